@@ -1,0 +1,24 @@
+package app.about;
+
+/**
+ * NamedItemFactory - Factory for creating named items
+ */
+public abstract class NamedItemFactory {
+
+    public static G1.b_2 createNamedItem(String name, U6.c_2 config, int defaultsMask) {
+        // Bit value 2 marks config as defaulted, so the passed config is dropped. Mask 3 gives
+        // null, and mask 1 keeps the argument.
+        if ((defaultsMask & 2) != 0) {
+            config = null;
+        }
+
+        G1.a_2 lazyConfig = G1.a_2.f;
+        tb.e_2 dispatcher = lb.I_2.a;
+        tb.d_2 namespace = tb.d_2.A;
+        lb.r0_2 job = lb.A_2.e();
+        namespace.getClass();
+        rb.c_2 scope = lb.A_2.c(CoroutineContexts.c(namespace, job));
+
+        return new G1.b_2(name, config, lazyConfig, scope);
+    }
+}

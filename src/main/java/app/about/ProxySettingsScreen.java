@@ -1,0 +1,215 @@
+package app.about;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import components.ContentLambda;
+import components.EnumSetterLambda;
+import components.SetterLambda;
+import constants.PreferenceKeys;
+import helpers.ClassUtils;
+import kotlin.jvm.internal.Intrinsics;
+import locals.AppLocals;
+import preferences.PreferenceState;
+import preferences.PreferenceStore;
+import screens.BackButtonLambda;
+import screens.NavigateLambda;
+import screens.RestartLambda;
+import settings.AccountTitleLambda;
+import settings.EnumPreferenceFlow;
+import app.settings.EnumPreferenceState;
+import settings.ProxySettingsParts;
+import settings.ValueTexts;
+import util.CookieParser;
+
+import java.net.Proxy;
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * Settings screen for sign-in, the two type lists, three switches and the proxy block; every value
+ * shown is read from stored preferences.
+ */
+public abstract class ProxySettingsScreen {
+    public static final void Content(e3.C_2 navController, r5.e_2 scrollBehavior, U.p_2 composer, int changed) {
+        composer.U(-200975462);
+
+        // Token, user, pass and cookie all default to "", so a fresh install reads as signed out.
+        PreferenceState TOKEN_KEY = PreferenceStore.remember(PreferenceKeys.TOKEN_KEY, "", composer);
+        PreferenceState USER_KEY = PreferenceStore.remember(PreferenceKeys.USER_KEY, "", composer);
+        PreferenceState remember = PreferenceStore.remember(PreferenceKeys.PASS_KEY, "", composer);
+        PreferenceState remember2 = PreferenceStore.remember(PreferenceKeys.COOKIE_KEY, "", composer);
+        String cookie = (String) remember2.state.getValue();
+        composer.S(-2061568058);
+        boolean cookieChanged = composer.f(cookie);
+        Object loggedIn = composer.I();
+        U.Q_2 empty = U.l_2.a;
+        // The cookie is parsed again only when cookieChanged is set or the value read back equals
+        // the empty marker U.l_2.a; otherwise the previous result is reused.
+        if (cookieChanged || loggedIn == empty) {
+            // Signed in when the stored cookie carries a SAPISID entry
+            loggedIn = CookieParser.parse((String) remember2.state.getValue()).containsKey("SAPISID");
+            composer.c0(loggedIn);
+        }
+        boolean containsKey = (Boolean) loggedIn;
+        composer.q(false);
+        // Both type lists default to the literal "system" until the user picks an option.
+        PreferenceState remember3 = PreferenceStore.remember(PreferenceKeys.TYPE_KEY, "system", composer);
+        String str = (String) remember3.state.getValue();
+        SetterLambda onTypeChange = new SetterLambda(17, remember3);
+        PreferenceState remember4 = PreferenceStore.remember(PreferenceKeys.TYPE2_KEY, "system", composer);
+        String str2 = (String) remember4.state.getValue();
+        SetterLambda onType2Change = new SetterLambda(17, remember4);
+        // Defaults differ per switch: FLAG_A and FLAG_D start off, FLAG_B and FLAG_C start on.
+        PreferenceState remember5 = PreferenceStore.remember(PreferenceKeys.FLAG_A, false, composer);
+        boolean booleanValue = (Boolean) remember5.state.getValue();
+        SetterLambda onFlagAChange = new SetterLambda(17, remember5);
+        PreferenceState remember6 = PreferenceStore.remember(PreferenceKeys.FLAG_B, true, composer);
+        boolean booleanValue2 = (Boolean) remember6.state.getValue();
+        SetterLambda onFlagBChange = new SetterLambda(17, remember6);
+        PreferenceState remember7 = PreferenceStore.remember(PreferenceKeys.FLAG_C, true, composer);
+        boolean booleanValue3 = (Boolean) remember7.state.getValue();
+        SetterLambda onFlagCChange = new SetterLambda(17, remember7);
+        PreferenceState remember8 = PreferenceStore.remember(PreferenceKeys.FLAG_D, false, composer);
+        boolean booleanValue4 = (Boolean) remember8.state.getValue();
+        SetterLambda onFlagDChange = new SetterLambda(17, remember8);
+
+        H1.e_2 proxyTypeKey = PreferenceKeys.PROXY_TYPE_KEY;
+        Proxy.Type type = Proxy.Type.HTTP;
+        composer.S(-1649000932);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object rememberedScope = composer.I();
+        rb.c_2 coroutineScope = ((U.w_2) (rememberedScope == empty
+                ? ClassUtils.rememberScopeHolder(U.d_2.B(composer), composer)
+                : rememberedScope)).f;
+        // Stored proxy type, falling back to HTTP when missing or unknown
+        String str3 = (String) PreferenceStore.get(PreferenceStore.dataStore(context), proxyTypeKey);
+        Proxy.Type storedType;
+        if (str3 != null) {
+            try {
+                storedType = Proxy.Type.valueOf(str3);
+            } catch (IllegalArgumentException unused) {
+                storedType = type;
+            }
+        } else {
+            storedType = type;
+        }
+        composer.S(-566097505);
+        Object rememberedFlow = composer.I();
+        // The flow is built only while the slot is empty, so it keeps the first context and
+        // proxyTypeKey and is not rebuilt on later passes.
+        if (rememberedFlow == empty) {
+            ob.f_2 data = PreferenceStore.dataStore(context).getData();
+            rememberedFlow = ob.q_2.l(new EnumPreferenceFlow(data, proxyTypeKey, type, 0));
+            composer.c0(rememberedFlow);
+        }
+        ob.f_2 typeFlow = (ob.f_2) rememberedFlow;
+        composer.q(false);
+        U.X_2 typeState = U.d_2.w(typeFlow, storedType, null, composer, 8, 2);
+        composer.S(-566091090);
+        Object rememberedState = composer.I();
+        // Created once like the flow above; later passes reuse it with the first coroutineScope
+        // and context.
+        if (rememberedState == empty) {
+            rememberedState = new EnumPreferenceState(typeState, coroutineScope, context, proxyTypeKey);
+            composer.c0(rememberedState);
+        }
+        EnumPreferenceState enumPreferenceState1 = (EnumPreferenceState) rememberedState;
+        composer.q(false);
+        composer.q(false);
+        Proxy.Type type3 = (Proxy.Type) enumPreferenceState1.current();
+        EnumSetterLambda onProxyTypeChange = new EnumSetterLambda(26, enumPreferenceState1);
+        // "host:port" is a literal default, so it is what the field shows until the user edits it.
+        PreferenceState remember9 = PreferenceStore.remember(PreferenceKeys.HOST_KEY, "host:port", composer);
+        String str4 = (String) remember9.state.getValue();
+        SetterLambda onHostChange = new SetterLambda(17, remember9);
+
+        g0.n_2 modifier = g0.n_2.f;
+        U.x_2 insetsLocal = AppLocals.windowInsets;
+        C.j0_2 insets = (C.j0_2) composer.k(insetsLocal);
+        int sides = C.d_2.g | 0x20;
+        g0.q_2 columnModifier = z5.Q5_2.b(C.p0_2.a(modifier, new C.Q_2(insets, sides)), z5.Q5_2.a(composer));
+        C.B_2 measurePolicy = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
+        int keyHash = composer.P;
+        U.h0_2 localMap = composer.m();
+        g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
+        F0.j_2.c.getClass();
+        F0.n_2 factory = F0.i_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        U.d_2.W(composer, F0.i_2.e, measurePolicy);
+        U.d_2.W(composer, F0.i_2.d, localMap);
+        F0.h_2 setKeyHash = F0.i_2.f;
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            ClassUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        U.d_2.W(composer, F0.i_2.c, materialized);
+        C.j0_2 topInsets = (C.j0_2) composer.k(insetsLocal);
+        C.d_2.b(composer, C.p0_2.a(modifier, new C.Q_2(topInsets, 16)));
+
+        c0.a_2 accountTitle = c0.b_2.c(-1158883655, new AccountTitleLambda(0, TOKEN_KEY, containsKey), composer);
+        // Summary is the first non-empty value of USER_KEY, then PASS_KEY; it is null when signed
+        // out or when both are empty.
+        String str5;
+        if (containsKey) {
+            str5 = (String) USER_KEY.state.getValue();
+            if (str5.length() <= 0) {
+                str5 = null;
+            }
+            if (str5 == null) {
+                str5 = (String) remember.state.getValue();
+                if (str5.length() <= 0) {
+                    str5 = null;
+                }
+            }
+        } else {
+            str5 = null;
+        }
+
+        PreferenceWidgets.preference(null, accountTitle, str5, ProxySettingsParts.accountIcon, null,
+                new NavigateLambda(navController, 6), false, composer, 24624, 169);
+        // "SYSTEM_DEFAULT" is always the first option, ahead of the keys of TYPE_OPTIONS.
+        PreferenceWidgets.listPreference(null, ProxySettingsParts.typeTitle, ProxySettingsParts.typeIcon, str,
+                Na.l_2.K((Collection) Na.m_2.e("SYSTEM_DEFAULT"),
+                        (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.TYPE_OPTIONS).keySet())),
+                ValueTexts.typeText, onTypeChange, false, composer, 33200, 129);
+        PreferenceWidgets.listPreference(null, ProxySettingsParts.type2Title, ProxySettingsParts.type2Icon, str2,
+                Na.l_2.K((Collection) Na.m_2.e("SYSTEM_DEFAULT"),
+                        (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.TYPE2_OPTIONS).keySet())),
+                ValueTexts.type2Text, onType2Change, false, composer, 33200, 129);
+        // Switches are shown in the order A, C, B, not the order their states are read above.
+        PreferenceWidgets.switchPreference(null, ProxySettingsParts.flagATitle, null, ProxySettingsParts.flagAIcon,
+                booleanValue, onFlagAChange, false, composer, 3120, 69);
+        PreferenceWidgets.switchPreference(null, ProxySettingsParts.flagCTitle, null, ProxySettingsParts.flagCIcon,
+                booleanValue3, onFlagCChange, false, composer, 3120, 69);
+        PreferenceWidgets.switchPreference(null, ProxySettingsParts.flagBTitle, null, ProxySettingsParts.flagBIcon,
+                booleanValue2, onFlagBChange, false, composer, 3120, 69);
+        // The "PROXY" header sits above the FLAG_D switch and the block it reveals.
+        PreferenceWidgets.category("PROXY", null, composer, 6);
+
+        PreferenceWidgets.switchPreference(null, ProxySettingsParts.flagDTitle, null, ProxySettingsParts.flagDIcon,
+                booleanValue4, onFlagDChange, false, composer, 3120, 69);
+        // Proxy type and address are only shown while the proxy is enabled
+        androidx.compose.animation.a_2.b(booleanValue4, null, null, null, null,
+                c0.b_2.c(-1703894772, new ContentLambda(type3, onProxyTypeChange, str4, onHostChange, 10), composer),
+                composer, 1572870);
+
+        composer.q(true);
+
+        Q.v_2.b(ProxySettingsParts.screenTitle, null,
+                c0.b_2.c(-998457888, new BackButtonLambda(navController, 10), composer), null, 0.0F, null, null,
+                scrollBehavior, composer, 390, 122);
+
+        // When a restart scope exists it re-runs this method with the same navController,
+        // scrollBehavior and changed.
+        U.l0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(navController, scrollBehavior, changed, 21);
+        }
+    }
+}

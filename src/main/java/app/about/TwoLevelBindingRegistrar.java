@@ -1,0 +1,23 @@
+package app.about;
+
+import app.util.ClassUtils;
+
+/**
+ * Encoder whose static initializer builds a two-level descriptor.
+ */
+public final class TwoLevelBindingRegistrar implements r6.d_2 {
+    public static final TwoLevelBindingRegistrar INSTANCE = new TwoLevelBindingRegistrar();
+
+    static {
+        ClassUtils.B(ClassUtils.u(BindingTarget.class, ClassUtils.w(ClassUtils.u(BindingTarget.class, new ClassArgs(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        if (value == null) {
+            r6.e_2 encodingInfo = (r6.e_2) encoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,40 @@
+package app.about;
+
+import android.webkit.WebView;
+
+import keys.PrefKeys;
+import locals.AppLocals;
+import prefs.PreferenceState;
+import prefs.Preferences;
+import screens.NavBackLambda;
+import screens.NavRecompose;
+import screens.WebBackLambda;
+import screens.WebSingletons;
+import views.ViewFactoryLambda;
+
+public abstract class WebViewScreenKt {
+    public static final void WebViewScreen(e3.C_2 navController, U.p_2 composer, int i3) {
+        bb.l_2.f(navController, "navController");
+        composer.U(497660887);
+        PreferenceState aboutUrl = Preferences.remember(PrefKeys.ABOUT_URL, "", composer);
+        PreferenceState kakaoUrl = Preferences.remember(PrefKeys.KAKAO_URL, "", composer);
+        PreferenceState threadsUrl = Preferences.remember(PrefKeys.THREADS_URL, "", composer);
+        PreferenceState xUrl = Preferences.remember(PrefKeys.X_URL, "", composer);
+        PreferenceState youtubeUrl = Preferences.remember(PrefKeys.YOUTUBE_URL, "", composer);
+        // A fresh holder is made on each composition and handed to the view factory. The back
+        // handler below reads its field.
+        bb.x_2 webViewRef = new bb.x_2(0);
+        g0.q_2 modifierA = C.p0_2.a(g0.n_2.f, (C.j0_2) composer.k(AppLocals.localInsets)).k(androidx.compose.foundation.layout.c_2.c);
+        androidx.compose.ui.viewinterop.a_2.b(new ViewFactoryLambda(webViewRef, kakaoUrl, threadsUrl, xUrl, youtubeUrl, aboutUrl, 3), modifierA, null, composer, 0, 4);
+        Q.v_2.b(WebSingletons.title, null, c0.b_2.c(-865733935, new NavBackLambda(navController, 1), composer), null, 0.0F, null, null, null,
+                composer, 390, 250);
+        WebView webView = (WebView) webViewRef.f;
+        // Back handling is enabled only when the holder has a WebView that can go back. A null
+        // field leaves it disabled.
+        y5.z3_2.a(webView != null && webView.canGoBack(), new WebBackLambda(webViewRef, 0), composer, 0, 0);
+        U.l0_2 l0Var = composer.s();
+        if (l0Var != null) {
+            l0Var.d = new NavRecompose(navController, i3, 4);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.about;
+
+import encoding.Registrar;
+import encoding.Target;
+import util.ClassUtils;
+
+/**
+ * Instance of a Registrar whose binding is built once, when the class is first initialized.
+ */
+public final class WrapRegistrarTriple implements Registrar {
+    public static final WrapRegistrarTriple INSTANCE;
+
+    @Override
+    public final void register(Object bean, Object target) {
+        if (bean == null) {
+            Target context = (Target) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        WrapRegistrarTriple wrapRegistrarTriple = new WrapRegistrarTriple();
+        INSTANCE = wrapRegistrarTriple;
+        Class<BindingTarget> cls = BindingTarget.class;
+        // Read this from the inside out. ClusterInfo(1) is bound, then chained with 2, 3 and 4,
+        // and each step is wrapped in another bindClass.
+        ClassUtils.build(ClassUtils.bindClass(cls, ClassUtils.chain(ClassUtils.bindClass(cls, ClassUtils.chain(ClassUtils.bindClass(cls, ClassUtils.chain(ClassUtils.bindClass(cls, new ClusterInfo(1)), 2)), 3)), 4)));
+    }
+}

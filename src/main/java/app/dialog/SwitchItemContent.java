@@ -1,0 +1,44 @@
+package app.dialog;
+
+import app.ui.PrefItems;
+
+public final class SwitchItemContent implements ab.e_2 {
+   public final g0.n_2 modifier;
+   public final ab.e_2 title;
+   public final String subtitle;
+   public final ab.e_2 icon;
+   public final boolean checked;
+   public final ab.c_2 onCheckedChange;
+   public final boolean enabled;
+   public final int flags;
+   public final int changed;
+
+   public SwitchItemContent(g0.n_2 modifier, ab.e_2 title, String subtitle, ab.e_2 icon, boolean checked, ab.c_2 onCheckedChange, boolean enabled, int flags, int changed) {
+      this.modifier = modifier;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.icon = icon;
+      this.checked = checked;
+      this.onCheckedChange = onCheckedChange;
+      this.enabled = enabled;
+      this.flags = flags;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      U.p_2 composer = (U.p_2) o;
+      ((Integer) o1).getClass();
+      ab.e_2 title = this.title;
+      bb.l_2.f(title, "$title");
+      ab.c_2 onCheckedChange = this.onCheckedChange;
+      bb.l_2.f(onCheckedChange, "$onCheckedChange");
+      // Here flags gets bit 1 forced on and fills the earlier int slot of PrefItems.SwitchItem,
+      // while changed goes last unchanged. Keep this order if fields move.
+      int updatedFlags = U.d_2.b0(this.flags | 1);
+      boolean enabled = this.enabled;
+      int changed = this.changed;
+      PrefItems.SwitchItem(this.modifier, title, this.subtitle, this.icon, this.checked, onCheckedChange, enabled, composer, updatedFlags, changed);
+      return Ma.B_2.a;
+   }
+}

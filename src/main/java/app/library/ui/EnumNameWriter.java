@@ -1,0 +1,46 @@
+package app.library.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda taking a receiver and a continuation. It passes key.name() to scope.d, so the
+ * string depends on the constant's declared name and changes if the constant is renamed.
+ */
+public final class EnumNameWriter extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final Enum key;
+    public final H1.e_2 prefs;
+
+    public EnumNameWriter(H1.e_2 prefs, Enum key, Continuation completion) {
+        super(2, completion);
+        this.prefs = prefs;
+        this.key = key;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation completion) {
+        EnumNameWriter enumNameWriter = new EnumNameWriter(prefs, key, completion);
+        // invokeSuspend later casts this receiver to H1.b_2, so a receiver of any other type fails
+        // there with a ClassCastException.
+        enumNameWriter.scope = obj;
+        return enumNameWriter;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((EnumNameWriter) create((H1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        H1.b_2 scope = (H1.b_2) this.scope;
+        String name = this.key.name();
+        scope.d(this.prefs, name);
+        return Unit.INSTANCE;
+    }
+}

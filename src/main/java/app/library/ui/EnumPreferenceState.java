@@ -1,0 +1,52 @@
+package app.library.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.dialog.DispatchCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads always come from delegate, but setValue never writes delegate. It only launches
+ * EnumPreferenceSetter on scope, so a read straight after a set can still return the previous
+ * value.
+ */
+public final class EnumPreferenceState implements MutableState {
+    public final Context appContext;
+    public final MutableState delegate;
+    public final H1.e_2 prefs;
+    public final rb.c_2 scope;
+
+    public EnumPreferenceState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 prefs) {
+        this.delegate = delegate;
+        this.scope = scope;
+        this.appContext = appContext;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public Function1 component2() {
+        return new DispatchCallback(17, this);
+    }
+
+    @Override
+    public Object getValue() {
+        return (Enum) this.delegate.getValue();
+    }
+
+    @Override
+    public Object component1() {
+        return (Enum) this.delegate.getValue();
+    }
+
+    @Override
+    public void setValue(Object obj) {
+        Enum value = (Enum) obj;
+        // A null value throws here before any coroutine is launched.
+        Intrinsics.checkNotNullParameter(value, "value");
+        EnumPreferenceSetter launch = new EnumPreferenceSetter(this.appContext, this.prefs, value, null);
+        lb.A_2.x(this.scope, null, null, launch, 3);
+    }
+}

@@ -1,0 +1,49 @@
+package app.library.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.dialog.DispatchCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SortModeState implements MutableState {
+    public final Context appContext;
+    public final MutableState delegate;
+    public final H1.e_2 prefs;
+    public final rb.c_2 scope;
+
+    public SortModeState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 prefs) {
+        this.delegate = delegate;
+        this.scope = scope;
+        this.appContext = appContext;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public Function1 component2() {
+        return new DispatchCallback(8, this);
+    }
+
+    @Override
+    public Object getValue() {
+        return (Enum) this.delegate.getValue();
+    }
+
+    @Override
+    public Object component1() {
+        return (Enum) this.delegate.getValue();
+    }
+
+    @Override
+    public void setValue(Object obj) {
+        Enum value = (Enum) obj;
+        // A null value throws here, before anything is launched.
+        Intrinsics.checkNotNullParameter(value, "value");
+        SortModeSetter launch = new SortModeSetter(this.appContext, this.prefs, value, null);
+        // Setting only launches SortModeSetter on scope and never writes delegate, so getValue can
+        // return the old mode until delegate changes elsewhere.
+        lb.A_2.x(this.scope, null, null, launch, 3);
+    }
+}

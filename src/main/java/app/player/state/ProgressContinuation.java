@@ -1,0 +1,25 @@
+package app.player.state;
+
+import app.runnable.MappedCollector;
+
+/**
+ * Resumption handle for a suspended MappedCollector.f call.
+ */
+public final class ProgressContinuation extends Ta.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final MappedCollector collector;
+
+    public ProgressContinuation(MappedCollector collector, Ra.Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells f it is being resumed, so it continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.f(null, this);
+    }
+}

@@ -1,0 +1,82 @@
+package com.torsanix.innertube.models;
+
+import builtins.NullableSerializerKt;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import errors.UnknownFieldException;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import jvm.Intrinsics;
+import serialization.KSerializer;
+
+/**
+ * Serializer for TopLevelButton with one element, buttonRenderer, which is nullable but not
+ * optional.
+ */
+public final class TopLevelButtonSerializer implements GeneratedSerializer {
+    public static final TopLevelButtonSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        TopLevelButtonSerializer topLevelButtonSerializer = new TopLevelButtonSerializer();
+        INSTANCE = topLevelButtonSerializer;
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.Menu.MenuRenderer.TopLevelButton", topLevelButtonSerializer, 1);
+        pluginDescriptor.addElement("buttonRenderer", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Menu.MenuRenderer.TopLevelButton button = (Menu.MenuRenderer.TopLevelButton)value;
+        Intrinsics.checkNotNullParameter(button, "value");
+        PluginGeneratedSerialDescriptor serializerDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serializerDescriptor);
+        // A null buttonRenderer is still written, because the nullable encode call accepts null.
+        compositeEncoder.encodeNullableSerializableElement(serializerDescriptor, 0, ButtonRendererSerializer2.INSTANCE, button.buttonRenderer);
+        compositeEncoder.endStructure(serializerDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The nullable wrapper matches the nullable encode and decode calls.
+        return new KSerializer[]{NullableSerializerKt.nullable(ButtonRendererSerializer2.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder compositeDecoder;
+        PluginGeneratedSerialDescriptor topLevelButtonDescriptor;
+        Object obj;
+        compositeDecoder = decoder.beginStructure(topLevelButtonDescriptor = descriptor);
+        boolean flag = true;
+        int n = 0;
+        obj = null;
+        while (flag) {
+            int decode = compositeDecoder.decodeElementIndex(topLevelButtonDescriptor);
+            if (decode == -1) {
+                flag = false;
+            }else {
+                // Any index other than 0 is rejected.
+                if (decode != 0) {
+                    throw new UnknownFieldException(decode);
+                }
+                // The earlier value is passed so the decoder can merge or replace it when a key
+                // repeats.
+                obj = compositeDecoder.decodeNullableSerializableElement(topLevelButtonDescriptor, 0, ButtonRendererSerializer2.INSTANCE, obj);
+                n = 1;
+            }
+        }
+        compositeDecoder.endStructure(topLevelButtonDescriptor);
+        // obj is null both when the element is absent (mask 0) and when it holds an explicit null
+        // (mask 1). Only the mask tells these cases apart.
+        return new Menu.MenuRenderer.TopLevelButton(n, (Menu.MenuRenderer.TopLevelButton.ButtonRenderer)obj);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

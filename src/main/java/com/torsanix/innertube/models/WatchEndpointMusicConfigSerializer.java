@@ -1,0 +1,80 @@
+package com.torsanix.innertube.models;
+
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import errors.UnknownFieldException;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+import jvm.Intrinsics;
+import serialization.KSerializer;
+
+/**
+ * Serializer for WatchEndpointMusicConfig, which holds a single required string, musicVideoType.
+ */
+public final class WatchEndpointMusicConfigSerializer implements GeneratedSerializer {
+    public static final WatchEndpointMusicConfigSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        WatchEndpointMusicConfigSerializer watchEndpointMusicConfigSerializer = new WatchEndpointMusicConfigSerializer();
+        INSTANCE = watchEndpointMusicConfigSerializer;
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig", watchEndpointMusicConfigSerializer, 1);
+        pluginDescriptor.addElement("musicVideoType", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig config = (WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig)value;
+        Intrinsics.checkNotNullParameter(config, "value");
+        PluginGeneratedSerialDescriptor configDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(configDescriptor);
+        // Written as a primitive string element, not through a nested serializer.
+        compositeEncoder.encodeStringElement(configDescriptor, 0, config.musicVideoType);
+        compositeEncoder.endStructure(configDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // StringSerializer matches the primitive string element used in serialize and deserialize.
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor configDescriptor;
+        CompositeDecoder compositeDecoder;
+        compositeDecoder = decoder.beginStructure(configDescriptor = descriptor);
+        String videoType = null;
+        boolean flag = true;
+        int n = 0;
+        while (flag) {
+            int decode = compositeDecoder.decodeElementIndex(configDescriptor);
+            if( decode == -1) {
+                flag = false;
+            }else{
+                // Only index 0 exists, and anything else is rejected.
+                if (decode != 0) {
+                    throw new UnknownFieldException(decode);
+                }
+                // The string read takes no earlier value, so on a repeated key the last one read
+                // wins.
+                videoType = compositeDecoder.decodeStringElement(configDescriptor, 0);
+                // Only bit 1 exists, so the mask is assigned rather than OR-ed.
+                n = 1;
+            }
+        }
+        compositeDecoder.endStructure(configDescriptor);
+        // If musicVideoType was absent, videoType is null with mask 0.
+        return new WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig(n, videoType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

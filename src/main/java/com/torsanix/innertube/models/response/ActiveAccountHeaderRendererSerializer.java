@@ -1,0 +1,101 @@
+package com.torsanix.innertube.models.response;
+
+import app.innertube.serial.RunsSerializer;
+import com.torsanix.innertube.models.Runs;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import z5.m6_2;
+
+/**
+ * Handles ActiveAccountHeaderRenderer as three Runs elements: accountName at 0, email at 1 and
+ * channelHandle at 2.
+ */
+public final class ActiveAccountHeaderRendererSerializer implements GeneratedSerializer<AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer> {
+    public static final ActiveAccountHeaderRendererSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ActiveAccountHeaderRendererSerializer activeAccountHeaderRendererSerializer = new ActiveAccountHeaderRendererSerializer();
+        INSTANCE = activeAccountHeaderRendererSerializer;
+        // Count 3 must match the three addElement calls, and their order sets the indices used
+        // below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer", activeAccountHeaderRendererSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("accountName", false);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
+        pluginGeneratedSerialDescriptor.addElement("channelHandle", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer value) {
+        bb.l_2.f(value, "value");
+        PluginGeneratedSerialDescriptor kSerializer = descriptor;
+        CompositeEncoder output = encoder.beginStructure(kSerializer);
+        // accountName goes through the non-null path, while email and channelHandle may be null.
+        output.encodeSerializableElement(kSerializer, 0, RunsSerializer.INSTANCE, value.accountName);
+        output.encodeNullableSerializableElement(kSerializer, 1, RunsSerializer.INSTANCE, value.email);
+        output.encodeNullableSerializableElement(kSerializer, 2, RunsSerializer.INSTANCE, value.channelHandle);
+        output.endStructure(kSerializer);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // The same RunsSerializer instance backs all three slots. Slots 1 and 2 pass through
+        // m6_2.a and slot 0 does not, in line with the nullable writes in serialize.
+        KSerializer runs = RunsSerializer.INSTANCE;
+        return new KSerializer[]{runs,m6_2.a(runs),m6_2.a(runs)};
+    }
+
+    @Override
+    public AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        boolean z2 = true;
+        // bit mask of the elements that were read
+        int i = 0;
+
+        // runs, runs2 and runs3 hold indices 0, 1 and 2 and are passed to the constructor in that
+        // order. Each stays null if its key never appears.
+        Runs runs = null;
+        Runs runs2 = null;
+        Runs runs3 = null;
+
+        while (z2) {
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                z2 = false;
+            } else if (index == 0) {
+                runs = (Runs)input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, RunsSerializer.INSTANCE, runs);
+                // Each element has its own bit: 1, 2 and 4. With accountName and channelHandle
+                // present but no email, the mask is 1 | 4 = 5.
+                i |= 1;
+            } else if (index == 1) {
+                runs2 = (Runs)input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, RunsSerializer.INSTANCE, runs2);
+                i |= 2;
+            } else if (index == 2) {
+                runs3 = (Runs)input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, RunsSerializer.INSTANCE, runs3);
+                i |= 4;
+            } else {
+                // Indices past 2 have no field, so decoding ends with UnknownFieldException.
+                throw new UnknownFieldException(index);
+            }
+        }
+
+        // Leaves the structure only after -1 ends the loop.
+        input.endStructure(pluginGeneratedSerialDescriptor);
+        return new AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer(i, runs, runs2, runs3);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
