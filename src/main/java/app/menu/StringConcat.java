@@ -1,0 +1,17 @@
+package app.menu;
+
+/**
+ * Outlined string building helpers.
+ */
+public final class StringConcat {
+
+    private StringConcat() {
+    }
+
+    /** Appends the value and then the suffix, and returns the whole text. */
+    public static String f(String suffix, int value, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
