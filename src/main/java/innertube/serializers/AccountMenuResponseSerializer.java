@@ -26,23 +26,23 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 public final class AccountMenuResponseSerializer implements GeneratedSerializer {
 
     public static final AccountMenuResponseSerializer INSTANCE = new AccountMenuResponseSerializer();
-    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name and element names are what gets written and matched on decode; renaming
         // either breaks existing data. The element count 1 must equal the number of addElement
         // calls.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.exampledev.innertube.models.response.AccountMenuResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.AccountMenuResponse", INSTANCE, 1);
         // false marks "actions" as required rather than optional.
         pluginGeneratedSerialDescriptor.addElement("actions", false);
-        DESCRIPTOR = pluginGeneratedSerialDescriptor;
+        descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AccountMenuResponse accountMenuResponse = (AccountMenuResponse) obj;
         Intrinsics.checkNotNullParameter(accountMenuResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Index 0 and childSerializers[0] must stay in step with the descriptor's element order.
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, AccountMenuResponse.childSerializers[0], accountMenuResponse.actions);
@@ -56,7 +56,7 @@ public final class AccountMenuResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = AccountMenuResponse.childSerializers;
         // Bit 0 is set once element 0 is read. It goes to the constructor with the list, so a
@@ -86,6 +86,6 @@ public final class AccountMenuResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return DESCRIPTOR;
+        return descriptor;
     }
 }

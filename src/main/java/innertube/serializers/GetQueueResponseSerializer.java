@@ -26,22 +26,22 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 public final class GetQueueResponseSerializer implements GeneratedSerializer {
 
     public static final GetQueueResponseSerializer INSTANCE = new GetQueueResponseSerializer();
-    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name and element names are what gets written and matched on decode; renaming
         // either breaks existing data. The count 1 must equal the number of addElement calls.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.exampledev.innertube.models.response.GetQueueResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.GetQueueResponse", INSTANCE, 1);
         // false marks "queueDatas" as required rather than optional.
         pluginGeneratedSerialDescriptor.addElement("queueDatas", false);
-        DESCRIPTOR = pluginGeneratedSerialDescriptor;
+        descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GetQueueResponse getQueueResponse = (GetQueueResponse) obj;
         Intrinsics.checkNotNullParameter(getQueueResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Index 0 and childSerializers[0] must match the descriptor's element order.
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, GetQueueResponse.childSerializers[0], getQueueResponse.queueDatas);
@@ -55,7 +55,7 @@ public final class GetQueueResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = GetQueueResponse.childSerializers;
         // Bit 0 records that element 0 was read. A missing field reaches the constructor as seen 0
@@ -85,6 +85,6 @@ public final class GetQueueResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return DESCRIPTOR;
+        return descriptor;
     }
 }

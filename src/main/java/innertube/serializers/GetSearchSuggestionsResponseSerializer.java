@@ -29,22 +29,22 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 public final class GetSearchSuggestionsResponseSerializer implements GeneratedSerializer {
 
     public static final GetSearchSuggestionsResponseSerializer INSTANCE = new GetSearchSuggestionsResponseSerializer();
-    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name and element names are what gets written and matched on decode; renaming
         // either breaks existing data. The count 1 must equal the number of addElement calls.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.exampledev.innertube.models.response.GetSearchSuggestionsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.GetSearchSuggestionsResponse", INSTANCE, 1);
         // Required even though its value may be null: the element is not optional.
         pluginGeneratedSerialDescriptor.addElement("contents", false);
-        DESCRIPTOR = pluginGeneratedSerialDescriptor;
+        descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GetSearchSuggestionsResponse getSearchSuggestionsResponse = (GetSearchSuggestionsResponse) obj;
         Intrinsics.checkNotNullParameter(getSearchSuggestionsResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The nullable encode path lets a null list be written as null instead of failing.
         composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, GetSearchSuggestionsResponse.childSerializers[0], getSearchSuggestionsResponse.contents);
@@ -60,7 +60,7 @@ public final class GetSearchSuggestionsResponseSerializer implements GeneratedSe
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = GetSearchSuggestionsResponse.childSerializers;
         // Bit 0 is set once element 0 is read. An absent field reaches the constructor as seen 0,
@@ -90,6 +90,6 @@ public final class GetSearchSuggestionsResponseSerializer implements GeneratedSe
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return DESCRIPTOR;
+        return descriptor;
     }
 }

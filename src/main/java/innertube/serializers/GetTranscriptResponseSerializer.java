@@ -28,22 +28,22 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 public final class GetTranscriptResponseSerializer implements GeneratedSerializer {
 
     public static final GetTranscriptResponseSerializer INSTANCE = new GetTranscriptResponseSerializer();
-    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name and element names are what gets written and matched on decode; renaming
         // either breaks existing data. The count 1 must equal the number of addElement calls.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.exampledev.innertube.models.response.GetTranscriptResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.GetTranscriptResponse", INSTANCE, 1);
         // Not optional, though its value may be null.
         pluginGeneratedSerialDescriptor.addElement("actions", false);
-        DESCRIPTOR = pluginGeneratedSerialDescriptor;
+        descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GetTranscriptResponse getTranscriptResponse = (GetTranscriptResponse) obj;
         Intrinsics.checkNotNullParameter(getTranscriptResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The nullable encode path writes a null list as null instead of failing.
         composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, GetTranscriptResponse.childSerializers[0], getTranscriptResponse.actions);
@@ -59,7 +59,7 @@ public final class GetTranscriptResponseSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = GetTranscriptResponse.childSerializers;
         // Bit 0 records that element 0 was read, so an absent field and an explicit null can be
@@ -89,6 +89,6 @@ public final class GetTranscriptResponseSerializer implements GeneratedSerialize
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return DESCRIPTOR;
+        return descriptor;
     }
 }

@@ -39,7 +39,7 @@ public final class ContextSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ClientSerializer.INSTANCE, context.client);
         // The optional element is written only when set or when defaults must be encoded
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || context.thirdParty != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || context.thirdParty != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ThirdPartySerializer.INSTANCE, context.thirdParty);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

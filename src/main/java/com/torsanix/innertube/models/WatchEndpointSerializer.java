@@ -46,7 +46,7 @@ public final class WatchEndpointSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(watchEndpointSerializer);
         WatchEndpoint.Companion companion = WatchEndpoint.Companion;
         // null elements are written only when defaults must be encoded
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(watchEndpointSerializer);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(watchEndpointSerializer, 0);
         String id2 = watchEndpoint.videoId;
         // An element is skipped only when its value is null and defaults are not encoded. A
         // non-null value is always written.
@@ -54,28 +54,28 @@ public final class WatchEndpointSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(watchEndpointSerializer, 0, StringSerializer.INSTANCE, id2);
         }
         // Each element gets its own default check, made just before that element is written.
-        boolean decodeElementIndex = output.shouldEncodeElementDefault(watchEndpointSerializer);
+        boolean decodeElementIndex = output.shouldEncodeElementDefault(watchEndpointSerializer, 1);
         String playlistId = watchEndpoint.playlistId;
         if (decodeElementIndex || playlistId != null) {
             output.encodeNullableSerializableElement(watchEndpointSerializer, 1, StringSerializer.INSTANCE, playlistId);
         }
-        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(watchEndpointSerializer);
+        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(watchEndpointSerializer, 2);
         String playlistSetVideoId = watchEndpoint.playlistSetVideoId;
         if (shouldEncodeElementDefault4 || playlistSetVideoId != null) {
             output.encodeNullableSerializableElement(watchEndpointSerializer, 2, StringSerializer.INSTANCE, playlistSetVideoId);
         }
-        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(watchEndpointSerializer);
+        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(watchEndpointSerializer, 3);
         String params = watchEndpoint.params;
         if (shouldEncodeElementDefault5 || params != null) {
             output.encodeNullableSerializableElement(watchEndpointSerializer, 3, StringSerializer.INSTANCE, params);
         }
-        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(watchEndpointSerializer);
+        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(watchEndpointSerializer, 4);
         Integer index = watchEndpoint.index;
         if (shouldEncodeElementDefault6 || index != null) {
             // index is a nullable Integer, so a missing index stays null rather than becoming 0.
             output.encodeNullableSerializableElement(watchEndpointSerializer, 4, IntSerializer.INSTANCE, index);
         }
-        boolean shouldEncodeElementDefault7 = output.shouldEncodeElementDefault(watchEndpointSerializer);
+        boolean shouldEncodeElementDefault7 = output.shouldEncodeElementDefault(watchEndpointSerializer, 5);
         WatchEndpoint.WatchEndpointMusicSupportedConfigs supportedConfigs = watchEndpoint.watchEndpointMusicSupportedConfigs;
         if (shouldEncodeElementDefault7 || supportedConfigs != null) {
             // The nested configs use their own serializer, whose single element is required.

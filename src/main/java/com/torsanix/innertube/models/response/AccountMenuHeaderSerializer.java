@@ -84,4 +84,10 @@ public final class AccountMenuHeaderSerializer implements GeneratedSerializer<Ac
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    // Written by the compiler for every generated serializer: it has no type parameters.
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -92,4 +92,10 @@ public final class BrowseGridContinuationSerializer implements GeneratedSerializ
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    // Written by the compiler for every generated serializer: it has no type parameters.
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -39,7 +39,7 @@ public final class ContinuationContentsSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SearchMusicShelfContinuationSerializer.INSTANCE};
+        return new KSerializer[]{new serialization.WrappedSerializer(SearchMusicShelfContinuationSerializer.INSTANCE)};
     }
 
     @Override

@@ -73,4 +73,10 @@ public final class MusicEditablePlaylistDetailHeaderRendererSerializer implement
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    // Written by the compiler for every generated serializer: it has no type parameters.
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,0 +1,33 @@
+package com.torsanix.innertube.models;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class Button {
+    public final Button.ButtonRenderer buttonRenderer;
+
+    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
+    public Button(int seen, Button.ButtonRenderer buttonRenderer) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ButtonSerializer.descriptor);
+        }
+        this.buttonRenderer = buttonRenderer;
+    }
+
+    public static final class ButtonRenderer {
+        public final Runs text;
+        public final NavigationEndpoint navigationEndpoint;
+        public final NavigationEndpoint command;
+        public final Icon icon;
+
+        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
+        public ButtonRenderer(int seen, Runs text, NavigationEndpoint navigationEndpoint, NavigationEndpoint command, Icon icon) {
+            if (15 != (seen & 15)) {
+                PluginExceptionsKt.throwMissingFieldException(seen, 15, ButtonRendererSerializer.descriptor);
+            }
+            this.text = text;
+            this.navigationEndpoint = navigationEndpoint;
+            this.command = command;
+            this.icon = icon;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.torsanix.innertube.models;
+
+import app.innertube.serial.SearchEndpointSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class SearchEndpoint {
+    public static final Companion Companion = new Companion();
+    public final String params;
+    public final String query;
+
+    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
+    public SearchEndpoint(String params, int seen, String query) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SearchEndpointSerializer.descriptor);
+        }
+        this.params = params;
+        this.query = query;
+    }
+
+    public static final class Companion {
+    }
+}

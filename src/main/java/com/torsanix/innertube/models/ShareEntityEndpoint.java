@@ -1,0 +1,16 @@
+package com.torsanix.innertube.models;
+
+import app.innertube.serial.ShareEntityEndpointSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ShareEntityEndpoint {
+    public final String serializedShareEntity;
+
+    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
+    public ShareEntityEndpoint(int seen, String serializedShareEntity) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ShareEntityEndpointSerializer.descriptor);
+        }
+        this.serializedShareEntity = serializedShareEntity;
+    }
+}

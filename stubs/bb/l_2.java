@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.Intrinsics: f is checkNotNullParameter, a is areEqual.
+package bb;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
