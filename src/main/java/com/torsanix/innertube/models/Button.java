@@ -5,7 +5,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Button {
     public final Button.ButtonRenderer buttonRenderer;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public Button(int seen, Button.ButtonRenderer buttonRenderer) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ButtonSerializer.descriptor);
@@ -19,7 +18,6 @@ public final class Button {
         public final NavigationEndpoint command;
         public final Icon icon;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public ButtonRenderer(int seen, Runs text, NavigationEndpoint navigationEndpoint, NavigationEndpoint command, Icon icon) {
             if (15 != (seen & 15)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 15, ButtonRendererSerializer.descriptor);

@@ -6,7 +6,6 @@ public final class Context {
     public final Context.Client client;
     public final Context.ThirdParty thirdParty;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public Context(int seen, Context.Client client, Context.ThirdParty thirdParty) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ContextSerializer.descriptor);
@@ -27,7 +26,6 @@ public final class Context {
         public final String hl;
         public final String visitorData;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Client(int seen, String clientName, String clientVersion, String osVersion, String gl, String hl, String visitorData) {
             if (63 != (seen & 63)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 63, ClientSerializer.descriptor);
@@ -48,7 +46,6 @@ public final class Context {
     public static final class ThirdParty {
         public final String embedUrl;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public ThirdParty(int seen, String embedUrl) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, ThirdPartySerializer.descriptor);

@@ -5,7 +5,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Continuation {
     public final Continuation.NextContinuationData nextContinuationData;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public Continuation(int seen, Continuation.NextContinuationData nextContinuationData) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ContinuationSerializer.descriptor);
@@ -16,7 +15,6 @@ public final class Continuation {
     public static final class NextContinuationData {
         public final String continuation;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public NextContinuationData(int seen, String continuation) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, NextContinuationDataSerializer.descriptor);

@@ -6,7 +6,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Icon {
     public final String iconType;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public Icon(int seen, String iconType) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, IconSerializer.descriptor);

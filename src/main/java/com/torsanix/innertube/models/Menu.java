@@ -7,7 +7,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Menu {
     public final Menu.MenuRenderer menuRenderer;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public Menu(int seen, Menu.MenuRenderer menuRenderer) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, MenuSerializer.descriptor);
@@ -20,7 +19,6 @@ public final class Menu {
         public final List items;
         public final List topLevelButtons;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public MenuRenderer(int seen, List items, List topLevelButtons) {
             if (3 != (seen & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 3, MenuRendererSerializer.descriptor);
@@ -33,7 +31,6 @@ public final class Menu {
             public final Menu.MenuRenderer.Item.MenuNavigationItemRenderer menuNavigationItemRenderer;
             public final Menu.MenuRenderer.Item.MenuServiceItemRenderer menuServiceItemRenderer;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public Item(int seen, Menu.MenuRenderer.Item.MenuNavigationItemRenderer menuNavigationItemRenderer, Menu.MenuRenderer.Item.MenuServiceItemRenderer menuServiceItemRenderer) {
                 if (3 != (seen & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 3, MenuRendererItemSerializer.descriptor);
@@ -47,7 +44,6 @@ public final class Menu {
                 public final Icon icon;
                 public final NavigationEndpoint navigationEndpoint;
 
-                // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                 public MenuNavigationItemRenderer(int seen, Runs text, Icon icon, NavigationEndpoint navigationEndpoint) {
                     if (7 != (seen & 7)) {
                         PluginExceptionsKt.throwMissingFieldException(seen, 7, MenuNavigationItemRendererSerializer.descriptor);
@@ -63,7 +59,6 @@ public final class Menu {
                 public final Icon icon;
                 public final NavigationEndpoint serviceEndpoint;
 
-                // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                 public MenuServiceItemRenderer(int seen, Runs text, Icon icon, NavigationEndpoint serviceEndpoint) {
                     if (7 != (seen & 7)) {
                         PluginExceptionsKt.throwMissingFieldException(seen, 7, MenuServiceItemRendererSerializer.descriptor);
@@ -78,7 +73,6 @@ public final class Menu {
         public static final class TopLevelButton {
             public final Menu.MenuRenderer.TopLevelButton.ButtonRenderer buttonRenderer;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public TopLevelButton(int seen, Menu.MenuRenderer.TopLevelButton.ButtonRenderer buttonRenderer) {
                 if (1 != (seen & 1)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 1, TopLevelButtonSerializer.descriptor);
@@ -90,7 +84,6 @@ public final class Menu {
                 public final Icon icon;
                 public final NavigationEndpoint navigationEndpoint;
 
-                // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                 public ButtonRenderer(int seen, Icon icon, NavigationEndpoint navigationEndpoint) {
                     if (3 != (seen & 3)) {
                         PluginExceptionsKt.throwMissingFieldException(seen, 3, ButtonRendererSerializer2.descriptor);

@@ -10,7 +10,6 @@ public final class MusicResponsiveListItemRenderer {
     public final ThumbnailRenderer thumbnail;
     public final NavigationEndpoint navigationEndpoint;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public MusicResponsiveListItemRenderer(int seen, List flexColumns, ThumbnailRenderer thumbnail, NavigationEndpoint navigationEndpoint) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, MusicResponsiveListItemRendererSerializer.descriptor);
@@ -23,7 +22,6 @@ public final class MusicResponsiveListItemRenderer {
     public static final class FlexColumn {
         public final MusicResponsiveListItemRenderer.FlexColumn.Renderer musicResponsiveListItemFlexColumnRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public FlexColumn(int seen, MusicResponsiveListItemRenderer.FlexColumn.Renderer musicResponsiveListItemFlexColumnRenderer) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, FlexColumnSerializer.descriptor);
@@ -34,7 +32,6 @@ public final class MusicResponsiveListItemRenderer {
         public static final class Renderer {
             public final Runs text;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public Renderer(int seen, Runs text) {
                 if (1 != (seen & 1)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 1, FlexColumnRendererSerializer.descriptor);

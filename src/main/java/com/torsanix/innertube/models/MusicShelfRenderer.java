@@ -10,7 +10,6 @@ public final class MusicShelfRenderer {
     public final List contents;
     public final List continuations;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public MusicShelfRenderer(int seen, Runs title, List contents, List continuations) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, MusicShelfRendererSerializer.descriptor);
@@ -23,7 +22,6 @@ public final class MusicShelfRenderer {
     public static final class Content {
         public final MusicResponsiveListItemRenderer musicResponsiveListItemRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Content(int seen, MusicResponsiveListItemRenderer musicResponsiveListItemRenderer) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, MusicShelfContentSerializer.descriptor);

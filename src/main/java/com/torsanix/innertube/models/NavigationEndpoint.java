@@ -9,7 +9,6 @@ public final class NavigationEndpoint {
     public final SearchEndpoint searchEndpoint;
     public final ShareEntityEndpoint shareEntityEndpoint;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public NavigationEndpoint(int seen, WatchEndpoint watchEndpoint, BrowseEndpoint browseEndpoint, SearchEndpoint searchEndpoint, ShareEntityEndpoint shareEntityEndpoint) {
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, NavigationEndpointSerializer.descriptor);

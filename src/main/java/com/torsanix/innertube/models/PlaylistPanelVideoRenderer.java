@@ -9,7 +9,6 @@ public final class PlaylistPanelVideoRenderer {
     public final String videoId;
     public final Thumbnails thumbnail;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public PlaylistPanelVideoRenderer(int seen, Runs title, Runs longBylineText, Runs lengthText, String videoId, Thumbnails thumbnail) {
         if (31 != (seen & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, PlaylistPanelVideoRendererSerializer.descriptor);

@@ -7,7 +7,6 @@ public final class Run {
     public final String text;
     public final NavigationEndpoint navigationEndpoint;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public Run(int seen, String text, NavigationEndpoint navigationEndpoint) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, RunSerializer.descriptor);

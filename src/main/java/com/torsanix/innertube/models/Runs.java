@@ -10,7 +10,6 @@ public final class Runs {
     public static final serialization.KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(RunSerializer.INSTANCE)};
     public final List runs;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public Runs(int seen, List runs) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, RunsSerializer.descriptor);

@@ -8,7 +8,6 @@ public final class SearchEndpoint {
     public final String params;
     public final String query;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public SearchEndpoint(String params, int seen, String query) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, SearchEndpointSerializer.descriptor);

@@ -9,7 +9,6 @@ public final class SearchSuggestionsSectionRenderer {
     public static final serialization.KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(SearchSuggestionsContentSerializer.INSTANCE)};
     public final List contents;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public SearchSuggestionsSectionRenderer(int seen, List contents) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SearchSuggestionsSectionRendererSerializer.descriptor);
@@ -21,7 +20,6 @@ public final class SearchSuggestionsSectionRenderer {
         public final SearchSuggestionsSectionRenderer.Content.SearchSuggestionRenderer searchSuggestionRenderer;
         public final MusicResponsiveListItemRenderer musicResponsiveListItemRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Content(int seen, SearchSuggestionsSectionRenderer.Content.SearchSuggestionRenderer searchSuggestionRenderer, MusicResponsiveListItemRenderer musicResponsiveListItemRenderer) {
             if (3 != (seen & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 3, SearchSuggestionsContentSerializer.descriptor);
@@ -34,7 +32,6 @@ public final class SearchSuggestionsSectionRenderer {
             public final Runs suggestion;
             public final NavigationEndpoint navigationEndpoint;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public SearchSuggestionRenderer(int seen, Runs suggestion, NavigationEndpoint navigationEndpoint) {
                 if (3 != (seen & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 3, SearchSuggestionRendererSerializer.descriptor);

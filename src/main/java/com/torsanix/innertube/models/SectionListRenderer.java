@@ -10,7 +10,6 @@ public final class SectionListRenderer {
     public final List contents;
     public final List continuations;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public SectionListRenderer(int seen, SectionListRenderer.Header header, List contents, List continuations) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, SectionListRendererSerializer.descriptor);
@@ -23,7 +22,6 @@ public final class SectionListRenderer {
     public static final class Header {
         public final SectionListRenderer.Header.ChipCloudRenderer chipCloudRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Header(int seen, SectionListRenderer.Header.ChipCloudRenderer chipCloudRenderer) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, HeaderSerializer.descriptor);
@@ -35,7 +33,6 @@ public final class SectionListRenderer {
             public static final serialization.KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(ChipSerializer.INSTANCE)};
             public final List chips;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public ChipCloudRenderer(int seen, List chips) {
                 if (1 != (seen & 1)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 1, ChipCloudRendererSerializer.descriptor);
@@ -46,7 +43,6 @@ public final class SectionListRenderer {
             public static final class Chip {
                 public final SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer chipCloudChipRenderer;
 
-                // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                 public Chip(int seen, SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer chipCloudChipRenderer) {
                     if (1 != (seen & 1)) {
                         PluginExceptionsKt.throwMissingFieldException(seen, 1, ChipSerializer.descriptor);
@@ -58,7 +54,6 @@ public final class SectionListRenderer {
                     public final Runs text;
                     public final NavigationEndpoint navigationEndpoint;
 
-                    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                     public ChipCloudChipRenderer(int seen, Runs text, NavigationEndpoint navigationEndpoint) {
                         if (3 != (seen & 3)) {
                             PluginExceptionsKt.throwMissingFieldException(seen, 3, ChipCloudChipRendererSerializer.descriptor);
@@ -75,7 +70,6 @@ public final class SectionListRenderer {
         public final MusicShelfRenderer musicShelfRenderer;
         public final MusicShelfRenderer musicPlaylistShelfRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Content(int seen, MusicShelfRenderer musicShelfRenderer, MusicShelfRenderer musicPlaylistShelfRenderer) {
             if (3 != (seen & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 3, SectionListContentSerializer.descriptor);

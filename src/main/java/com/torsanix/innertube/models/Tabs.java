@@ -9,7 +9,6 @@ public final class Tabs {
     public static final serialization.KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(TabSerializer.INSTANCE)};
     public final List tabs;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public Tabs(int seen, List tabs) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, TabsSerializer.descriptor);
@@ -20,7 +19,6 @@ public final class Tabs {
     public static final class Tab {
         public final Tabs.Tab.TabRenderer tabRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Tab(int seen, Tabs.Tab.TabRenderer tabRenderer) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, TabSerializer.descriptor);
@@ -32,7 +30,6 @@ public final class Tabs {
             public final String title;
             public final Tabs.Tab.TabRenderer.Content content;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public TabRenderer(int seen, String title, Tabs.Tab.TabRenderer.Content content) {
                 if (3 != (seen & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 3, TabRendererSerializer.descriptor);
@@ -44,7 +41,6 @@ public final class Tabs {
             public static final class Content {
                 public final SectionListRenderer sectionListRenderer;
 
-                // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                 public Content(int seen, SectionListRenderer sectionListRenderer) {
                     if (1 != (seen & 1)) {
                         PluginExceptionsKt.throwMissingFieldException(seen, 1, TabContentSerializer.descriptor);

@@ -8,7 +8,6 @@ public final class Thumbnail {
     public final Integer width;
     public final Integer height;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public Thumbnail(int seen, String url, Integer width, Integer height) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, ThumbnailSerializer.descriptor);

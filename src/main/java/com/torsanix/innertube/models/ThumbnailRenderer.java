@@ -6,7 +6,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ThumbnailRenderer {
     public final BrowseResponse.MusicThumbnailRenderer musicThumbnailRenderer;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public ThumbnailRenderer(int seen, BrowseResponse.MusicThumbnailRenderer musicThumbnailRenderer) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ThumbnailRendererSerializer.descriptor);

@@ -10,7 +10,6 @@ public final class Thumbnails {
     public static final serialization.KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(ThumbnailSerializer.INSTANCE)};
     public final List thumbnails;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public Thumbnails(int seen, List thumbnails) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ThumbnailsSerializer.descriptor);

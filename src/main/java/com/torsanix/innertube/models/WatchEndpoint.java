@@ -12,7 +12,6 @@ public final class WatchEndpoint {
     public final Integer index;
     public final WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public WatchEndpoint(int seen, String videoId, String playlistId, String playlistSetVideoId, String params, Integer index, WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs) {
         this.videoId = (seen & 1) == 0 ? null : videoId;
         this.playlistId = (seen & 2) == 0 ? null : playlistId;
@@ -50,7 +49,6 @@ public final class WatchEndpoint {
     public static final class WatchEndpointMusicSupportedConfigs {
         public final WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig watchEndpointMusicConfig;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public WatchEndpointMusicSupportedConfigs(int seen, WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig watchEndpointMusicConfig) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, WatchEndpointMusicSupportedConfigsSerializer.descriptor);
@@ -83,7 +81,6 @@ public final class WatchEndpoint {
         public static final class WatchEndpointMusicConfig {
             public final String musicVideoType;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public WatchEndpointMusicConfig(int seen, String musicVideoType) {
                 if (1 != (seen & 1)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 1, WatchEndpointMusicConfigSerializer.descriptor);

@@ -10,7 +10,6 @@ public final class AccountMenuResponse {
     public static final serialization.KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(ActionSerializer.INSTANCE)};
     public final List actions;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public AccountMenuResponse(int seen, List actions) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountMenuResponseSerializer.descriptor);
@@ -21,7 +20,6 @@ public final class AccountMenuResponse {
     public static final class Action {
         public final AccountMenuResponse.Action.OpenPopupAction openPopupAction;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Action(int seen, AccountMenuResponse.Action.OpenPopupAction openPopupAction) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, ActionSerializer.descriptor);
@@ -32,7 +30,6 @@ public final class AccountMenuResponse {
         public static final class OpenPopupAction {
             public final AccountMenuResponse.Action.OpenPopupAction.Popup popup;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public OpenPopupAction(int seen, AccountMenuResponse.Action.OpenPopupAction.Popup popup) {
                 if (1 != (seen & 1)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 1, OpenPopupActionSerializer.descriptor);
@@ -43,7 +40,6 @@ public final class AccountMenuResponse {
             public static final class Popup {
                 public final AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer multiPageMenuRenderer;
 
-                // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                 public Popup(int seen, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer multiPageMenuRenderer) {
                     if (1 != (seen & 1)) {
                         PluginExceptionsKt.throwMissingFieldException(seen, 1, PopupSerializer.descriptor);
@@ -54,7 +50,6 @@ public final class AccountMenuResponse {
                 public static final class MultiPageMenuRenderer {
                     public final AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header header;
 
-                    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                     public MultiPageMenuRenderer(int seen, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header header) {
                         if (1 != (seen & 1)) {
                             PluginExceptionsKt.throwMissingFieldException(seen, 1, MultiPageMenuRendererSerializer.descriptor);
@@ -65,7 +60,6 @@ public final class AccountMenuResponse {
                     public static final class Header {
                         public final AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer activeAccountHeaderRenderer;
 
-                        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                         public Header(int seen, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer activeAccountHeaderRenderer) {
                             if (1 != (seen & 1)) {
                                 PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountMenuHeaderSerializer.descriptor);
@@ -78,7 +72,6 @@ public final class AccountMenuResponse {
                             public final Runs email;
                             public final Runs channelHandle;
 
-                            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                             public ActiveAccountHeaderRenderer(int seen, Runs accountName, Runs email, Runs channelHandle) {
                                 if (7 != (seen & 7)) {
                                     PluginExceptionsKt.throwMissingFieldException(seen, 7, ActiveAccountHeaderRendererSerializer.descriptor);

@@ -21,7 +21,6 @@ public final class BrowseResponse {
     public final BrowseResponse.Microformat microformat;
     public final BrowseResponse.SecondaryContents secondaryContents;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public BrowseResponse(int seen, BrowseResponse.Contents contents, BrowseResponse.ContinuationContents continuationContents, BrowseResponse.Header header, BrowseResponse.Microformat microformat, BrowseResponse.SecondaryContents secondaryContents) {
         if (31 != (seen & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, BrowseResponseSerializer.descriptor);
@@ -37,7 +36,6 @@ public final class BrowseResponse {
         public final Tabs singleColumnBrowseResultsRenderer;
         public final SectionListRenderer sectionListRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Contents(int seen, Tabs singleColumnBrowseResultsRenderer, SectionListRenderer sectionListRenderer) {
             if (3 != (seen & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 3, BrowseContentsSerializer.descriptor);
@@ -52,7 +50,6 @@ public final class BrowseResponse {
         public final BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation musicPlaylistShelfContinuation;
         public final BrowseResponse.ContinuationContents.GridContinuation gridContinuation;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public ContinuationContents(int seen, BrowseResponse.ContinuationContents.SectionListContinuation sectionListContinuation, BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation musicPlaylistShelfContinuation, BrowseResponse.ContinuationContents.GridContinuation gridContinuation) {
             if (7 != (seen & 7)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 7, BrowseContinuationContentsSerializer.descriptor);
@@ -67,7 +64,6 @@ public final class BrowseResponse {
             public final List contents;
             public final List continuations;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public SectionListContinuation(int seen, List contents, List continuations) {
                 if (3 != (seen & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 3, SectionListContinuationSerializer.descriptor);
@@ -82,7 +78,6 @@ public final class BrowseResponse {
             public final List contents;
             public final List continuations;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public MusicPlaylistShelfContinuation(int seen, List contents, List continuations) {
                 if (3 != (seen & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 3, BrowsePlaylistShelfContinuationSerializer.descriptor);
@@ -97,7 +92,6 @@ public final class BrowseResponse {
             public final List items;
             public final List continuations;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public GridContinuation(int seen, List items, List continuations) {
                 if (3 != (seen & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 3, BrowseGridContinuationSerializer.descriptor);
@@ -115,7 +109,6 @@ public final class BrowseResponse {
         public final BrowseResponse.Header.MusicVisualHeaderRenderer musicVisualHeaderRenderer;
         public final BrowseResponse.Header.MusicHeaderRenderer musicHeaderRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Header(int seen, BrowseResponse.Header.MusicImmersiveHeaderRenderer musicImmersiveHeaderRenderer, BrowseResponse.Header.MusicDetailHeaderRenderer musicDetailHeaderRenderer, BrowseResponse.Header.MusicEditablePlaylistDetailHeaderRenderer musicEditablePlaylistDetailHeaderRenderer, BrowseResponse.Header.MusicVisualHeaderRenderer musicVisualHeaderRenderer, BrowseResponse.Header.MusicHeaderRenderer musicHeaderRenderer) {
             if (31 != (seen & 31)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 31, HeaderSerializer.descriptor);
@@ -135,7 +128,6 @@ public final class BrowseResponse {
             public final Button startRadioButton;
             public final Menu menu;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public MusicImmersiveHeaderRenderer(int seen, Runs title, Runs description, ThumbnailRenderer thumbnail, Button playButton, Button startRadioButton, Menu menu) {
                 if (63 != (seen & 63)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 63, MusicImmersiveHeaderRendererSerializer.descriptor);
@@ -157,7 +149,6 @@ public final class BrowseResponse {
             public final ThumbnailRenderer thumbnail;
             public final Menu menu;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public MusicDetailHeaderRenderer(int seen, Runs title, Runs subtitle, Runs secondSubtitle, Runs description, ThumbnailRenderer thumbnail, Menu menu) {
                 if (63 != (seen & 63)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 63, MusicDetailHeaderRendererSerializer.descriptor);
@@ -176,7 +167,6 @@ public final class BrowseResponse {
             public final ThumbnailRenderer foregroundThumbnail;
             public final ThumbnailRenderer thumbnail;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public MusicVisualHeaderRenderer(int seen, Runs title, ThumbnailRenderer foregroundThumbnail, ThumbnailRenderer thumbnail) {
                 if (7 != (seen & 7)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 7, HeaderMusicVisualHeaderRendererSerializer.descriptor);
@@ -193,7 +183,6 @@ public final class BrowseResponse {
             public final BrowseResponse.Header.MusicThumbnailRenderer thumbnail;
             public final BrowseResponse.Header.Buttons buttons;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public MusicHeaderRenderer(int seen, Runs title, Runs subtitle, BrowseResponse.Header.MusicThumbnailRenderer thumbnail, BrowseResponse.Header.Buttons buttons) {
                 if (15 != (seen & 15)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 15, ItemCallbackWrapper.descriptor);
@@ -208,7 +197,6 @@ public final class BrowseResponse {
         public static final class Buttons {
             public final Menu.MenuRenderer menuRenderer;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public Buttons(int seen, Menu.MenuRenderer menuRenderer) {
                 if (1 != (seen & 1)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 1, HeaderButtonsSerializer.descriptor);
@@ -223,7 +211,6 @@ public final class BrowseResponse {
             public final BrowseResponse.MusicThumbnailRenderer musicThumbnailRenderer;
             public final List thumbnails;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public MusicThumbnailRenderer(int seen, BrowseResponse.MusicThumbnailRenderer musicThumbnailRenderer, List thumbnails) {
                 if (3 != (seen & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 3, HeaderMusicThumbnailRendererSerializer.descriptor);
@@ -239,7 +226,6 @@ public final class BrowseResponse {
         public static final class MusicThumbnail {
             public final String url;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public MusicThumbnail(int seen, String url) {
                 if (1 != (seen & 1)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 1, MusicThumbnailSerializer.descriptor);
@@ -253,7 +239,6 @@ public final class BrowseResponse {
         public final Thumbnails thumbnail;
         public final String thumbnailCrop;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public MusicThumbnailRenderer(int seen, Thumbnails thumbnail, String thumbnailCrop) {
             if (3 != (seen & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 3, MusicThumbnailRendererSerializer.descriptor);
@@ -266,7 +251,6 @@ public final class BrowseResponse {
     public static final class Microformat {
         public final BrowseResponse.Microformat.MicroformatDataRenderer microformatDataRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Microformat(int seen, BrowseResponse.Microformat.MicroformatDataRenderer microformatDataRenderer) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, MicroformatSerializer.descriptor);
@@ -277,7 +261,6 @@ public final class BrowseResponse {
         public static final class MicroformatDataRenderer {
             public final String urlCanonical;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public MicroformatDataRenderer(int seen, String urlCanonical) {
                 if (1 != (seen & 1)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 1, MicroformatDataRendererSerializer.descriptor);
@@ -290,7 +273,6 @@ public final class BrowseResponse {
     public static final class SecondaryContents {
         public final SectionListRenderer sectionListRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public SecondaryContents(int seen, SectionListRenderer sectionListRenderer) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, SecondaryContentsSerializer.descriptor);

@@ -11,7 +11,6 @@ public abstract class EditablePlaylistHeaders {
     public static final class MusicEditablePlaylistDetailHeaderRenderer {
         public final BrowseResponse.Header.MusicEditablePlaylistDetailHeaderRenderer.Header header;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public MusicEditablePlaylistDetailHeaderRenderer(int seen, BrowseResponse.Header.MusicEditablePlaylistDetailHeaderRenderer.Header header) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, MusicEditablePlaylistDetailHeaderRendererSerializer.descriptor);
@@ -23,7 +22,6 @@ public abstract class EditablePlaylistHeaders {
             public final BrowseResponse.Header.MusicDetailHeaderRenderer musicDetailHeaderRenderer;
             public final BrowseResponse.Header.MusicHeaderRenderer musicResponsiveHeaderRenderer;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public Header(int seen, BrowseResponse.Header.MusicDetailHeaderRenderer musicDetailHeaderRenderer, BrowseResponse.Header.MusicHeaderRenderer musicResponsiveHeaderRenderer) {
                 if (3 != (seen & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 3, MusicEditablePlaylistHeaderSerializer.descriptor);

@@ -10,7 +10,6 @@ public final class GetQueueResponse {
     public static final serialization.KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(QueueDataSerializer.INSTANCE)};
     public final List queueDatas;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public GetQueueResponse(int seen, List queueDatas) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, GetQueueResponseSerializer.descriptor);
@@ -21,7 +20,6 @@ public final class GetQueueResponse {
     public static final class QueueData {
         public final GetQueueResponse.QueueData.Content content;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public QueueData(int seen, GetQueueResponse.QueueData.Content content) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, QueueDataSerializer.descriptor);
@@ -32,7 +30,6 @@ public final class GetQueueResponse {
         public static final class Content {
             public final PlaylistPanelVideoRenderer playlistPanelVideoRenderer;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public Content(int seen, PlaylistPanelVideoRenderer playlistPanelVideoRenderer) {
                 if (1 != (seen & 1)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 1, QueueDataContentSerializer.descriptor);

@@ -10,7 +10,6 @@ public final class GetSearchSuggestionsResponse {
     public static final serialization.KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(SuggestionsContentSerializer.INSTANCE)};
     public final List contents;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public GetSearchSuggestionsResponse(int seen, List contents) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, GetSearchSuggestionsResponseSerializer.descriptor);
@@ -21,7 +20,6 @@ public final class GetSearchSuggestionsResponse {
     public static final class Content {
         public final SearchSuggestionsSectionRenderer searchSuggestionsSectionRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Content(int seen, SearchSuggestionsSectionRenderer searchSuggestionsSectionRenderer) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, SuggestionsContentSerializer.descriptor);

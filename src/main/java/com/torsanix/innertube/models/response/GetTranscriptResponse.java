@@ -9,7 +9,6 @@ public final class GetTranscriptResponse {
     public static final serialization.KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(TranscriptActionSerializer.INSTANCE)};
     public final List actions;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public GetTranscriptResponse(int seen, List actions) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, GetTranscriptResponseSerializer.descriptor);
@@ -20,7 +19,6 @@ public final class GetTranscriptResponse {
     public static final class Action {
         public final GetTranscriptResponse.Action.UpdateEngagementPanelAction updateEngagementPanelAction;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Action(int seen, GetTranscriptResponse.Action.UpdateEngagementPanelAction updateEngagementPanelAction) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, TranscriptActionSerializer.descriptor);
@@ -32,7 +30,6 @@ public final class GetTranscriptResponse {
             public static final serialization.KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(TranscriptCueSerializer.INSTANCE)};
             public final List cues;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public UpdateEngagementPanelAction(int seen, List cues) {
                 if (1 != (seen & 1)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 1, EngagementPanelActionSerializer.descriptor);
@@ -45,7 +42,6 @@ public final class GetTranscriptResponse {
                 public final String startOffsetMs;
                 public final String durationMs;
 
-                // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                 public Cue(int seen, String cue, String startOffsetMs, String durationMs) {
                     if (7 != (seen & 7)) {
                         PluginExceptionsKt.throwMissingFieldException(seen, 7, TranscriptCueSerializer.descriptor);

@@ -9,7 +9,6 @@ public final class PlayerResponse {
     public final PlayerResponse.StreamingData streamingData;
     public final PlayerResponse.VideoDetails videoDetails;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public PlayerResponse(int seen, PlayerResponse.StreamingData streamingData, PlayerResponse.VideoDetails videoDetails) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, PlayerResponseSerializer.descriptor);
@@ -24,7 +23,6 @@ public final class PlayerResponse {
         public final List adaptiveFormats;
         public final String expiresInSeconds;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public StreamingData(int seen, List formats, List adaptiveFormats, String expiresInSeconds) {
             if (7 != (seen & 7)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 7, StreamingDataSerializer.descriptor);
@@ -54,7 +52,6 @@ public final class PlayerResponse {
             public final Long lastModified;
             public final String signatureCipher;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public Format(int seen, int itag, String url, String mimeType, int bitrate, Integer width, Integer height, Long contentLength, String quality, Integer fps, String qualityLabel, Integer averageBitrate, String audioQuality, String approxDurationMs, Integer audioSampleRate, Integer audioChannels, Double loudnessDb, Long lastModified, String signatureCipher) {
                 if (262143 != (seen & 262143)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 262143, StreamingFormatSerializer.descriptor);
@@ -91,7 +88,6 @@ public final class PlayerResponse {
         public final String viewCount;
         public final Thumbnails thumbnail;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public VideoDetails(int seen, String videoId, String title, String author, String channelId, String lengthSeconds, String musicVideoType, String viewCount, Thumbnails thumbnail) {
             if (255 != (seen & 255)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 255, VideoDetailsSerializer.descriptor);

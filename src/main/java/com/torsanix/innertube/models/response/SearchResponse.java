@@ -11,7 +11,6 @@ public final class SearchResponse {
     public final SearchResponse.Contents contents;
     public final SearchResponse.ContinuationContents continuationContents;
 
-    // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
     public SearchResponse(int seen, SearchResponse.Contents contents, SearchResponse.ContinuationContents continuationContents) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, SearchResponseSerializer.descriptor);
@@ -23,7 +22,6 @@ public final class SearchResponse {
     public static final class Contents {
         public final Tabs tabbedSearchResultsRenderer;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public Contents(int seen, Tabs tabbedSearchResultsRenderer) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, SearchContentsSerializer.descriptor);
@@ -35,7 +33,6 @@ public final class SearchResponse {
     public static final class ContinuationContents {
         public final SearchResponse.ContinuationContents.MusicShelfContinuation musicShelfContinuation;
 
-        // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
         public ContinuationContents(int seen, SearchResponse.ContinuationContents.MusicShelfContinuation musicShelfContinuation) {
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, ContinuationContentsSerializer.descriptor);
@@ -48,7 +45,6 @@ public final class SearchResponse {
             public final List contents;
             public final List continuations;
 
-            // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
             public MusicShelfContinuation(int seen, List contents, List continuations) {
                 if (3 != (seen & 3)) {
                     PluginExceptionsKt.throwMissingFieldException(seen, 3, SearchMusicShelfContinuationSerializer.descriptor);
@@ -60,7 +56,6 @@ public final class SearchResponse {
             public static final class Content {
                 public final MusicResponsiveListItemRenderer musicResponsiveListItemRenderer;
 
-                // seen has bit 1 << i set for each element i that was read; the required ones must all be there.
                 public Content(int seen, MusicResponsiveListItemRenderer musicResponsiveListItemRenderer) {
                     if (1 != (seen & 1)) {
                         PluginExceptionsKt.throwMissingFieldException(seen, 1, SearchShelfContentSerializer.descriptor);
