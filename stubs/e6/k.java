@@ -1,0 +1,27 @@
+// Stand-in for the encoder library's outlined field-descriptor builders: u puts one property into
+// a new property map, w builds the field descriptor of that map and gives the tag property of the
+// next field, B builds the last descriptor.
+package e6;
+
+import encoding.FieldDescriptor;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public class k {
+    public static Map u(Class type, Object property) {
+        Map map = new HashMap();
+        map.put(type, property);
+        return map;
+    }
+
+    public static Object w(Map properties, int tag) {
+        B(properties);
+        return new app.about.ClassArgs(tag);
+    }
+
+    public static FieldDescriptor B(Map properties) {
+        return new FieldDescriptor("field" + properties.values(), Collections.unmodifiableMap(properties));
+    }
+}
