@@ -54,6 +54,8 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
         // info to match the order they were written.
         Status status = (Status) (parcel.readInt() == 0 ? null : Status.CREATOR.createFromParcel(parcel));
         AppSetIdInfoParcel appSetIdInfoParcel = (AppSetIdInfoParcel) (parcel.readInt() == 0 ? null : AppSetIdInfoParcel.CREATOR.createFromParcel(parcel));
+        // A reply without a status is a failure (8, internal error).
+        if (status == null) status = new Status(8, null, null, null);
         // a non-positive status code means success
         if (status.f <= 0) {
             // A success with no info completes with null.

@@ -1,0 +1,6 @@
+// Stand-in for Play services' ConnectionCallbacks.
+package commonapi;
+
+public interface ConnectionCallbacks {
+    void onConnected();
+}
