@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's KProperty.
+package hb;
+
+public interface f_2 {
+    String getName();
+}
