@@ -1,0 +1,6 @@
+// Stand-in for Media3 session's queued controller task.
+package app.runnable;
+
+public interface ControllerTask {
+    void run() throws Exception;
+}

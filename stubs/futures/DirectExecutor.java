@@ -1,0 +1,13 @@
+// Stand-in for Guava's MoreExecutors.directExecutor().
+package futures;
+
+import java.util.concurrent.Executor;
+
+public enum DirectExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}
