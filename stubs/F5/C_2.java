@@ -9,8 +9,4 @@ public final class C_2 {
     public C_2(Set<String> mimeTypes) {
         this.mimeTypes = mimeTypes;
     }
-
-    public boolean supportsFormat(String mimeType) {
-        return mimeTypes.contains(mimeType);
-    }
 }

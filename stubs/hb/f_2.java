@@ -2,5 +2,4 @@
 package hb;
 
 public interface f_2 {
-    String getName();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's SessionCommand: a predefined code, or code 0 with a custom action.
+// Stand-in for Media3's SessionCommand: a custom action (command code 0) with its extras.
 package session;
 
 import android.os.Bundle;
@@ -9,12 +9,6 @@ public final class SessionCommand {
     public final int commandCode;
     public final String customAction;
     public final Bundle customExtras;
-
-    public SessionCommand(int commandCode) {
-        this.commandCode = commandCode;
-        this.customAction = "";
-        this.customExtras = Bundle.EMPTY;
-    }
 
     public SessionCommand(String action, Bundle extras) {
         this.commandCode = 0;
