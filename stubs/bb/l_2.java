@@ -1,9 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics: f is checkNotNullParameter, a is areEqual.
 package bb;
 
-public final class l_2 {
-    private l_2() {
-    }
+public class l_2 {
 
     public static void f(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);

@@ -1,12 +1,17 @@
-// Stands in for the hash steps that the Kotlin compiler writes for data classes (only the members
-// called here).
+// Stands in for outlined helpers of two kinds: the hash steps that the Kotlin compiler writes for
+// data classes (f, g), and the encoder library's field-descriptor builders (u puts one property
+// into a new property map, w builds the field descriptor of that map and gives the tag property
+// of the next field, B builds the last descriptor).
 package e6;
 
-import java.util.List;
+import encoding.FieldDescriptor;
 
-public final class k {
-    private k() {
-    }
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class k {
 
     public static int g(int hash, List value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
@@ -14,5 +19,20 @@ public final class k {
 
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static Map u(Class type, Object property) {
+        Map map = new HashMap();
+        map.put(type, property);
+        return map;
+    }
+
+    public static Object w(Map properties, int tag) {
+        B(properties);
+        return new app.about.ClassArgs(tag);
+    }
+
+    public static FieldDescriptor B(Map properties) {
+        return new FieldDescriptor("field" + properties.values(), Collections.unmodifiableMap(properties));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty.
+package hb;
+
+public interface f_2 {
+}
