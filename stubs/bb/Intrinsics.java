@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name; hands on to kotlin-stdlib.
+package bb;
+
+public class Intrinsics {
+    /** checkNotNullExpressionValue */
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
