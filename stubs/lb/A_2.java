@@ -22,4 +22,15 @@ public final class A_2 {
         }
         return new q0_2(BuildersKt.launch(scope, context, start, block));
     }
+
+    /** SupervisorJob() */
+    public static r0_2 e() {
+        return new r0_2(null);
+    }
+
+    /** CoroutineScope(context) */
+    public static rb.c_2 c(CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

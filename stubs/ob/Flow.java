@@ -1,13 +1,7 @@
-// Stands in for kotlinx.coroutines.flow.Flow under its shrunk name; collect is named b.
+// Stands in for kotlinx.coroutines.flow.Flow under a second name (see ob.f_2); collect is named b.
 package ob;
 
-public interface Flow extends kotlinx.coroutines.flow.Flow {
-    Object b(FlowCollector collector, Ra.Continuation continuation);
-
-    @Override
-    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return b(FlowCollector.of(collector), Ra.Continuation.of(continuation));
-    }
+public interface Flow extends f_2 {
 
     /** The flow itself when it already has this name, else one that hands on to it. */
     static Flow of(kotlinx.coroutines.flow.Flow flow) {

@@ -78,7 +78,7 @@ public final class PlayerStateHolder implements U1.Y_2 {
         this.trackFlow = ob.q_2.u(
                 currentSongState, new CurrentSongMapper(null, this, 2));
         // These placeholders (null, -1, false, 0, true) only last until the re-sync after listener
-        // registration.
+        // registration, which ends with updateControls for the two true flags.
         this.currentMediaItemState = ob.q_2.c(null);
         this.queueState = ob.q_2.c(Na.t_2.f);
         this.currentIndexState = ob.q_2.c(-1);
@@ -106,6 +106,7 @@ public final class PlayerStateHolder implements U1.Y_2 {
         shuffleState.m(null, selector.G);
         selector.I0();
         playbackErrorState.m(null, selector.F);
+        updateControls();
     }
 
     @Override // U1.Y_2
@@ -191,7 +192,7 @@ public final class PlayerStateHolder implements U1.Y_2 {
     }
 
     @Override // U1.Y_2
-    public final void p0(int reason, boolean playWhenReady) {
+    public final void p0(boolean playWhenReady, int reason) {
         playWhenReadyState.m(null, Boolean.valueOf(playWhenReady));
     }
 

@@ -1,0 +1,64 @@
+// Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (shrunk name):
+// makes one real preferences DataStore per name, in the app's files/datastore folder, on first use.
+package G1;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+public final class b_2 {
+    public final String name;
+    public final U6.c_2 corruptionHandler;
+    public final kotlin.jvm.functions.Function1 produceMigrations;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    private final Object lock = new Object();
+    private volatile Store instance;
+
+    public b_2(String name, U6.c_2 corruptionHandler, kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
+        this.name = name;
+        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+
+    public Store getValue(Context thisRef) {
+        Store store = instance;
+        if (store == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    Context app = thisRef.getApplicationContext();
+                    File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
+                    DataStore real = PreferenceDataStoreFactory.INSTANCE.create(
+                            corruptionHandler == null ? null : corruptionHandler.handler,
+                            (List) produceMigrations.invoke(app), scope, () -> file);
+                    instance = new Store(real);
+                }
+                store = instance;
+            }
+        }
+        return store;
+    }
+
+    /** The DataStore, its data under the shrunk Flow name. */
+    public static final class Store implements DataStore {
+        public final DataStore dataStore;
+
+        Store(DataStore dataStore) {
+            this.dataStore = dataStore;
+        }
+
+        @Override
+        public ob.Flow getData() {
+            return ob.Flow.of(dataStore.getData());
+        }
+
+        @Override
+        public Object updateData(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+            return dataStore.updateData(transform, continuation);
+        }
+    }
+}
