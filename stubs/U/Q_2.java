@@ -10,7 +10,7 @@ public final class Q_2 implements SnapshotMutationPolicy {
 
     public final SnapshotMutationPolicy policy;
 
-    private Q_2(SnapshotMutationPolicy policy) {
+    Q_2(SnapshotMutationPolicy policy) {
         this.policy = policy;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under its shrunk name.
 package U;
 
-public interface X_2<T> extends androidx.compose.runtime.State<T> {
+public interface X_2<T> extends Q0_2<T> {
 }

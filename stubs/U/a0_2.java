@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (shrunk name): real
+// snapshot state.
+package U;
+
+public class a0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements X_2<Float> {
+    public a0_2(float value) {
+        super(value);
+    }
+}

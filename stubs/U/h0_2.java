@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (shrunk name): the values
+// provided where a node was emitted.
+package U;
+
+import java.util.Map;
+
+public final class h0_2 {
+    public final Map<Object, Object> values;
+
+    public h0_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl (shrunk name): d is the block that
+// would restart the group. The lenient composer composes the whole tree again instead.
+package U;
+
+public final class l0_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (shrunk name):
+// holds the scope of rememberCoroutineScope (f) and cancels it when it leaves the composition.
+package U;
+
+import androidx.compose.runtime.RememberObserver;
+
+public final class w_2 implements RememberObserver {
+    public final rb.c_2 f;
+
+    public w_2(rb.c_2 scope) {
+        this.f = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(f, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

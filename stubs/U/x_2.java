@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (shrunk name).
+package U;
+
+public class x_2 extends runtime.CompositionLocal {
+    public x_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
