@@ -1,12 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics: f is checkNotNullParameter, a is areEqual.
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name l_2.
 package bb;
 
-public class l_2 {
-
-    public static void f(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
+public final class l_2 extends Intrinsics {
+    /** areEqual */
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
