@@ -294,11 +294,10 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
         if ((Boolean) DataStoreUtils.get(DataStoreUtils.dataStore(this), PreferenceKeys.STOP_ON_EXIT, false)) {
             PlayerStateHolder player = this.getPlayer();
             if (player != null) {
-                StateFlowWrapper active = player.activeFlow;
+                StateFlowWrapper active = player.controlsState;
                 if (active != null && (Boolean) ((StateFlowValue) active.state).getValue() && this.isFinishing()) {
                     stopService(new Intent(this, MusicService.class));
-                    unbindService(this.serviceConnection);
-                    // Cleared after unbinding so later reads see that there is no player.
+                    // onStop has unbound already. Cleared so later reads see that there is no player.
                     this._player$delegate.setValue(null);
                 }
             }

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * App-wide constants read at start.
+ */
+public final class LocalNavigator {
+    /** The push app id; this build has its own, local one. */
+    public static final String appId = "torsanix-music-local";
+
+    private LocalNavigator() {
+    }
+}

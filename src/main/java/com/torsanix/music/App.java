@@ -1,0 +1,78 @@
+package com.torsanix.music;
+
+import android.app.Application;
+
+import java.lang.reflect.Constructor;
+
+import app.DragCallbackWrapper;
+import app.preferences.DataStoreProvider;
+import app.runnable.AppDatabase;
+import player.AppState;
+
+/**
+ * The application: builds the app-wide singletons and is the root of dependency injection; the
+ * Hilt-named classes hand on to it.
+ */
+public class App extends Application implements generated.ComponentHolder, generated.ApplicationComponent {
+    public AppState appState;
+    public AppDatabase database;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appState = new AppState();
+        database = new AppDatabase(this, AppDatabase.NAME);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return this;
+    }
+
+    @Override
+    public Object retainedComponent() {
+        return new Object();
+    }
+
+    @Override
+    public Object activityComponent(Object retained, activity.ClassArgs activity) {
+        return new DragCallbackWrapper(this, retained, activity);
+    }
+
+    @Override
+    public multibindings.KeySet viewModelKeys() {
+        return new multibindings.KeySet();
+    }
+
+    /** A view model whose constructor takes app singletons, picked by their types. */
+    @Override
+    public Object viewModel(Class modelClass, Object retained, extras.ViewModelExtras extras) {
+        Constructor constructor = modelClass.getConstructors()[0];
+        Class[] types = constructor.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            args[i] = singleton(types[i]);
+        }
+        try {
+            return constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + modelClass, e);
+        }
+    }
+
+    private Object singleton(Class type) {
+        if (type.isInstance(this)) {
+            return this;
+        }
+        if (type == AppDatabase.class) {
+            return database;
+        }
+        if (type == AppState.class) {
+            return appState;
+        }
+        if (type == G1.b_2.Store.class) {
+            return DataStoreProvider.get(this);
+        }
+        throw new IllegalArgumentException("no singleton of " + type);
+    }
+}
