@@ -66,6 +66,15 @@ public class ClassArgs extends Activity implements LifecycleOwner {
         super.onDestroy();
     }
 
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        ComposeHost host = ComposeHost.find(this);
+        if (host == null || host.backHandler == null || !host.backHandler.getAsBoolean()) {
+            super.onBackPressed();
+        }
+    }
+
     /** The factory for view models that name none: each is made by its no-argument constructor. */
     public androidx.lifecycle.X_2 getDefaultViewModelFactory() {
         return (modelClass, extras) -> {

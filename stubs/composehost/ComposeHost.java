@@ -38,6 +38,8 @@ public final class ComposeHost {
     /** The scope of effects and remembered coroutine scopes: main thread, ends with the host. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** What the back button does first (the NavHost pops its stack); false lets it go on. */
+    public java.util.function.BooleanSupplier backHandler;
     private kotlin.jvm.functions.Function2 content;
     private Set<Object> reads = new HashSet<>();
     private boolean scheduled;

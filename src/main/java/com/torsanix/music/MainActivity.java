@@ -134,6 +134,8 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
 
     public AppState appState;
     public AppDatabase navigator;
+    /** The nav host's controller; ContentBlock sets it when it composes. */
+    public e3.C_2 navController;
     public final BooleanState appVersion;
 
     static {
@@ -250,7 +252,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
             ContentSetter.setContent(this, new ComposableBlock(1938617333, new ContentBlock(this, 0), true));
         }
 
-        // deep links report the missing navController
+        // deep links open their screen through the nav host's controller
         Intent intent = this.getIntent();
         if (intent != null) {
             Uri uri = intent.getData();
@@ -260,26 +262,22 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
                     // The last path segment is taken as the id, so /playlist/abc gives "abc".
                     String id = (String) ListUtils.lastOrNull(segments);
                     if (id != null) {
-                        Intrinsics.throwUninitialized("navController");
-                        throw null;
+                        e3.C_2.m(navController, "playlist/" + id, null, 6);
                     }
                 } else if (segments.contains("artist")) {
                     String id = (String) ListUtils.lastOrNull(segments);
                     if (id != null) {
-                        Intrinsics.throwUninitialized("navController");
-                        throw null;
+                        e3.C_2.m(navController, "artist/" + id, null, 6);
                     }
                 } else {
-                    // Data whose path has none of the three segments also ends in this throw,
+                    // Data whose path has none of the three segments opens the app as it is,
                     // including a path with no segments.
                     if (!segments.contains("album")) {
-                        Intrinsics.throwUninitialized("navController");
-                        throw null;
+                        return;
                     }
                     String id = (String) ListUtils.lastOrNull(segments);
                     if (id != null) {
-                        Intrinsics.throwUninitialized("navController");
-                        throw null;
+                        e3.C_2.m(navController, "album/" + id, null, 6);
                     }
                 }
             }

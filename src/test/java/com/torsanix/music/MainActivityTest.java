@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.WindowInsetsController;
 
@@ -27,6 +29,7 @@ import org.robolectric.annotation.Config;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.LocalNavigator;
+import app.NavGraph;
 import app.player.state.PlayerStateHolder;
 import com.torsanix.music.playback.MusicService;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -165,6 +168,23 @@ public class MainActivityTest {
         MainActivity stopped = playThenFinish();
         assertEquals(new ComponentName(app, MusicService.class), shadowOf(app).getNextStoppedService().getComponent());
         assertNull(stopped.getPlayer());
+    }
+
+    private static e3.j_2 openedBy(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri), RuntimeEnvironment.getApplication(), MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        return controller.get().navController.getCurrentBackStackEntry();
+    }
+
+    @Test
+    public void deepLinksOpenTheirRouteWithTheId() {
+        for (String kind : new String[]{"playlist", "artist", "album"}) {
+            e3.j_2 entry = openedBy("https://example.com/" + kind + "/ID7");
+            assertEquals(kind + "/{id}", entry.route);
+            assertEquals("ID7", entry.arguments.get("id"));
+        }
+        assertEquals(NavGraph.START, openedBy("https://example.com/watch/ID7").route);
     }
 
     @Test

@@ -1,0 +1,26 @@
+package app;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The app's navigation graph: its routes and what each composes. The start route is the home
+ * screen. The routes that deep links open (playlist, artist, album by id) are here already; their
+ * screens compose into them as each screen joins the build.
+ */
+public final class NavGraph {
+    public static final String START = "home";
+
+    private NavGraph() {
+    }
+
+    public static Map<String, kotlin.jvm.functions.Function3> routes() {
+        Map<String, kotlin.jvm.functions.Function3> routes = new LinkedHashMap<>();
+        kotlin.jvm.functions.Function3 pending = (entry, composer, changed) -> Ma.Unit.a;
+        routes.put(START, pending);
+        routes.put("playlist/{id}", pending);
+        routes.put("artist/{id}", pending);
+        routes.put("album/{id}", pending);
+        return routes;
+    }
+}
