@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under its shrunk name B_2 (same value as Ma.Unit.a).
+// Stands in for kotlin.Unit under its shrunk name B_2 (see Ma.Unit).
 package Ma;
 
 public final class B_2 extends Unit {

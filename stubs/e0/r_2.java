@@ -1,36 +1,5 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (shrunk name; the real one is
-// final): a list that hands on to a real SnapshotStateList.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under its shrunk name.
 package e0;
 
-import java.util.AbstractList;
-
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-public class r_2 extends AbstractList {
-    public final SnapshotStateList list = new SnapshotStateList();
-
-    @Override
-    public Object get(int index) {
-        return list.get(index);
-    }
-
-    @Override
-    public int size() {
-        return list.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return list.set(index, element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        list.add(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return list.remove(index);
-    }
+public class r_2 extends snapshot.StateList {
 }
