@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the enum constant's name() under key. Renaming a constant changes the stored text, so
  * values stored earlier stop matching.
  */
-public final class EnumPreferenceWriter extends SuspendLambda implements Function2 {
+public final class EnumPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Enum mode;
     
