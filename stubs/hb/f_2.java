@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's KProperty.
+// Stands in for kotlin.reflect.KProperty under its shrunk name.
 package hb;
 
-public interface f_2 {
+public interface f_2 extends kotlin.reflect.KProperty {
 }

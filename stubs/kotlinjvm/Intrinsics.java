@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (only the members called here).
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented package; hands on to kotlin-stdlib.
 package kotlinjvm;
 
 public final class Intrinsics {
@@ -7,5 +7,13 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

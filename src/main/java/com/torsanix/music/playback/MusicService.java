@@ -18,7 +18,7 @@ import app.player.state.MusicBinder;
 public final class MusicService extends Service {
     public static final int NOTIFICATION_ID = 888;
     public static final String CHANNEL_ID = "playback";
-    // Kotlin's delegated-property table; read only to initialise the class.
+    /** Its delegated properties (Kotlin's $$delegatedProperties): none here. */
     public static hb.f_2[] properties = new hb.f_2[0];
 
     /** The title of the current queue, shown over the queue; null when it has none. */
