@@ -1,0 +1,25 @@
+// Stands in for Media3's DownloadService.sendAddDownload / sendRemoveDownload and the download
+// index behind them: no network; the index keeps each added request under its id until removed.
+package offline;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Downloads {
+    /** The download index: requests by id, in the order they were added. */
+    public static final Map<String, DownloadRequest> INDEX = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    private Downloads() {
+    }
+
+    public static void download(Context context, DownloadRequest request) {
+        INDEX.put(request.id, request);
+    }
+
+    public static void delete(Context context, String id) {
+        INDEX.remove(id);
+    }
+}
