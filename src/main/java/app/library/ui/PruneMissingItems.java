@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes from names, in place, every id that no loaded SongItem has. Names must be a mutable
  * list, and its change is visible to every holder of it.
  */
-public final class PruneMissingItems extends SuspendLambda implements Function2 {
+public final class PruneMissingItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<List<SongItem>> itemsState;
     public final List<String> names;
 

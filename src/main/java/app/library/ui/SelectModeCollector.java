@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the current select-mode flag into the saved state of the entry held in selectionState, so
  * the flag is kept with that entry.
  */
-public final class SelectModeCollector extends SuspendLambda implements Function2 {
+public final class SelectModeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<e3.j_2> selectionState;
     public final MutableState<Boolean> selectModeState;
 
