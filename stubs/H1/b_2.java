@@ -1,5 +1,5 @@
-// Stands in for androidx.datastore.preferences.core.MutablePreferences (shrunk name), which is
-// final: it holds the real one that an edit block is given.
+// Stands in for androidx.datastore.preferences.core.MutablePreferences (shrunk name; the real one
+// is final): d sets a value in the real preferences it holds.
 package H1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -11,7 +11,6 @@ public final class b_2 {
         this.preferences = preferences;
     }
 
-    /** set(key, value) */
     public void d(e_2 key, Object value) {
         preferences.set(key.key, value);
     }

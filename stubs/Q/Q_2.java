@@ -14,14 +14,8 @@ public final class Q_2 {
      * form that every caller gives false as its flag, an enabled checkbox.
      */
     public static void a(boolean checked, Function1 onCheckedChange, g0.q_2 modifier, boolean flag, Object colors, U.p_2 composer, int changed) {
-        UiNode node = new UiNode("Checkbox");
+        UiNode node = MaterialNodes.leaf(composer, "Checkbox", modifier);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
-        if (modifier != null) {
-            modifier.applyTo(node);
-        }
-        composer.startNode();
-        composer.createNode(() -> node);
-        composer.end(true);
     }
 }

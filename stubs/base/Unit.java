@@ -1,14 +1,9 @@
-// Stands in for kotlin.Unit under an invented package (kotlin.Unit is final): one value of its own.
+// Stands in for kotlin.Unit under an invented name (see Ma.Unit).
 package base;
 
-public final class Unit {
+public final class Unit extends Ma.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

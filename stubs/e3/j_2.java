@@ -1,8 +1,18 @@
-// Stands in for androidx.navigation.NavBackStackEntry (shrunk name): one destination on the back
-// stack with its saved state.
+// Stands in for androidx.navigation.NavBackStackEntry (shrunk name): the route pattern of its
+// destination and the arguments the route gave.
 package e3;
 
-public class j_2 {
+import java.util.Map;
+
+public final class j_2 {
+    public final String route;
+    public final Map<String, String> arguments;
+
+    public j_2(String route, Map<String, String> arguments) {
+        this.route = route;
+        this.arguments = arguments;
+    }
+
     private final androidx.lifecycle.J_2 savedStateHandle = new androidx.lifecycle.J_2();
 
     /** getSavedStateHandle */

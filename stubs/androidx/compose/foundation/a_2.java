@@ -1,23 +1,28 @@
-// Stands in for androidx.compose.foundation.ClickableKt (shrunk name): clickable and
-// combinedClickable put their handlers on the node (enabled, as by default).
+// Stands in for androidx.compose.foundation's BackgroundKt / ClickableKt (shrunk name):
+// a = background (drawn by nothing here), e = clickable$default (mask bit 0: enabled defaults).
 package androidx.compose.foundation;
-
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** clickable(modifier, enabled, role, onClick, defaults) */
-    public static g0.q_2 e(g0.q_2 modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
-        return modifier.then(node -> node.onClick = onClick);
+    public static g0.q_2 a(g0.q_2 modifier, long color, Object shape) {
+        return modifier;
     }
 
-    /** combinedClickable(modifier, enabled, onLongClick, onClick, defaults) */
-    public static g0.q_2 h(g0.q_2 modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int defaults) {
-        return modifier.then(node -> {
-            node.onClick = onClick;
-            node.onLongClick = onLongClick;
-        });
+    public static g0.q_2 e(g0.q_2 modifier, boolean enabled, String onClickLabel, ab.a_2 onClick, int mask) {
+        return new ClickableElement(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** h = combinedClickable$default (mask bit 0: enabled defaults): click and long-click handlers. */
+    public static g0.q_2 h(g0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        g0.q_2 click = new ClickableElement(modifier, (mask & 1) != 0 || enabled, onClick);
+        return new g0.q_2() {
+            @Override
+            public void applyTo(composehost.UiNode node) {
+                click.applyTo(node);
+                node.onLongClick = onLongClick;
+            }
+        };
     }
 }

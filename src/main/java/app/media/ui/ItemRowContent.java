@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import app.actions.SelectionToggle;
 import app.dialog.DismissibleDialogState;
 import app.songs.SongItem;
-import composehost.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -42,24 +41,18 @@ public final class ItemRowContent implements Function2 {
             Q.Q_2.a(this.selection.contains(this.song.song.id), this.toggle, null, false, null, composer, 0);
         } else {
             Function3 menu = (scope, menuComposer, changed) -> {
-                UiNode title = new UiNode("Text");
-                title.text = this.song.title;
-                ((U.p_2) menuComposer).startNode();
-                ((U.p_2) menuComposer).createNode(() -> title);
-                ((U.p_2) menuComposer).end(true);
+                Q.MaterialNodes.leaf((U.p_2) menuComposer, "Text", null).text = this.song.title;
                 return Unit.INSTANCE;
             };
-            Q.z1_2.f(() -> {
+            ab.a_2 openMenu = () -> {
                 this.sheet.show(menu);
                 return Unit.INSTANCE;
-            }, null, true, null, (iconComposer, changed) -> {
-                UiNode icon = new UiNode("Icon");
-                icon.contentDescription = "more";
-                ((U.p_2) iconComposer).startNode();
-                ((U.p_2) iconComposer).createNode(() -> icon);
-                ((U.p_2) iconComposer).end(true);
+            };
+            Function2 icon = (iconComposer, changed) -> {
+                Q.MaterialNodes.leaf((U.p_2) iconComposer, "Icon", null).contentDescription = "more";
                 return Unit.INSTANCE;
-            }, composer, 0, 0x1A);
+            };
+            Q.z1_2.f(openMenu, null, true, null, new c0.a_2(0, icon, true), composer, 0, 0x1A);
         }
         return Unit.INSTANCE;
     }

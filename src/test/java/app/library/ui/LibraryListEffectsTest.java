@@ -70,7 +70,7 @@ public class LibraryListEffectsTest {
 
     @Test
     public void selectModeIsKeptWithTheBackStackEntry() throws Exception {
-        e3.j_2 entry = new e3.j_2();
+        e3.j_2 entry = new e3.j_2("library", java.util.Collections.emptyMap());
         run(new SelectModeCollector(state(entry), state(true), null));
         assertEquals(true, entry.h().values.get("inSelectMode"));
         run(new SelectModeCollector(state(null), state(false), null));
