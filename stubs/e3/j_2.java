@@ -12,4 +12,11 @@ public final class j_2 {
         this.route = route;
         this.arguments = arguments;
     }
+
+    private final androidx.lifecycle.J_2 savedStateHandle = new androidx.lifecycle.J_2();
+
+    /** getSavedStateHandle */
+    public androidx.lifecycle.J_2 h() {
+        return savedStateHandle;
+    }
 }

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.foundation's BackgroundKt / ClickableKt (shrunk name):
+// a = background (drawn by nothing here), e = clickable$default (mask bit 0: enabled defaults).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g0.q_2 a(g0.q_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static g0.q_2 e(g0.q_2 modifier, boolean enabled, String onClickLabel, ab.a_2 onClick, int mask) {
+        return new ClickableElement(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** h = combinedClickable$default (mask bit 0: enabled defaults): click and long-click handlers. */
+    public static g0.q_2 h(g0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        g0.q_2 click = new ClickableElement(modifier, (mask & 1) != 0 || enabled, onClick);
+        return new g0.q_2() {
+            @Override
+            public void applyTo(composehost.UiNode node) {
+                click.applyTo(node);
+                node.onLongClick = onLongClick;
+            }
+        };
+    }
+}
