@@ -30,7 +30,8 @@ import runtime.ComposerImpl;
 public final class ComposeHost {
     private static final Map<Object, ComposeHost> HOSTS = Collections.synchronizedMap(new WeakHashMap<>());
     private static boolean writesObserved;
-    private static boolean applyPending;
+    private static Handler applyHandler;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
     public final UiNode root = new UiNode("Root");
     public final ComposerImpl composer = new ComposerImpl(this);
@@ -67,14 +68,12 @@ public final class ComposeHost {
         writesObserved = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (ComposeHost.class) {
-                if (!applyPending) {
-                    applyPending = true;
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        synchronized (ComposeHost.class) {
-                            applyPending = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                // Asks the queue itself, so a queue emptied between runs does not leave a stale flag.
+                if (applyHandler == null || applyHandler.getLooper() != Looper.getMainLooper()) {
+                    applyHandler = new Handler(Looper.getMainLooper());
+                }
+                if (!applyHandler.hasCallbacks(SEND_APPLY)) {
+                    applyHandler.post(SEND_APPLY);
                 }
             }
             return Unit.INSTANCE;

@@ -21,7 +21,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,12 +106,6 @@ public class LibrarySongListTest {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    @After
-    public void tearDown() {
-        // the host's apply notifications are posted once at a time: let the last one run
-        idle();
     }
 
     private UiNode child(String row, String kind) {
