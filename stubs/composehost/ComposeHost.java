@@ -120,6 +120,9 @@ public final class ComposeHost {
         }, null, () -> content.invoke(composer, 1));
         reads = read;
         composer.endPass();
+        // States made in this pass count as written before it: later writes to them are changes
+        // (as after the Recomposer applies its composition snapshot).
+        Snapshot.Companion.notifyObjectsInitialized();
     }
 
     public void dispose() {

@@ -27,4 +27,11 @@ public final class ClassUtils extends e6.k {
     public static encoding.FieldDescriptor build(Map properties) {
         return B(properties);
     }
+
+    /** Compose's set-composite-key-hash step: remembers the hash and sets it on the node. */
+    public static void updateKeyHash(int hash, U.p_2 composer, int value, F0.h_2 setter) {
+        composer.I();
+        composer.c0(hash);
+        U.d_2.W(composer, setter, value);
+    }
 }

@@ -62,8 +62,16 @@ public abstract class DonationCard {
          // When no time is stored, 0 is used, so the very first check always passes.
          long lastShown = preferences.getLong("last_shown", 0L);
          long now = Calendar.getInstance().getTimeInMillis();
-         // shown at most once every two days
-         if (now - lastShown >= 172800000L) {
+         // shown at most once every two days; the check is remembered, so a recomposition after
+         // the write below keeps the card
+         composer.S(-1106253413);
+         Object due = composer.I();
+         if (due == U.l_2.a) {
+            due = now - lastShown >= 172800000L;
+            composer.c0(due);
+         }
+         composer.q(false);
+         if ((Boolean) due) {
             card(6, composer);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putLong("last_shown", now);
