@@ -49,4 +49,8 @@ public final class z1_2 {
     public static Object k(int changed, int mask) {
         return null;
     }
+
+    /** HorizontalDivider: a line, nothing a user reads or uses, so no node. */
+    public static void e(g0.q_2 modifier, float thickness, long color, U.p_2 composer, int changed, int mask) {
+    }
 }

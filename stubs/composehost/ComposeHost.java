@@ -59,6 +59,8 @@ public final class ComposeHost {
 
     /** Writes outside a snapshot are sent on to the apply observers on the main looper. */
     private static synchronized void observeWrites() {
+        // A post from a main looper that was reset since (a previous test) never runs.
+        applyPending = false;
         if (writesObserved) {
             return;
         }

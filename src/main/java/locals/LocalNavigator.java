@@ -12,4 +12,12 @@ public final class LocalNavigator {
 
     private LocalNavigator() {
     }
+
+    /** The app database (app.runnable.AppDatabase). */
+    public static final U.x_2 database = new U.x_2(() -> {
+        throw new IllegalStateException("No database provided");
+    });
+
+    /** The player connection (app.player.state.PlayerStateHolder), null until the service is bound. */
+    public static final U.x_2 player = new U.x_2(() -> null);
 }

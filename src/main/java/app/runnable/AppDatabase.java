@@ -36,4 +36,44 @@ public final class AppDatabase extends SQLiteOpenHelper {
             return new Track(new SongEntity(cursor.getString(0), cursor.getInt(1) != 0));
         }
     }
+
+    /** Counts artist writes; observeArtist reads the row again after each. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> artistWrites = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    private SQLiteDatabase artistTable() {
+        SQLiteDatabase db = getWritableDatabase();
+        db.execSQL("CREATE TABLE IF NOT EXISTS artist (id TEXT NOT NULL PRIMARY KEY, name TEXT, thumbnail TEXT, bookmarked_at INTEGER)");
+        return db;
+    }
+
+    /** The stored artist with this id, or null. */
+    public data.ArtistEntity artist(String id) {
+        try (Cursor cursor = artistTable().rawQuery("SELECT id, name, thumbnail, bookmarked_at FROM artist WHERE id = ?", new String[]{id})) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new data.ArtistEntity(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.isNull(3) ? null : cursor.getLong(3));
+        }
+    }
+
+    /** The stored artist with this id (or null), again after every artist write. */
+    public kotlinx.coroutines.flow.Flow observeArtist(String id) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.mapLatest(artistWrites, (writes, continuation) -> artist(id)));
+    }
+
+    /** Stores the artist, bookmarked now when it was not, else with its bookmark removed. */
+    public void toggleArtistBookmark(String id, String name, String thumbnail) {
+        data.ArtistEntity stored = artist(id);
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("id", id);
+        values.put("name", name);
+        values.put("thumbnail", thumbnail);
+        if (stored == null || stored.bookmarkedAt == null) {
+            values.put("bookmarked_at", System.currentTimeMillis());
+        } else {
+            values.putNull("bookmarked_at");
+        }
+        artistTable().insertWithOnConflict("artist", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        artistWrites.setValue(artistWrites.getValue() + 1);
+    }
 }
