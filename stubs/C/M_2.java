@@ -1,21 +1,14 @@
-// Stands in for androidx.compose.foundation.layout.InsetsPaddingValues (shrunk name): a bottom,
-// c top.
+// Stands in for androidx.compose.foundation.layout.InsetsPaddingValues (shrunk name): a bottom.
 package C;
 
 public final class M_2 {
-    private final float top;
     private final float bottom;
 
-    public M_2(float top, float bottom) {
-        this.top = top;
+    public M_2(float bottom) {
         this.bottom = bottom;
     }
 
     public float a() {
         return bottom;
-    }
-
-    public float c() {
-        return top;
     }
 }

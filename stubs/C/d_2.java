@@ -13,6 +13,6 @@ public final class d_2 {
     }
 
     public static M_2 d(j0_2 insets, U.p_2 composer) {
-        return new M_2(insets.getTop(), insets.getBottom());
+        return new M_2(insets.getBottom());
     }
 }
