@@ -30,7 +30,8 @@ import runtime.ComposerImpl;
 public final class ComposeHost {
     private static final Map<Object, ComposeHost> HOSTS = Collections.synchronizedMap(new WeakHashMap<>());
     private static boolean writesObserved;
-    private static boolean applyPending;
+    private static Handler applyHandler;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
     public final UiNode root = new UiNode("Root");
     public final ComposerImpl composer = new ComposerImpl(this);
@@ -38,6 +39,8 @@ public final class ComposeHost {
     /** The scope of effects and remembered coroutine scopes: main thread, ends with the host. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** What the back button does first (the NavHost pops its stack); false lets it go on. */
+    public java.util.function.BooleanSupplier backHandler;
     private kotlin.jvm.functions.Function2 content;
     private Set<Object> reads = new HashSet<>();
     private boolean scheduled;
@@ -59,22 +62,18 @@ public final class ComposeHost {
 
     /** Writes outside a snapshot are sent on to the apply observers on the main looper. */
     private static synchronized void observeWrites() {
-        // A post from a main looper that was reset since (a previous test) never runs.
-        applyPending = false;
         if (writesObserved) {
             return;
         }
         writesObserved = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (ComposeHost.class) {
-                if (!applyPending) {
-                    applyPending = true;
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        synchronized (ComposeHost.class) {
-                            applyPending = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                // Asks the queue itself, so a queue emptied between runs does not leave a stale flag.
+                if (applyHandler == null || applyHandler.getLooper() != Looper.getMainLooper()) {
+                    applyHandler = new Handler(Looper.getMainLooper());
+                }
+                if (!applyHandler.hasCallbacks(SEND_APPLY)) {
+                    applyHandler.post(SEND_APPLY);
                 }
             }
             return Unit.INSTANCE;

@@ -17,12 +17,18 @@ import runtime.ComposerImpl;
 
 /** Composes one screen in a Robolectric activity with the locals an activity provides. */
 final class ScreenHost {
-    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    final ComposeHost host = ComposeHost.of(activity);
+    final Activity activity;
+    final ComposeHost host;
     final List<String> openedUris = new ArrayList<>();
     final Map<Object, Object> provided = new HashMap<>();
 
     ScreenHost() {
+        this(Activity.class);
+    }
+
+    ScreenHost(Class<? extends Activity> type) {
+        activity = Robolectric.buildActivity(type).setup().get();
+        host = ComposeHost.of(activity);
         provided.put(AndroidCompositionLocals_androidKt.b, activity);
         provided.put(G0.r0_2.p, (G0.h0_2) openedUris::add);
         provided.put(locals.LocalNavigator.insetsLocal, new C.G_2(0, 0, 0, 0));

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher.
+package activity;
+
+public interface ResultLauncher {
+    void launch(Object input);
+}

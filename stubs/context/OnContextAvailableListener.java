@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.contextaware.OnContextAvailableListener.
+package context;
+
+public interface OnContextAvailableListener {
+    void onContextAvailable(activity.ClassArgs context);
+}
