@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import composehost.ComposeHost;
 
-public class ClassArgs extends Activity implements LifecycleOwner {
+public class ClassArgs extends Activity implements LifecycleOwner, e.m_2, androidx.lifecycle.b0_2, androidx.lifecycle.j_2 {
     public final context.ContextHelper contextHelper = new context.ContextHelper();
     public final Registry lifecycle = new Registry(this);
     public final Map<String, Object> viewModels = new HashMap<>();
@@ -115,5 +115,17 @@ public class ClassArgs extends Activity implements LifecycleOwner {
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    /** getDefaultViewModelProviderFactory under its shrunk name. */
+    @Override
+    public androidx.lifecycle.X_2 c() {
+        return getDefaultViewModelFactory();
+    }
+
+    /** getDefaultViewModelCreationExtras under its shrunk name. */
+    @Override
+    public Object d() {
+        return getDefaultCreationExtras();
     }
 }
