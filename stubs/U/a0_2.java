@@ -6,4 +6,9 @@ public class a0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl
     public a0_2(float value) {
         super(value);
     }
+
+    /** setFloatValue */
+    public void l(float value) {
+        setFloatValue(value);
+    }
 }

@@ -2,4 +2,16 @@
 package app.util;
 
 public final class ClassUtils extends e6.k {
+
+    /** R8's outlined data-class hash step: (hash + value's hash) * factor. */
+    public static int hashWith(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** R8's outlined string end: appends the last value and the suffix. */
+    public static String finishString(String value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
