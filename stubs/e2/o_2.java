@@ -3,4 +3,6 @@ package e2;
 
 public interface o_2 {
     void release();
+
+    long getCurrentPosition();
 }

@@ -67,4 +67,13 @@ public class PreferenceFlowTest {
         assertEquals(ThemeMode.AUTO, firstTheme(store, 24));
         assertEquals("SEPIA", firstTheme(store, 40));
     }
+
+    /** J12: the enum write (ContextInitTask) stores the name, and the flow reads it back. */
+    @Test
+    public void enumWriteIsReadBackByTheFlow() {
+        Context context = RuntimeEnvironment.getApplication();
+        G1.b_2.Store store = DataStoreProvider.get(context);
+        blocking((scope, cont) -> ContextInitTaskKt.ContextInitTask(context, THEME.key, ThemeMode.OFF, (kotlin.coroutines.Continuation) cont));
+        assertEquals(ThemeMode.OFF, firstTheme(store, 24));
+    }
 }
