@@ -157,7 +157,7 @@ public final class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             ViewModeState handler = (ViewModeState) target;
-            ViewModeAction action = new ViewModeAction(handler.store, handler.key, value, null);
+            ViewModeAction action = new ViewModeAction(handler.appContext, handler.prefs, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -165,7 +165,7 @@ public final class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             SortModeState handler = (SortModeState) target;
-            SortModeAction action = new SortModeAction(handler.store, handler.key, value, null);
+            SortModeAction action = new SortModeAction(handler.appContext, handler.prefs, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -239,7 +239,7 @@ public final class DispatchCallback implements Function1 {
             // This holder is the app.library.ui type, while the action is the imported
             // app.settings type. Branch 26 builds the same action type from a different holder.
             EnumPreferenceState handler = (EnumPreferenceState) target;
-            EnumPreferenceAction action = new EnumPreferenceAction(handler.store, handler.key, value, null);
+            EnumPreferenceAction action = new EnumPreferenceAction(handler.appContext, handler.prefs, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -326,7 +326,7 @@ public final class DispatchCallback implements Function1 {
             // Fully qualified because the imported EnumPreferenceState name refers to the
             // app.library.ui class, not this app.settings one.
             app.settings.EnumPreferenceState handler = (app.settings.EnumPreferenceState) target;
-            app.settings.EnumPreferenceAction action = new app.settings.EnumPreferenceAction(handler.store, handler.key, value, null);
+            app.settings.EnumPreferenceAction action = new app.settings.EnumPreferenceAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }

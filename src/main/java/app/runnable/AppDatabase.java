@@ -36,4 +36,15 @@ public final class AppDatabase extends SQLiteOpenHelper {
             return new Track(new SongEntity(cursor.getString(0), cursor.getInt(1) != 0));
         }
     }
+
+    public final SearchDao dao = new SearchDao(this);
+
+    /** Stores the search with this id, text and result limit, replacing one with the same id. */
+    public void insertSearch(long id, int limit, String text) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("id", id);
+        values.put("text", text);
+        values.put("lim", limit);
+        dao.tables().insertWithOnConflict("search_query", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
 }

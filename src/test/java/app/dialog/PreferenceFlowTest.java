@@ -76,4 +76,64 @@ public class PreferenceFlowTest {
         blocking((scope, cont) -> ContextInitTaskKt.ContextInitTask(context, THEME.key, ThemeMode.OFF, (kotlin.coroutines.Continuation) cont));
         assertEquals(ThemeMode.OFF, firstTheme(store, 24));
     }
+
+    /** Calls the holder's setter as a screen does, and waits for the write it launched. */
+    private static void select(java.util.function.Function<rb.c_2, androidx.compose.runtime.MutableState> holder, Enum value) {
+        kotlinx.coroutines.CompletableJob writes = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO().plus(writes);
+        ((kotlin.jvm.functions.Function1) holder.apply(() -> context).component2()).invoke(value);
+        writes.complete();
+        blocking((scope, cont) -> writes.join((kotlin.coroutines.Continuation) cont));
+    }
+
+    /** J12: each enum preference holder's setter (DispatchCallback 7, 8, 17, 26) stores the name. */
+    @Test
+    public void holderSettersStoreTheChosenMode() {
+        Context context = RuntimeEnvironment.getApplication();
+        G1.b_2.Store store = DataStoreProvider.get(context);
+        androidx.compose.runtime.MutableState shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ThemeMode.AUTO, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        select(scope -> new app.library.ui.ViewModeState(shown, scope, context, THEME), ThemeMode.ON);
+        assertEquals(ThemeMode.ON, firstTheme(store, 24));
+        select(scope -> new app.library.ui.SortModeState(shown, scope, context, THEME), ThemeMode.OFF);
+        assertEquals(ThemeMode.OFF, firstTheme(store, 24));
+        select(scope -> new app.library.ui.EnumPreferenceState(shown, scope, context, THEME), ThemeMode.AUTO);
+        assertEquals(ThemeMode.AUTO, firstTheme(store, 24));
+        select(scope -> new app.settings.EnumPreferenceState(shown, scope, context, THEME), ThemeMode.ON);
+        assertEquals(ThemeMode.ON, firstTheme(store, 24));
+        assertEquals(ThemeMode.AUTO, shown.getValue());
+    }
+
+    /** J13: the search transaction block stores the query with no limit; the query block adds history. */
+    @Test
+    public void searchBlocksWriteTheDatabase() {
+        app.runnable.AppDatabase db = new app.runnable.AppDatabase(RuntimeEnvironment.getApplication(), null);
+        app.search.SearchQuery query = new app.search.SearchQuery(5, "abba", 10);
+        U.e0_2 screen = new U.e0_2(new app.search.SearchUiState(query), U.Q_2.I);
+        new DispatchCallback(19, screen).invoke(db);
+        new DispatchCallback(20, new app.search.SearchRecord("queen")).invoke(db);
+        try (android.database.Cursor row = db.getReadableDatabase().rawQuery("SELECT text, lim FROM search_query WHERE id = ?", new String[]{"5"})) {
+            row.moveToFirst();
+            assertEquals("abba", row.getString(0));
+            assertEquals(Integer.MAX_VALUE, row.getInt(1));
+        }
+        try (android.database.Cursor row = db.getReadableDatabase().rawQuery("SELECT text FROM search_record", null)) {
+            row.moveToFirst();
+            assertEquals("queen", row.getString(0));
+        }
+        db.close();
+    }
+
+    /** A selector outside 0..28 runs the import branch, so it needs an import holder. */
+    @Test
+    public void unknownSelectorsWriteThroughTheImportBranch() {
+        Context context = RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.CompletableJob writes = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        kotlin.coroutines.CoroutineContext io = kotlinx.coroutines.Dispatchers.getIO().plus(writes);
+        new DispatchCallback(99, new app.scan.ImportState(context, THEME, () -> io)).invoke(ThemeMode.OFF);
+        writes.complete();
+        blocking((scope, cont) -> writes.join((kotlin.coroutines.Continuation) cont));
+        assertEquals(ThemeMode.OFF, firstTheme(DataStoreProvider.get(context), 24));
+        org.junit.Assert.assertThrows(ClassCastException.class,
+                () -> new DispatchCallback(99, new app.scan.ScanState(context, THEME, () -> io)).invoke(ThemeMode.ON));
+    }
 }

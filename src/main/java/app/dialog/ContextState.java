@@ -1,0 +1,19 @@
+package app.dialog;
+
+import android.content.Context;
+
+/**
+ * A stored enum preference as DispatchCallback writes it: the context whose preferences hold it,
+ * its key, and the scope the write is launched in.
+ */
+public class ContextState {
+    public final Context store;
+    public final H1.e_2 key;
+    public final rb.c_2 scope;
+
+    public ContextState(Context store, H1.e_2 key, rb.c_2 scope) {
+        this.store = store;
+        this.key = key;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,12 @@
+package app.library.ui;
+
+import android.content.Context;
+
+/**
+ * A stored enum preference; see app.dialog.ContextState.
+ */
+public class PlaylistEditState extends app.dialog.ContextState {
+    public PlaylistEditState(Context store, H1.e_2 key, rb.c_2 scope) {
+        super(store, key, scope);
+    }
+}

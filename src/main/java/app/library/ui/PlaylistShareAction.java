@@ -1,0 +1,14 @@
+package app.library.ui;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stores an enum preference; see EnumPreferenceAction.
+ */
+public final class PlaylistShareAction extends app.settings.EnumPreferenceAction {
+    public PlaylistShareAction(Context context, H1.e_2 key, Enum value, Continuation continuation) {
+        super(context, key, value, continuation);
+    }
+}
