@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that hands key.name() to scope.d. The string follows the constant's declared
  * name, so renaming the enum constant changes it.
  */
-public final class EnumNameCommitter extends SuspendLambda implements Function2 {
+public final class EnumNameCommitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Enum key;
     public final H1.e_2 prefs;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda. Each run passes the key's name() rather than the enum itself, so
  * renaming a constant changes the string handed to scope.d.
  */
-public final class EnumNameSaver extends SuspendLambda implements Function2 {
+public final class EnumNameSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Enum key;
     public final H1.e_2 prefs;

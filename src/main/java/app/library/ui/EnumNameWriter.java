@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a receiver and a continuation. It passes key.name() to scope.d, so the
  * string depends on the constant's declared name and changes if the constant is renamed.
  */
-public final class EnumNameWriter extends SuspendLambda implements Function2 {
+public final class EnumNameWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Enum key;
     public final H1.e_2 prefs;
