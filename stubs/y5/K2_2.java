@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (shrunk name): c is Int.sp, a
-// checkArithmetic (both units must have a type, and the same one).
+// Stands in for androidx.compose.ui.unit.TextUnitKt (shrunk name): c = Int.sp, packed as Compose
+// packs a TextUnit (type Sp in the upper 32 bits, the float value in the lower).
 package y5;
 
 import b1.m_2;
@@ -12,6 +12,7 @@ public final class K2_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** checkArithmetic: both units must have a type, and the same one. */
     public static void a(long first, long second) {
         if (m_2.type(first) == 0L || m_2.type(second) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");

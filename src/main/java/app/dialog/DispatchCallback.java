@@ -229,7 +229,7 @@ public final class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaylistFilterState handler = (PlaylistFilterState) target;
-            PlaylistFilterAction action = new PlaylistFilterAction(handler.store, handler.key, value, null);
+            PlaylistFilterAction action = new PlaylistFilterAction(handler.appContext, handler.prefs, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }

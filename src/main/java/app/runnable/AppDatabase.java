@@ -37,6 +37,50 @@ public final class AppDatabase extends SQLiteOpenHelper {
         }
     }
 
+    /** Runs the database work of the app, one block at a time, off the caller's thread. */
+    private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS playlist (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL)");
+    }
+
+    /** Runs block with this database as its receiver. */
+    public void query(kotlin.jvm.functions.Function1 block) {
+        executor.execute(() -> block.invoke(this));
+    }
+
+    /** Runs block with this database as its receiver, inside one transaction. */
+    public void transaction(kotlin.jvm.functions.Function1 block) {
+        executor.execute(() -> {
+            SQLiteDatabase db = getWritableDatabase();
+            db.beginTransaction();
+            try {
+                block.invoke(this);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        });
+    }
+
+    public void insertPlaylist(String name) {
+        getWritableDatabase().execSQL("INSERT INTO playlist (name) VALUES (?)", new Object[]{name});
+    }
+
+    public void insertSong(String id) {
+        getWritableDatabase().execSQL("INSERT OR IGNORE INTO song (id) VALUES (?)", new Object[]{id});
+    }
+
+    public void toggleLike(String id) {
+        insertSong(id);
+        getWritableDatabase().execSQL("UPDATE song SET liked = 1 - liked WHERE id = ?", new Object[]{id});
+    }
+
+    public void deleteSong(String id) {
+        getWritableDatabase().execSQL("DELETE FROM song WHERE id = ?", new Object[]{id});
+    }
+
     public final SearchDao dao = new SearchDao(this);
 
     /** Stores the search with this id, text and result limit, replacing one with the same id. */

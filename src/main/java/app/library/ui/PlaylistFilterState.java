@@ -2,11 +2,48 @@ package app.library.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * A stored enum preference; see app.dialog.ContextState.
+ * The library song filter (a PlaylistType) as Compose state over its DataStore preference, like
+ * SortModeState: reads come from delegate, a set writes the preference.
  */
-public class PlaylistFilterState extends app.dialog.ContextState {
-    public PlaylistFilterState(Context store, H1.e_2 key, rb.c_2 scope) {
-        super(store, key, scope);
+public final class PlaylistFilterState implements MutableState {
+    public final Context appContext;
+    public final MutableState delegate;
+    public final H1.e_2 prefs;
+    public final rb.c_2 scope;
+
+    public PlaylistFilterState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 prefs) {
+        this.delegate = delegate;
+        this.scope = scope;
+        this.appContext = appContext;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public Function1 component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object getValue() {
+        return (Enum) this.delegate.getValue();
+    }
+
+    @Override
+    public Object component1() {
+        return (Enum) this.delegate.getValue();
+    }
+
+    @Override
+    public void setValue(Object obj) {
+        lb.A_2.x(this.scope, null, null, new EnumPreferenceSetter(this.appContext, this.prefs, (Enum) obj, null), 3);
     }
 }
