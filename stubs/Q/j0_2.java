@@ -1,0 +1,10 @@
+// Stands in for material3's ContentColorKt (shrunk name): a is LocalContentColor, black unless a
+// surface provides another colour.
+package Q;
+
+public final class j0_2 {
+    public static final U.x_2 a = new U.x_2(() -> new n0.u_2(0xFF000000L << 32));
+
+    private j0_2() {
+    }
+}
