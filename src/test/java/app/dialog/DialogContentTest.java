@@ -40,7 +40,6 @@ public class DialogContentTest {
     @Test
     public void textFieldTypesAndConfirmsOnDone() {
         U.e0_2 value = new U.e0_2(new U0.y_2("", 0L), U.Q_2.I);
-        androidx.compose.runtime.snapshots.Snapshot.Companion.notifyObjectsInitialized();
         List<Object> events = new ArrayList<>();
         l0.n_2 focus = new l0.n_2();
         show((composer, changed) -> new FocusDialogLambda(true, text -> events.add("confirm " + text), (U0.y_2) value.getValue(),
@@ -81,5 +80,55 @@ public class DialogContentTest {
         assertEquals(0x7f070105, icons.get(1).resourceId);
         assertEquals(0x7f070050, icons.get(2).resourceId);
         assertEquals(0xFF000000L << 32, ((n0.u_2) tint[0]).a);
+    }
+
+    private static ab.e_2 text(String shown) {
+        return (composer, changed) -> {
+            Q.Y2_2.b(shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
+            return null;
+        };
+    }
+
+    /** J28: a switch row reports the flipped value when clicked, and follows its state. */
+    @Test
+    public void switchRowFlipsItsPreference() {
+        U.e0_2 checked = new U.e0_2(false, U.Q_2.I);
+        show((composer, changed) -> app.ui.PrefItems.SwitchItem(g0.n_2.f, text("Wi-Fi only"), "Stream on Wi-Fi", null, (Boolean) checked.getValue(),
+                value -> {
+                    checked.setValue(value);
+                    return null;
+                }, true, composer, 0, 72));
+        host.click("Wi-Fi only");
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, checked.getValue());
+        assertEquals(Boolean.TRUE, host.find("Stream on Wi-Fi").parent.children.get(2).checked);
+        host.click("Stream on Wi-Fi");
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, checked.getValue());
+    }
+
+    /** J28 with J12: a list preference row opens its dialog, and the picked mode is stored. */
+    @Test
+    public void listRowStoresThePickedMode() throws Exception {
+        H1.e_2 key = new H1.e_2("theme_mode");
+        U.e0_2 shown = new U.e0_2(app.settings.ThemeMode.AUTO, U.Q_2.I);
+        kotlinx.coroutines.CompletableJob writes = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        kotlin.coroutines.CoroutineContext io = kotlinx.coroutines.Dispatchers.getIO().plus(writes);
+        app.settings.EnumPreferenceState preference = new app.settings.EnumPreferenceState(shown, () -> io, activity, key);
+        ab.f_2 name = (value, composer, changed) -> ((Enum) value).name();
+        show((composer, changed) -> app.ui.PrefItems.ValueSelector(null, text("Theme"), null, preference.getValue(),
+                List.of(app.settings.ThemeMode.values()), name, (ab.c_2) preference.component2()::invoke, true, composer, 0, 133));
+        assertTrue(host.findAll("ON").isEmpty());
+        host.click("Theme");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, host.findAll("AUTO").get(1).parent.children.get(0).checked);
+        host.click("OFF");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.findAll("ON").isEmpty());
+        writes.complete();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> writes.join(cont));
+        Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(new TransformingFlow(app.preferences.DataStoreProvider.get(activity).getData(), key, 24), cont));
+        assertEquals(app.settings.ThemeMode.OFF, stored);
     }
 }
