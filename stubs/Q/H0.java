@@ -11,4 +11,9 @@ public final class H0 {
         node.resourceId = painter.resourceId;
         node.contentDescription = contentDescription;
     }
+
+    /** Icon of a painter under its readable name. */
+    public static void a(s0.Painter painter, String contentDescription, g0.q_2 modifier, long tint, U.p_2 composer, int changed, int mask) {
+        a((s0.b_2) painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

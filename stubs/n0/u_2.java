@@ -2,14 +2,11 @@
 // an sRGB colour (ARGB in the upper 32 bits).
 package n0;
 
-public final class u_2 {
+public final class u_2 extends Color {
     public static final long d = 0xFFFF0000L << 32;
 
     private u_2() {
     }
-
-    /** A colour's packed value, as the boxed Color holds it. */
-    public long a;
 
     public u_2(long value) {
         this.a = value;

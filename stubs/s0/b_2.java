@@ -2,7 +2,7 @@
 // resource it paints.
 package s0;
 
-public class b_2 {
+public class b_2 extends Painter {
     public final int resourceId;
 
     public b_2(int resourceId) {

@@ -131,4 +131,26 @@ public class DialogContentTest {
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(new TransformingFlow(app.preferences.DataStoreProvider.get(activity).getData(), key, 24), cont));
         assertEquals(app.settings.ThemeMode.OFF, stored);
     }
+
+    /** J29: a grid menu icon takes its tint from its colour slot; the FAB runs its action. */
+    @Test
+    public void gridMenuIconAndFloatingButton() {
+        List<String> clicks = new ArrayList<>();
+        long[] tint = new long[1];
+        show((composer, changed) -> {
+            new MenuItemContent(0x7f070120, (ab.Function2) (c, flags) -> {
+                Object color = IconLambdas.ACCENT_ICON.invoke(c, flags);
+                tint[0] = ((n0.Color) color).a;
+                return color;
+            }).invoke(C.v_2.INSTANCE, composer, 0);
+            new MenuItemContent((ab.Function0) () -> clicks.add("fab"), 0x7f070050).invoke(v.u_2.INSTANCE, composer, 0);
+        });
+        assertEquals(0x7f070120, host.root.children.get(0).resourceId);
+        assertEquals(0xFF000000L << 32, tint[0]);
+        UiNode fab = host.root.children.get(1);
+        assertEquals("FloatingActionButton", fab.kind);
+        assertEquals(0x7f070050, fab.children.get(0).resourceId);
+        fab.onClick.invoke();
+        assertEquals(List.of("fab"), clicks);
+    }
 }
