@@ -36,7 +36,9 @@ public final class PrefItems {
             composer.c0(remembered);
         }
         composer.q(false);
-        Q.MaterialNodes.open(composer, "Row", androidx.compose.foundation.a_2.e(rowModifier, isEnabled, null, (ab.a_2) remembered, 0));
+        UiNode row = Q.MaterialNodes.open(composer, "Row", androidx.compose.foundation.a_2.e(rowModifier, isEnabled, null, (ab.a_2) remembered, 0));
+        row.checked = checked;
+        row.onCheckedChange = onCheckedChange;
         if (shownIcon != null) {
             shownIcon.invoke(composer, 0);
         }
@@ -56,15 +58,15 @@ public final class PrefItems {
     }
 
     /**
-     * A row with a title, an optional subtitle and the current value's text; clicking it opens a
-     * list dialog of the items, where the current one is selected. In defaults, bit 0 leaves out the
-     * modifier, bit 2 the subtitle, and bit 7 makes the row enabled.
+     * A row with an optional icon, a title and the current value's text; clicking it opens a list
+     * dialog of the items, where the current one is selected. In defaults, bit 0 leaves out the
+     * modifier, bit 2 the icon, and bit 7 makes the row enabled.
      */
-    public static void ValueSelector(g0.q_2 modifier, ab.e_2 title, ab.e_2 subtitle, Object value, List items, ab.f_2 valueText, ab.c_2 onValueSelected,
+    public static void ValueSelector(g0.q_2 modifier, ab.e_2 title, ab.e_2 icon, Object value, List items, ab.f_2 valueText, ab.c_2 onValueSelected,
             boolean enabled, U.p_2 composer, int changed, int defaults) {
         composer = composer.U(1329480717);
         g0.q_2 rowModifier = (defaults & 1) != 0 ? g0.n_2.f : modifier;
-        ab.e_2 shownSubtitle = (defaults & 4) != 0 ? null : subtitle;
+        ab.e_2 shownIcon = (defaults & 4) != 0 ? null : icon;
         boolean isEnabled = (defaults & 128) != 0 || enabled;
         composer.S(-1890155276);
         Object remembered = composer.I();
@@ -78,10 +80,10 @@ public final class PrefItems {
             showDialog.setValue(Boolean.TRUE);
             return Ma.B_2.a;
         }, 0));
-        title.invoke(composer, 0);
-        if (shownSubtitle != null) {
-            shownSubtitle.invoke(composer, 0);
+        if (shownIcon != null) {
+            shownIcon.invoke(composer, 0);
         }
+        title.invoke(composer, 0);
         Q.Y2_2.b((String) valueText.a(value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Q.MaterialNodes.close(composer);
         if ((Boolean) showDialog.getValue()) {
@@ -93,7 +95,7 @@ public final class PrefItems {
         }
         U.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ValueSelectorContent(modifier, title, subtitle, value, items, valueText, onValueSelected, enabled, changed, defaults);
+            scope.d = new ValueSelectorContent(modifier, title, icon, value, items, valueText, onValueSelected, enabled, changed, defaults);
         }
     }
 }

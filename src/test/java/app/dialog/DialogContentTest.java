@@ -101,6 +101,11 @@ public class DialogContentTest {
         host.click("Wi-Fi only");
         ShadowLooper.idleMainLooper();
         assertEquals(true, checked.getValue());
+        host.toggle("Wi-Fi only");
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, checked.getValue());
+        host.click("Wi-Fi only");
+        ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, host.find("Stream on Wi-Fi").parent.children.get(2).checked);
         host.click("Stream on Wi-Fi");
         ShadowLooper.idleMainLooper();
