@@ -23,6 +23,7 @@ public class DialogPiecesTest {
         IllegalArgumentException equal = assertThrows(IllegalArgumentException.class,
                 () -> new FontSizeRange(y5.K2_2.c(12), y5.K2_2.c(12)));
         assertTrue(equal.getMessage().startsWith("min should be less than max, FontSizeRange(min=12.0.sp"));
+        assertThrows(IllegalArgumentException.class, () -> new FontSizeRange(0L, y5.K2_2.c(12)));
     }
 
     /** J28/J37b: a switch row's click reports the flipped value; the flag action flips or clears. */
