@@ -120,4 +120,15 @@ public final class AppDatabase extends SQLiteOpenHelper {
         artistTable().insertWithOnConflict("artist", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         artistWrites.setValue(artistWrites.getValue() + 1);
     }
+
+    public final SearchDao dao = new SearchDao(this);
+
+    /** Stores the search with this id, text and result limit, replacing one with the same id. */
+    public void insertSearch(long id, int limit, String text) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("id", id);
+        values.put("text", text);
+        values.put("lim", limit);
+        dao.tables().insertWithOnConflict("search_query", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
 }
