@@ -4,7 +4,7 @@ package U;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class e0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements MutableState {
+public class e0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements runtime.BooleanState, runtime.MutableState {
     public e0_2(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }

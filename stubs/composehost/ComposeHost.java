@@ -38,6 +38,8 @@ public final class ComposeHost {
     /** The scope of effects and remembered coroutine scopes: main thread, ends with the host. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** What the back button does first (the NavHost pops its stack); false lets it go on. */
+    public java.util.function.BooleanSupplier backHandler;
     private kotlin.jvm.functions.Function2 content;
     private Set<Object> reads = new HashSet<>();
     private boolean scheduled;
@@ -114,10 +116,18 @@ public final class ComposeHost {
         Set<Object> read = new HashSet<>();
         root.children.clear();
         composer.beginPass(root);
-        Snapshot.Companion.observe(state -> {
+        // A pass runs in its own snapshot, applied at its end (as the Recomposer does), so that
+        // states made in the pass belong to the global snapshot and later writes are seen.
+        androidx.compose.runtime.snapshots.MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
             read.add(state);
             return Unit.INSTANCE;
-        }, null, () -> content.invoke(composer, 1));
+        }, null);
+        try {
+            snapshot.enter(() -> content.invoke(composer, 1));
+            snapshot.apply().check();
+        } finally {
+            snapshot.dispose();
+        }
         reads = read;
         composer.endPass();
     }

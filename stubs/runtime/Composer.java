@@ -49,4 +49,10 @@ public interface Composer {
     void endDefaults();
 
     boolean getDefaultsInvalid();
+
+    /** Inserting: the lenient composer always inserts new nodes. */
+    boolean inserting = true;
+
+    /** compoundKeyHash: no node keeps a key hash here. */
+    int compoundKeyHash = 0;
 }

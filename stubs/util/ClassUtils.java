@@ -27,4 +27,9 @@ public final class ClassUtils extends e6.k {
     public static encoding.FieldDescriptor build(Map properties) {
         return B(properties);
     }
+
+    /** applyCompositeKeyHash (an R8 outline): the key hash goes to the node being built. */
+    public static void updateKeyHash(int hash, runtime.Composer composer, int key, F0.h_2 setter) {
+        runtime.ComposeUtils.setNode(composer, setter, hash);
+    }
 }

@@ -124,10 +124,10 @@ public abstract class TokenEntryScreenKt {
         Text.Text(StringResources.get(2131689699, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         float f2 = 8;
         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(nVar, f2));
-        SettingsItems.navigationItem(null, TokenComposables.navigateIcon, null, TokenComposables.navigateLabel, null, new NavAction(navController, 8), false, composer, 24624, 173);
-        SettingsItems.switchItem(null, TokenComposables.storedAccessIcon, null, TokenComposables.storedAccessLabel, storedAccessTokenValue, onStoredAccessTokenCheckedChange, false, composer, 3120, 69);
-        SettingsItems.switchItem(null, TokenComposables.storedRefreshIcon, StringResources.get(2131689830, composer), TokenComposables.storedRefreshLabel, storedRefreshTokenValue, onStoredRefreshTokenCheckedChange, false, composer, 3120, 65);
-        SettingsItems.switchItem(null, TokenComposables.inputAccessIcon, StringResources.get(2131689531, composer), TokenComposables.inputAccessLabel, inputAccessTokenValue, onInputAccessTokenCheckedChange, false, composer, 3120, 65);
+        SettingsItems.navigationItem(null, TokenComposables.navigateLabel, null, TokenComposables.navigateIcon, null, new NavAction(navController, 8), false, composer, 24624, 173);
+        SettingsItems.switchItem(null, TokenComposables.storedAccessLabel, null, TokenComposables.storedAccessIcon, storedAccessTokenValue, onStoredAccessTokenCheckedChange, false, composer, 3120, 69);
+        SettingsItems.switchItem(null, TokenComposables.storedRefreshLabel, StringResources.get(2131689830, composer), TokenComposables.storedRefreshIcon, storedRefreshTokenValue, onStoredRefreshTokenCheckedChange, false, composer, 3120, 65);
+        SettingsItems.switchItem(null, TokenComposables.inputAccessLabel, StringResources.get(2131689531, composer), TokenComposables.inputAccessIcon, inputAccessTokenValue, onInputAccessTokenCheckedChange, false, composer, 3120, 65);
         Text.Text("Access Token:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         String token = (String) storedAccessToken.state.getValue();
         // An empty stored token is replaced with the placeholder text, so the label is never

@@ -1,0 +1,28 @@
+package app.dialog;
+
+import functions.OnCheckedChange;
+import kotlin.Unit;
+
+/**
+ * Setter of a preference: kind 17 stores the value it is given.
+ */
+public final class ToggleCallback implements OnCheckedChange {
+    public final int kind;
+    public final Object target;
+
+    public ToggleCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 17:
+                ((app.preferences.ValueState) target).setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

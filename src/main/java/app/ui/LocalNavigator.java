@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * The app's composition locals: the window insets the screens pad by.
+ */
+public class LocalNavigator {
+    public static final U.x_2 localInsets = new U.x_2(() -> layout.WindowInsets.NONE);
+    public static final U.x_2 insets = localInsets;
+    public static final U.x_2 windowInsets = localInsets;
+}

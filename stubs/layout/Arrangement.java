@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under an invented name: TOP.
+package layout;
+
+public final class Arrangement {
+    public static final Arrangement TOP = new Arrangement();
+
+    private Arrangement() {
+    }
+}

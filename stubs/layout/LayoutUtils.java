@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout (WindowInsetsSides, SpacerKt) under an invented
+// name: HORIZONTAL sides; a spacer takes room only, so the tree gets no node for it.
+package layout;
+
+public final class LayoutUtils {
+    public static final int HORIZONTAL = 15;
+
+    private LayoutUtils() {
+    }
+
+    public static void spacer(runtime.Composer composer, g0.q_2 modifier) {
+    }
+}

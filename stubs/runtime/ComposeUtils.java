@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt under an invented name.
+package runtime;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static BooleanState stateOf(Object value, EqualityPolicy policy) {
+        return U.d_2.P(value, policy);
+    }
+
+    /** derivedStateOf */
+    public static U.X_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return U.d_2.G(calculation);
+    }
+
+    /** mutableStateOf(value, policy) under its readable name */
+    public static MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return (MutableState) U.d_2.P(value, policy);
+    }
+
+    /** Updater.set */
+    public static void setNode(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        U.d_2.W((U.p_2) composer, setter, value);
+    }
+}
