@@ -21,9 +21,14 @@ public abstract class WebViewScreenKt {
         PreferenceState threadsUrl = Preferences.remember(PrefKeys.THREADS_URL, "", composer);
         PreferenceState xUrl = Preferences.remember(PrefKeys.X_URL, "", composer);
         PreferenceState youtubeUrl = Preferences.remember(PrefKeys.YOUTUBE_URL, "", composer);
-        // A fresh holder is made on each composition and handed to the view factory. The back
-        // handler below reads its field.
-        bb.x_2 webViewRef = new bb.x_2(0);
+        // The holder is remembered and handed to the view factory. The back handler below reads
+        // its field.
+        Object rememberedRef = composer.I();
+        if (rememberedRef == U.l_2.a) {
+            rememberedRef = new bb.x_2(0);
+            composer.c0(rememberedRef);
+        }
+        bb.x_2 webViewRef = (bb.x_2) rememberedRef;
         g0.q_2 modifierA = C.p0_2.a(g0.n_2.f, (C.j0_2) composer.k(AppLocals.localInsets)).k(androidx.compose.foundation.layout.c_2.c);
         androidx.compose.ui.viewinterop.a_2.b(new ViewFactoryLambda(webViewRef, kakaoUrl, threadsUrl, xUrl, youtubeUrl, aboutUrl, 3), modifierA, null, composer, 0, 4);
         Q.v_2.b(WebSingletons.title, null, c0.b_2.c(-865733935, new NavBackLambda(navController, 1), composer), null, 0.0F, null, null, null,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Navigation icon of a top bar: a back button that leaves the screen.
  */
-public final class NavLambda implements Function2 {
+public class NavLambda implements Function2 {
     public final navigation.NavController navController;
     public final int kind;
 

@@ -60,4 +60,16 @@ final class Screens {
     static Object stored(Activity activity, H1.e_2 key) {
         return app.preferences.PreferenceStates.get(app.preferences.PreferenceStates.dataStore(activity), key);
     }
+
+    static void store(Activity activity, H1.e_2 key, Object value) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    androidx.datastore.preferences.core.PreferencesKt.edit(app.preferences.PreferenceStates.dataStore(activity).dataStore, (preferences, c) -> {
+                        ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(key.key, value);
+                        return Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package locals;
+
+/**
+ * The app's composition locals under the name some screens give them (see app.ui.LocalNavigator).
+ */
+public final class AppLocals extends app.ui.LocalNavigator {
+}
