@@ -1,6 +1,12 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsets (shrunk name). No window insets
-// take up room in the stand-in, so an inset only names its sides.
+// Stands in for androidx.compose.foundation.layout.WindowInsets (shrunk name), in pixels.
 package C;
 
 public interface j0_2 {
+    int getLeft();
+
+    int getTop();
+
+    int getRight();
+
+    int getBottom();
 }

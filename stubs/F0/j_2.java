@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode (shrunk name): c is its Companion.
+// Stands in for androidx.compose.ui.node.ComposeUiNode (shrunk name): c is its Companion, only
+// touched by the callers.
 package F0;
 
 public final class j_2 {

@@ -1,5 +1,10 @@
-// Stands in for the node constructor type of androidx.compose.ui.node.ComposeUiNode (shrunk name).
+// Stands in for the ComposeUiNode constructor lambda (shrunk name): makes a layout node of the
+// lenient host; its kind is set by the measure policy it is given.
 package F0;
 
-public interface n_2 extends kotlin.jvm.functions.Function0<Object> {
+public final class n_2 implements kotlin.jvm.functions.Function0<composehost.UiNode> {
+    @Override
+    public composehost.UiNode invoke() {
+        return new composehost.UiNode("Layout");
+    }
 }

@@ -2,4 +2,16 @@
 package U;
 
 public interface X_2<T> extends Q0_2<T> {
+    /** component1 of a MutableState: its value. */
+    default T h() {
+        return getValue();
+    }
+
+    /** component2 of a MutableState: its setter. */
+    default ab.c_2 a() {
+        return value -> {
+            ((androidx.compose.runtime.MutableState) this).setValue(value);
+            return Ma.B_2.a;
+        };
+    }
 }

@@ -9,4 +9,9 @@ public class y_2 {
         this.a = new O0.f_2(text);
         this.b = selection;
     }
+
+    /** TextFieldValue(text = "", selection = TextRange.Zero)'s $default form: mask bit 0 text, 1 selection. */
+    public y_2(int mask, long selection, String text) {
+        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? 0L : selection);
+    }
 }

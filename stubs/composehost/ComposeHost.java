@@ -61,6 +61,8 @@ public final class ComposeHost {
 
     /** Writes outside a snapshot are sent on to the apply observers on the main looper. */
     private static synchronized void observeWrites() {
+        // A post from a main looper that was reset since (a previous test) never runs.
+        applyPending = false;
         if (writesObserved) {
             return;
         }
@@ -116,20 +118,15 @@ public final class ComposeHost {
         Set<Object> read = new HashSet<>();
         root.children.clear();
         composer.beginPass(root);
-        // A pass runs in its own snapshot, applied at its end (as the Recomposer does), so that
-        // states made in the pass belong to the global snapshot and later writes are seen.
-        androidx.compose.runtime.snapshots.MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
+        Snapshot.Companion.observe(state -> {
             read.add(state);
             return Unit.INSTANCE;
-        }, null);
-        try {
-            snapshot.enter(() -> content.invoke(composer, 1));
-            snapshot.apply().check();
-        } finally {
-            snapshot.dispose();
-        }
+        }, null, () -> content.invoke(composer, 1));
         reads = read;
         composer.endPass();
+        // States made in this pass count as written before it: later writes to them are changes
+        // (as after the Recomposer applies its composition snapshot).
+        Snapshot.Companion.notifyObjectsInitialized();
     }
 
     public void dispose() {

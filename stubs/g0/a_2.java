@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(runtime.Composer composer, q_2 modifier) {
+    public static q_2 d(U.p_2 composer, q_2 modifier) {
         return modifier;
     }
 }

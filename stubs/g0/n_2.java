@@ -1,10 +1,9 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (shrunk name): the empty modifier f.
+// Stands in for androidx.compose.ui.Modifier.Companion (shrunk name): f is the empty modifier.
 package g0;
 
-public class n_2 implements modifier.Modifier {
+public final class n_2 implements q_2 {
     public static final n_2 f = new n_2();
 
-    @Override
-    public void applyTo(composehost.UiNode node) {
+    private n_2() {
     }
 }

@@ -1,13 +1,14 @@
-// Stands in for androidx.compose.ui.Modifier (shrunk name): a chain of facts that a node takes on
-// (k = then). Only facts a user sees or uses are kept (a click handler); sizes and padding are none.
+// Stands in for androidx.compose.ui.Modifier (shrunk name). The lenient host draws nothing, so a
+// modifier only carries the facts a user reaches (click handlers and enabled), put on the node it
+// is set on.
 package g0;
 
 public interface q_2 {
-    /** Puts this modifier's facts on the node it is set on. */
+    /** Puts this modifier's facts on the node (Modifier.Element's semantics). */
     default void applyTo(composehost.UiNode node) {
     }
 
-    /** then */
+    /** then: this modifier's facts, then the other's. */
     default q_2 k(q_2 other) {
         q_2 outer = this;
         return (modifier.Modifier) node -> {

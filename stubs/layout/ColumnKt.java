@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt under an invented name.
+// Stands in for androidx.compose.foundation.layout.ColumnKt under an invented name (C.z_2).
 package layout;
 
 public final class ColumnKt {
@@ -6,6 +6,6 @@ public final class ColumnKt {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, modifier.Alignment alignment, runtime.Composer composer, int changed) {
-        return ColumnMeasurePolicy.INSTANCE;
+        return new ColumnMeasurePolicy();
     }
 }

@@ -1,10 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name:
-// nothing is measured in the stand-in.
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name: a
+// measure policy that names a Column node (see C.RowColumnMeasurePolicy).
 package layout;
 
-public final class ColumnMeasurePolicy {
-    public static final ColumnMeasurePolicy INSTANCE = new ColumnMeasurePolicy();
-
-    private ColumnMeasurePolicy() {
+public final class ColumnMeasurePolicy extends C.RowColumnMeasurePolicy {
+    public ColumnMeasurePolicy() {
+        super("Column");
     }
 }

@@ -6,6 +6,6 @@ public final class InsetsPadding {
     }
 
     public static modifier.Modifier windowInsetsPadding(g0.q_2 modifier, C.j0_2 insets) {
-        return C.p0_2.a(modifier, insets);
+        return C.p0_2.a(modifier, insets)::applyTo;
     }
 }

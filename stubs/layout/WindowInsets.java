@@ -4,5 +4,20 @@ package layout;
 public interface WindowInsets extends C.j0_2 {
     /** The insets of a window with no bars (what the stand-in host has). */
     WindowInsets NONE = new WindowInsets() {
+        public int getLeft() {
+            return 0;
+        }
+
+        public int getTop() {
+            return 0;
+        }
+
+        public int getRight() {
+            return 0;
+        }
+
+        public int getBottom() {
+            return 0;
+        }
     };
 }

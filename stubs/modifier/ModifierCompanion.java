@@ -1,6 +1,14 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (see g0.n_2).
+// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (g0.n_2): the
+// empty modifier.
 package modifier;
 
-public final class ModifierCompanion extends g0.n_2 {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public void applyTo(composehost.UiNode node) {
+    }
 }

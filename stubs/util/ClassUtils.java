@@ -28,8 +28,17 @@ public final class ClassUtils extends e6.k {
         return B(properties);
     }
 
-    /** applyCompositeKeyHash (an R8 outline): the key hash goes to the node being built. */
-    public static void updateKeyHash(int hash, runtime.Composer composer, int key, F0.h_2 setter) {
-        runtime.ComposeUtils.setNode(composer, setter, hash);
+    /** Compose's set-composite-key-hash step: remembers the hash and sets it on the node. */
+    public static void updateKeyHash(int hash, U.p_2 composer, int value, F0.h_2 setter) {
+        composer.I();
+        composer.c0(hash);
+        U.d_2.W(composer, setter, value);
+    }
+
+    /** The same step for a composer and setter under their readable names. */
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.rememberedValue();
+        composer.updateRememberedValue(hash);
+        runtime.ComposeUtils.setNode(composer, setter, value);
     }
 }

@@ -1,13 +1,21 @@
-// Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under the name
-// the code gives it: the string of LocalContext's resources.
+// Stands in for androidx.compose.ui.res.StringResources_androidKt.stringResource under an app name:
+// the string of the composing context.
 package app.about;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class StringResources {
     private StringResources() {
     }
 
+    public static String get(int id, U.p_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    /** The same for a composer under its readable name. */
     public static String get(int id, runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getString(id);
+        return get(id, (U.p_2) composer);
     }
 }

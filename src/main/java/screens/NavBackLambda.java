@@ -1,10 +1,18 @@
 package screens;
 
 /**
- * Back button of a top bar, under the name the web page screen gives it (see app.menu.NavLambda).
+ * Back button of a top bar, under the name the web page screen gives it: hands on to
+ * app.menu.NavLambda.
  */
-public final class NavBackLambda extends app.menu.NavLambda {
-    public NavBackLambda(navigation.NavController navController, int kind) {
-        super(navController, kind);
+public final class NavBackLambda implements ab.e_2 {
+    public final app.menu.NavLambda back;
+
+    public NavBackLambda(e3.C_2 navController, int kind) {
+        this.back = new app.menu.NavLambda(navController, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return back.invoke(composer, changed);
     }
 }

@@ -1,7 +1,6 @@
 package app.about;
 
 import composehost.UiNode;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class SettingsComponents {
     public static void header(String title, g0.q_2 modifier, runtime.Composer composer, int changed) {
-        composable.Nodes.emit(composer, "Header", modifier, null).text = title;
+        Q.MaterialNodes.leaf(composer, "Header", modifier).text = title;
     }
 
     public static void navigationItem(g0.q_2 modifier, Function2 title, String summary, Function2 icon, Function2 trailing, Function0 onClick, boolean enabled, runtime.Composer composer, int changed, int defaults) {
@@ -30,18 +29,14 @@ public class SettingsComponents {
     }
 
     private static UiNode row(runtime.Composer composer, g0.q_2 modifier, Function2 title, String summary, Function2 icon, Function2 trailing) {
-        return composable.Nodes.emit(composer, "Row", modifier, (Function2) (c, ch) -> {
-            if (icon != null) {
-                icon.invoke(c, 0);
-            }
-            title.invoke(c, 0);
-            if (summary != null) {
-                material.Text.Text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 0, 0, 131070);
-            }
-            if (trailing != null) {
-                trailing.invoke(c, 0);
-            }
-            return Unit.INSTANCE;
-        });
+        UiNode row = Q.MaterialNodes.open(composer, "Row", modifier);
+        Q.MaterialNodes.content(icon, null, composer);
+        Q.MaterialNodes.content(title, null, composer);
+        if (summary != null) {
+            material.Text.Text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        Q.MaterialNodes.content(trailing, null, composer);
+        Q.MaterialNodes.close(composer);
+        return row;
     }
 }

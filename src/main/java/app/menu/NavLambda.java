@@ -1,28 +1,40 @@
 package app.menu;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.about.PainterResource;
+import app.about.StringResources;
+import com.torsanix.music.R;
 
 /**
- * Navigation icon of a top bar: a back button that leaves the screen.
+ * The navigation icon of a screen's top bar: a back button that leaves the screen. The kind tells
+ * the screens apart (7 the About page).
  */
-public class NavLambda implements Function2 {
-    public final navigation.NavController navController;
+public final class NavLambda implements ab.e_2 {
+    public final e3.C_2 navController;
     public final int kind;
 
-    public NavLambda(navigation.NavController navController, int kind) {
+    public NavLambda(e3.C_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        composehost.UiNode button = composable.Nodes.emit(composer, "IconButton", null, null);
-        button.contentDescription = "Back";
-        button.onClick = () -> {
-            navController.popBackStack();
-            return Unit.INSTANCE;
-        };
-        return Unit.INSTANCE;
+    public final Object invoke(Object o, Object o1) {
+        U.p_2 composer = (U.p_2) o;
+        Q.z1_2.f(this.navController::popBackStack, null, false, null, c0.b_2.c(-1940101291, new BackIcon(), composer), composer, 196608, 30);
+        return Ma.B_2.a;
+    }
+
+    static final class BackIcon implements ab.e_2 {
+        @Override
+        public Object invoke(Object o, Object o1) {
+            U.p_2 composer = (U.p_2) o;
+            Q.H0.a(PainterResource.load(R.drawable.arrow_back, composer, 0), StringResources.get(R.string.back, composer), null, 0L, composer, 48, 12);
+            return Ma.B_2.a;
+        }
+    }
+
+    /** For screens that hold the controller under its readable name (14 the token screen). */
+    public NavLambda(navigation.NavController navController, int kind) {
+        this((e3.C_2) navController, kind);
     }
 }

@@ -37,7 +37,7 @@ public final class TokenComposables {
 
     static c0.a_2 icon(int key, int drawable) {
         return new c0.a_2(key, (Function2) (composer, changed) -> {
-            composable.Nodes.emit(composer, "Icon", null, null).resourceId = drawable;
+            Q.H0.a(app.about.PainterResource.load(drawable, (U.p_2) composer, 0), null, null, 0L, (U.p_2) composer, 48, 12);
             return Unit.INSTANCE;
         }, false);
     }

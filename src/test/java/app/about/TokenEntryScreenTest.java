@@ -17,7 +17,7 @@ public class TokenEntryScreenTest {
     @Test
     public void savingEnteredTokensStoresAndShowsThem() {
         Activity activity = Screens.activity();
-        ComposeHost host = Screens.show(activity, c -> TokenEntryScreenKt.TokenEntryScreen(new navigation.NavController(), null, c, 0));
+        ComposeHost host = Screens.show(activity, c -> TokenEntryScreenKt.TokenEntryScreen(new e3.C_2(), null, c, 0));
         assertEquals(2, host.findAll("No token available").size());
 
         host.type("Access token", "acc-1");
@@ -33,7 +33,7 @@ public class TokenEntryScreenTest {
     @Test
     public void protectionSwitchWritesItsPreference() {
         Activity activity = Screens.activity();
-        ComposeHost host = Screens.show(activity, c -> TokenEntryScreenKt.TokenEntryScreen(new navigation.NavController(), null, c, 0));
+        ComposeHost host = Screens.show(activity, c -> TokenEntryScreenKt.TokenEntryScreen(new e3.C_2(), null, c, 0));
         host.toggle("Protect the stored refresh token");
         Screens.await(() -> Boolean.TRUE.equals(Screens.stored(activity, PrefKeys.storedRefreshTokenProtected)));
         assertEquals(Boolean.TRUE, host.find("Protect the stored refresh token").parent.checked);

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (shrunk name): i = padding(all).
+// Stands in for androidx.compose.foundation.layout.PaddingKt (shrunk name): i padding(all),
+// j padding(horizontal, vertical), k and l their $default forms. No layout is measured here.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -7,5 +8,17 @@ public final class a_2 {
 
     public static modifier.Modifier i(g0.q_2 modifier, float all) {
         return modifier::applyTo;
+    }
+
+    public static g0.q_2 j(g0.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static g0.q_2 k(g0.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static g0.q_2 l(g0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
     }
 }

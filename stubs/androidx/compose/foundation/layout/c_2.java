@@ -1,11 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (shrunk name): c = fillMaxWidth, d =
-// height, the field c = fillMaxSize. Sizes are not kept in the stand-in.
+// Stands in for androidx.compose.foundation.layout.SizeKt (shrunk name): c fillMaxWidth,
+// d height, j size, n width. No layout is measured here, so they leave the modifier as it is.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final modifier.Modifier c = node -> {
-    };
-
     private c_2() {
     }
 
@@ -16,4 +13,16 @@ public final class c_2 {
     public static modifier.Modifier d(g0.q_2 modifier, float height) {
         return modifier::applyTo;
     }
+
+    public static g0.q_2 j(g0.q_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static g0.q_2 n(g0.q_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** fillMaxSize (the modifier value) */
+    public static final modifier.Modifier c = node -> {
+    };
 }

@@ -16,6 +16,6 @@ public final class a_2 {
         if (update != null) {
             update.invoke(view);
         }
-        composable.Nodes.emit(composer, "AndroidView", modifier, null).value = view;
+        Q.MaterialNodes.leaf(composer, "AndroidView", modifier).value = view;
     }
 }

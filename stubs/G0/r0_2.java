@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (shrunk name): p = LocalUriHandler.
+// As in Compose, the host that composes (ComposeView) provides it; there is no default.
+package G0;
+
+public final class r0_2 {
+    public static final U.x_2 p = new U.x_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
+
+    private r0_2() {
+    }
+}

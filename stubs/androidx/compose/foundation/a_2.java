@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation's BackgroundKt / ClickableKt (shrunk name):
+// a = background (drawn by nothing here), e = clickable$default (mask bit 0: enabled defaults).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g0.q_2 a(g0.q_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static g0.q_2 e(g0.q_2 modifier, boolean enabled, String onClickLabel, ab.a_2 onClick, int mask) {
+        return new ClickableElement(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+}
