@@ -35,4 +35,21 @@ public class k {
     public static FieldDescriptor B(Map properties) {
         return new FieldDescriptor("field" + properties.values(), Collections.unmodifiableMap(properties));
     }
+
+    /** rememberCoroutineScope's outline: the scope holder, remembered in the slot just read. */
+    public static U.w_2 i(rb.c_2 scope, U.p_2 composer) {
+        U.w_2 holder = new U.w_2(scope);
+        composer.c0(holder);
+        return holder;
+    }
+
+    /** Compose's set-composite-key-hash step (see util.ClassUtils.updateKeyHash). */
+    public static void y(int hash, U.p_2 composer, int value, F0.h_2 setter) {
+        util.ClassUtils.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** String concatenation's outline. */
+    public static String C(String first, String second) {
+        return first + second;
+    }
 }

@@ -12,4 +12,8 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** Start */
+    public static final g_2 P = new g_2() {
+    };
 }

@@ -12,4 +12,10 @@ public final class PrefKeys {
 
     private PrefKeys() {
     }
+
+    public static final H1.e_2 ACCOUNT_ID = new H1.e_2("accountId");
+    public static final H1.e_2 ACCOUNT_HANDLE = new H1.e_2("accountHandle");
+    public static final H1.e_2 ACCOUNT_NAME = new H1.e_2("accountName");
+    public static final H1.e_2 NOTICE_HIDDEN = new H1.e_2("noticeHidden");
+    public static final H1.e_2 INTERNAL_MUSIC_ENABLED = new H1.e_2("internalMusicEnabled");
 }

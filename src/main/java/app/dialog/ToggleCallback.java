@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Setter of a preference: kind 17 stores the value it is given.
  */
-public final class ToggleCallback implements OnCheckedChange {
+public class ToggleCallback implements OnCheckedChange {
     public final int kind;
     public final Object target;
 

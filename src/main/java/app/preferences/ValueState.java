@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One preference as Compose state: state shows the stored value (or the default), and setValue
- * shows a new value at once and writes it to the DataStore.
+ * shows a new value at once and writes it to the DataStore (off the main thread).
  */
 public class ValueState {
     public final U.e0_2 state;
@@ -30,7 +30,7 @@ public class ValueState {
 
     public void setValue(Object value) {
         state.setValue(value);
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> PreferencesKt.edit(store.dataStore, (preferences, c) -> {
                     ((MutablePreferences) preferences).set(key.key, value);
                     return Unit.INSTANCE;

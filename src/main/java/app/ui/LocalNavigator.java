@@ -7,4 +7,7 @@ public class LocalNavigator {
     public static final U.x_2 localInsets = new U.x_2(() -> layout.WindowInsets.NONE);
     public static final U.x_2 insets = localInsets;
     public static final U.x_2 windowInsets = localInsets;
+
+    /** The app view model of the account screen (none until the app provides one). */
+    public static final U.x_2 localViewModel = new U.x_2(() -> null);
 }

@@ -218,4 +218,7 @@ public final class Innertube {
     public static String encode(String value) {
         return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
+
+    /** The app's client, set when the app starts (null until then). */
+    public static Innertube shared;
 }
