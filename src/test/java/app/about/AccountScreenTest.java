@@ -67,6 +67,7 @@ public class AccountScreenTest {
     public void switchWorksOnlyWhileSignedInAndSignOutClearsTheAccount() {
         Activity activity = Screens.activity();
         Screens.store(activity, PrefKeys.ACCOUNT_ID, "");
+        Screens.store(activity, PrefKeys.INTERNAL_MUSIC_ENABLED, true);
         ComposeHost host = show(activity, ob.q_2.c(null));
         assertFalse(host.find("Play internal music").parent.enabled);
 

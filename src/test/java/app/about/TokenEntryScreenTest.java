@@ -17,6 +17,8 @@ public class TokenEntryScreenTest {
     @Test
     public void savingEnteredTokensStoresAndShowsThem() {
         Activity activity = Screens.activity();
+        Screens.store(activity, PrefKeys.accessToken, "");
+        Screens.store(activity, PrefKeys.refreshToken, "");
         ComposeHost host = Screens.show(activity, c -> TokenEntryScreenKt.TokenEntryScreen(new e3.C_2(), null, c, 0));
         assertEquals(2, host.findAll("No token available").size());
 
@@ -33,9 +35,21 @@ public class TokenEntryScreenTest {
     @Test
     public void protectionSwitchWritesItsPreference() {
         Activity activity = Screens.activity();
+        Screens.store(activity, PrefKeys.storedRefreshTokenProtected, false);
         ComposeHost host = Screens.show(activity, c -> TokenEntryScreenKt.TokenEntryScreen(new e3.C_2(), null, c, 0));
         host.toggle("Protect the stored refresh token");
         Screens.await(() -> Boolean.TRUE.equals(Screens.stored(activity, PrefKeys.storedRefreshTokenProtected)));
         assertEquals(Boolean.TRUE, host.find("Protect the stored refresh token").parent.checked);
+    }
+
+    @Test
+    public void inputFieldsStartFromTheStoredTokens() {
+        Activity activity = Screens.activity();
+        Screens.store(activity, PrefKeys.accessToken, "stored-a");
+        Screens.store(activity, PrefKeys.refreshToken, "");
+        ComposeHost host = Screens.show(activity, c -> TokenEntryScreenKt.TokenEntryScreen(new e3.C_2(), null, c, 0));
+        assertEquals("stored-a", host.find("Access token").parent.value);
+        assertEquals("", host.find("Refresh token").parent.value);
+        assertEquals(1, host.findAll("No token available").size());
     }
 }

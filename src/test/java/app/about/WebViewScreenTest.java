@@ -53,4 +53,16 @@ public class WebViewScreenTest {
         assertTrue(host.backHandler.getAsBoolean());
         assertEquals(1, shadowOf(view).getGoBackInvocations());
     }
+
+    @Test
+    public void withoutAnAboutPageTheFirstOtherPageSetIsLoaded() {
+        Activity activity = Screens.activity();
+        Screens.store(activity, PrefKeys.ABOUT_URL, "");
+        Screens.store(activity, PrefKeys.KAKAO_URL, "");
+        Screens.store(activity, PrefKeys.THREADS_URL, "");
+        Screens.store(activity, PrefKeys.X_URL, "http://127.0.0.1/x");
+        Screens.store(activity, PrefKeys.YOUTUBE_URL, "http://127.0.0.1/youtube");
+        ComposeHost host = Screens.show(activity, c -> WebViewScreenKt.WebViewScreen(new e3.C_2(), (U.p_2) c, 0));
+        assertEquals("http://127.0.0.1/x", shadowOf(webView(host)).getLastLoadedUrl());
+    }
 }
