@@ -1,10 +1,11 @@
 package app.ui;
 
 /**
- * The app's composition locals: the window insets the screens pad by.
+ * The app's composition locals under the names the settings screens give them: the window insets
+ * the screens pad by are locals.LocalNavigator's.
  */
 public class LocalNavigator {
-    public static final U.x_2 localInsets = new U.x_2(() -> layout.WindowInsets.NONE);
+    public static final U.x_2 localInsets = locals.LocalNavigator.insetsLocal;
     public static final U.x_2 insets = localInsets;
     public static final U.x_2 windowInsets = localInsets;
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -27,7 +26,10 @@ final class Screens {
         ComposeHost host = ComposeHost.of(activity);
         host.setContent((composer, changed) -> {
             runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-            c.startProviders(Collections.singletonMap(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity));
+            java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+            locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+            locals.put(app.ui.LocalNavigator.localInsets, layout.WindowInsets.NONE);
+            c.startProviders(locals);
             screen.accept(c);
             c.endProviders();
             return Unit.INSTANCE;

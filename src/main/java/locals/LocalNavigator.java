@@ -1,0 +1,23 @@
+package locals;
+
+/**
+ * The app's composition locals. The activity provides each; reading one that was not provided is
+ * an error, as with Compose's compositionLocalOf { error(...) }.
+ */
+public final class LocalNavigator {
+    /** Window insets around the content that leave room for the player sheet (C.j0_2). */
+    public static final U.x_2 insetsLocal = new U.x_2(() -> {
+        throw new IllegalStateException("No WindowInsets provided");
+    });
+
+    private LocalNavigator() {
+    }
+
+    /** The app database (app.runnable.AppDatabase). */
+    public static final U.x_2 database = new U.x_2(() -> {
+        throw new IllegalStateException("No database provided");
+    });
+
+    /** The player connection (app.player.state.PlayerStateHolder), null until the service is bound. */
+    public static final U.x_2 player = new U.x_2(() -> null);
+}
