@@ -7,4 +7,13 @@ public interface q_2 {
     /** Puts this modifier's facts on the node (Modifier.Element's semantics). */
     default void applyTo(composehost.UiNode node) {
     }
+
+    /** then: this modifier's facts, then the other's. */
+    default q_2 k(q_2 other) {
+        q_2 outer = this;
+        return (modifier.Modifier) node -> {
+            outer.applyTo(node);
+            other.applyTo(node);
+        };
+    }
 }

@@ -14,4 +14,14 @@ public final class ComposeUtils {
     public static U.X_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return U.d_2.G(calculation);
     }
+
+    /** mutableStateOf(value, policy) under its readable name */
+    public static MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return (MutableState) U.d_2.P(value, policy);
+    }
+
+    /** Updater.set */
+    public static void setNode(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        U.d_2.W((U.p_2) composer, setter, value);
+    }
 }

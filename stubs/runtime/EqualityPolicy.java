@@ -4,4 +4,7 @@ package runtime;
 
 public interface EqualityPolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
     EqualityPolicy DEFAULT = U.Q_2.I;
+
+    /** The structural policy under its other name. */
+    EqualityPolicy STRUCTURAL = U.Q_2.I;
 }

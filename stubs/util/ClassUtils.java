@@ -34,4 +34,11 @@ public final class ClassUtils extends e6.k {
         composer.c0(hash);
         U.d_2.W(composer, setter, value);
     }
+
+    /** The same step for a composer and setter under their readable names. */
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.rememberedValue();
+        composer.updateRememberedValue(hash);
+        runtime.ComposeUtils.setNode(composer, setter, value);
+    }
 }

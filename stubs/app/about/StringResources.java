@@ -13,4 +13,9 @@ public final class StringResources {
     public static String get(int id, U.p_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+
+    /** The same for a composer under its readable name. */
+    public static String get(int id, runtime.Composer composer) {
+        return get(id, (U.p_2) composer);
+    }
 }

@@ -32,4 +32,9 @@ public final class NavLambda implements ab.e_2 {
             return Ma.B_2.a;
         }
     }
+
+    /** For screens that hold the controller under its readable name (14 the token screen). */
+    public NavLambda(navigation.NavController navController, int kind) {
+        this((e3.C_2) navController, kind);
+    }
 }

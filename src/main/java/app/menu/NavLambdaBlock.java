@@ -3,16 +3,16 @@ package app.menu;
 import app.about.AboutScreen;
 
 /**
- * Restart block of a screen with a top bar: composes the screen again with the same arguments
- * (kind 18 the About page).
+ * Restart block of a screen that takes a controller and a scroll behaviour: composes the screen
+ * again with the same arguments (kind 18 the About page, 24 the token screen).
  */
 public final class NavLambdaBlock implements ab.e_2 {
-    public final e3.C_2 navController;
+    public final navigation.NavController navController;
     public final appset.ContentPadding paddingValues;
     public final int changed;
     public final int kind;
 
-    public NavLambdaBlock(e3.C_2 navController, appset.ContentPadding paddingValues, int changed, int kind) {
+    public NavLambdaBlock(navigation.NavController navController, appset.ContentPadding paddingValues, int changed, int kind) {
         this.navController = navController;
         this.paddingValues = paddingValues;
         this.changed = changed;
@@ -21,7 +21,11 @@ public final class NavLambdaBlock implements ab.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        AboutScreen.Content(this.navController, this.paddingValues, (U.p_2) o, U.d_2.b0(this.changed | 1));
+        if (this.kind == 24) {
+            app.about.TokenEntryScreenKt.TokenEntryScreen(this.navController, this.paddingValues, (runtime.Composer) o, U.d_2.b0(this.changed | 1));
+        } else {
+            AboutScreen.Content((e3.C_2) this.navController, this.paddingValues, (U.p_2) o, U.d_2.b0(this.changed | 1));
+        }
         return Ma.B_2.a;
     }
 }

@@ -6,8 +6,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static g0.q_2 i(g0.q_2 modifier, float all) {
-        return modifier;
+    public static modifier.Modifier i(g0.q_2 modifier, float all) {
+        return modifier::applyTo;
     }
 
     public static g0.q_2 j(g0.q_2 modifier, float horizontal, float vertical) {

@@ -6,12 +6,12 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static g0.q_2 c(g0.q_2 modifier, float fraction) {
-        return modifier;
+    public static modifier.Modifier c(g0.q_2 modifier, float fraction) {
+        return modifier::applyTo;
     }
 
-    public static g0.q_2 d(g0.q_2 modifier, float height) {
-        return modifier;
+    public static modifier.Modifier d(g0.q_2 modifier, float height) {
+        return modifier::applyTo;
     }
 
     public static g0.q_2 j(g0.q_2 modifier, float size) {
@@ -21,4 +21,8 @@ public final class c_2 {
     public static g0.q_2 n(g0.q_2 modifier, float width) {
         return modifier;
     }
+
+    /** fillMaxSize (the modifier value) */
+    public static final modifier.Modifier c = node -> {
+    };
 }
