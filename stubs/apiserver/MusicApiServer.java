@@ -241,6 +241,9 @@ public final class MusicApiServer {
     }
 
     private Object browse(String id) {
+        if (id.equals("FEmusic_home") || id.equals("FEmusic_new_releases_albums")) {
+            return feed(id);
+        }
         Album album = find(ALBUMS, id);
         Artist artist = find(ARTISTS, id);
         Playlist playlist = find(PLAYLISTS, id);
@@ -477,5 +480,22 @@ public final class MusicApiServer {
             return JsonElementKt.JsonPrimitive(bool);
         }
         return value == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive((String) value);
+    }
+
+    /** The home feed (songs, most viewed first) or the new releases (albums, newest first). */
+    private Object feed(String id) {
+        List<Object> rows;
+        String title;
+        if (id.equals("FEmusic_home")) {
+            title = "Quick picks";
+            rows = songRows(SONGS.stream().sorted((a, b) -> Long.compare(b.views(), a.views())).map(Song::id).toList());
+        } else {
+            title = "New releases";
+            rows = ALBUMS.stream().sorted((a, b) -> Integer.compare(b.year(), a.year())).map(a -> (Object) row(a.id(),
+                    List.of(runs(a.title()), runs("Album", " • ", link(find(ARTISTS, a.artistId())), " • ", String.valueOf(a.year()))), browseEndpoint(a.id()))).toList();
+        }
+        Map<String, Object> shelf = shelf(rows, 0, rows.size(), null);
+        shelf.put("title", runs(title));
+        return o("contents", o("singleColumnBrowseResultsRenderer", tabs(o("contents", List.of(o("musicShelfRenderer", shelf))))));
     }
 }

@@ -61,6 +61,8 @@ public final class ComposeHost {
 
     /** Writes outside a snapshot are sent on to the apply observers on the main looper. */
     private static synchronized void observeWrites() {
+        // A post from a main looper that was reset since (a previous test) never runs.
+        applyPending = false;
         if (writesObserved) {
             return;
         }
@@ -122,6 +124,9 @@ public final class ComposeHost {
         }, null, () -> content.invoke(composer, 1));
         reads = read;
         composer.endPass();
+        // States made in this pass count as written before it: later writes to them are changes
+        // (as after the Recomposer applies its composition snapshot).
+        Snapshot.Companion.notifyObjectsInitialized();
     }
 
     public void dispose() {

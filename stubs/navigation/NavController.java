@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NavController {
+public class NavController implements nav.NavController {
     /** The graph: route patterns ("album/{id}") and their composable content (entry, composer, changed). */
     public final Map<String, kotlin.jvm.functions.Function3> destinations = new LinkedHashMap<>();
     private final List<e3.j_2> backStack = new ArrayList<>();

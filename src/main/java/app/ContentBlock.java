@@ -6,7 +6,7 @@ import com.torsanix.music.MainActivity;
 
 /**
  * The root content of MainActivity: the app's system-bar style and its nav host, whose controller
- * the activity keeps. Kind 1 is set first; kind 0 replaces it once the notification permission is
+ * the activity keeps, under the app's composition locals (context, player connection, menu state). Kind 1 is set first; kind 0 replaces it once the notification permission is
  * answered (at once on sdk < 33). Both compose the app.
  */
 public final class ContentBlock implements ab.e_2 {
@@ -29,9 +29,20 @@ public final class ContentBlock implements ab.e_2 {
             composer.updateRememberedValue(remembered);
         }
         e3.C_2 navController = (e3.C_2) remembered;
-        navController.setGraph(NavGraph.START, NavGraph.routes());
+        navController.setGraph(NavGraph.START, NavGraph.routes(navController));
         activity.navController = navController;
+        Object menuState = composer.rememberedValue();
+        if (menuState == U.l_2.a) {
+            menuState = new app.dialog.DismissibleDialogState();
+            composer.updateRememberedValue(menuState);
+        }
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(app.ui.LocalNavigator.localPlayer, activity.getPlayer());
+        locals.put(app.dialog.MenuLocals.localMenuState, menuState);
+        ((runtime.ComposerImpl) composer).startProviders(locals);
         navigation.NavHost.compose(navController, composer);
+        ((runtime.ComposerImpl) composer).endProviders();
         return Ma.Unit.a;
     }
 }

@@ -14,10 +14,10 @@ public final class NavGraph {
     private NavGraph() {
     }
 
-    public static Map<String, kotlin.jvm.functions.Function3> routes() {
+    public static Map<String, kotlin.jvm.functions.Function3> routes(e3.C_2 navController) {
         Map<String, kotlin.jvm.functions.Function3> routes = new LinkedHashMap<>();
         kotlin.jvm.functions.Function3 pending = (entry, composer, changed) -> Ma.Unit.a;
-        routes.put(START, pending);
+        routes.put(START, new app.menu.HomeScreen(navController));
         routes.put("playlist/{id}", pending);
         routes.put("artist/{id}", pending);
         routes.put("album/{id}", pending);

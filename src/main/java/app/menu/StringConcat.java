@@ -14,4 +14,13 @@ public final class StringConcat {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Starts a text with the given parts. */
+    public static StringBuilder begin(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
 }

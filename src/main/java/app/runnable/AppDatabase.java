@@ -36,4 +36,15 @@ public final class AppDatabase extends SQLiteOpenHelper {
             return new Track(new SongEntity(cursor.getString(0), cursor.getInt(1) != 0));
         }
     }
+
+    /** The ids of the stored songs. */
+    public java.util.Set<String> songIds() {
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT id FROM song", null)) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+        }
+        return ids;
+    }
 }

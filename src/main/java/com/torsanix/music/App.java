@@ -14,14 +14,28 @@ import player.AppState;
  * Hilt-named classes hand on to it.
  */
 public class App extends Application implements generated.ComponentHolder, generated.ApplicationComponent {
+    /** The setting that holds the music API's base URL. */
+    public static final String API_BASE_URL = "api_base_url";
+
     public AppState appState;
     public AppDatabase database;
+    private com.torsanix.innertube.Innertube innertube;
 
     @Override
     public void onCreate() {
         super.onCreate();
         appState = new AppState();
         database = new AppDatabase(this, AppDatabase.NAME);
+    }
+
+    /** The music API client, at the base URL the settings hold (none set: every call fails). */
+    public synchronized com.torsanix.innertube.Innertube innertube() {
+        if (innertube == null) {
+            String baseUrl = getSharedPreferences("settings", MODE_PRIVATE).getString(API_BASE_URL, "");
+            innertube = new com.torsanix.innertube.Innertube(baseUrl, new com.torsanix.innertube.models.Context(
+                    new com.torsanix.innertube.models.Context.Client("WEB_REMIX", "1.20240101", null, "US", "en", null), null));
+        }
+        return innertube;
     }
 
     @Override

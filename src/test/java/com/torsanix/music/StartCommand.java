@@ -12,12 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import apiserver.MusicApiServer;
 import com.torsanix.music.playback.MusicService;
 import composehost.ComposeHost;
 
 /**
  * The start command (not a test; surefire runs it only when named): launches MainActivity under
- * Robolectric, performs the steps given in -Dsteps and prints the screen tree after the launch and
+ * Robolectric with the music API server on loopback (the API setting pointed at it), performs the
+ * steps given in -Dsteps and prints the screen tree after the launch and
  * after each step. Steps are separated by ';': tap:TEXT, longtap:TEXT, toggle:TEXT,
  * type:LABEL=TEXT, back.
  */
@@ -27,15 +29,26 @@ public class StartCommand {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the home screen's loading (off the main thread) finish. */
+    private static void waitForHome() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
     @Test
-    public void start() {
+    public void start() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
+        MusicApiServer server = MusicApiServer.start();
+        app.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit().putString(App.API_BASE_URL, server.baseUrl()).commit();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         MainActivity activity = controller.get();
+        waitForHome();
         System.out.println("== launched\n" + ComposeHost.find(activity).dump());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -68,6 +81,7 @@ public class StartCommand {
                     throw new IllegalArgumentException("unknown step " + step);
             }
             idle();
+            waitForHome();
             System.out.println("== " + step + "\n" + ComposeHost.find(activity).dump());
         }
     }

@@ -1,0 +1,58 @@
+package app.menu;
+
+import app.innertube.serial.AlbumItem;
+import app.innertube.serial.ItemData;
+
+/**
+ * One online album (kind 0) or artist (kind 1) of a home section: its title over its subtitle. A
+ * tap opens the item's page; a long press gives haptic feedback.
+ */
+public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final e3.C_2 navController;
+    public final v0.a_2 haptic;
+
+    public HomeCellContent(int kind, e3.C_2 navController, v0.a_2 haptic) {
+        this.kind = kind;
+        this.navController = navController;
+        this.haptic = haptic;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        String route;
+        String title;
+        String subtitle;
+        if (this.kind == 0) {
+            AlbumItem album = (AlbumItem) item;
+            route = "album/" + album.id;
+            title = album.title;
+            subtitle = album.artists == null ? null : String.join(", ", album.artists);
+        } else {
+            ItemData artist = (ItemData) item;
+            route = "artist/" + artist.id;
+            title = artist.title;
+            subtitle = null;
+        }
+        g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true, () -> {
+            this.haptic.a(0);
+            return Ma.Unit.a;
+        }, () -> {
+            e3.C_2.m(this.navController, route, null, 6);
+            return Ma.Unit.a;
+        }, 0);
+        layout.Column.render(modifier, (scope, c, ch) -> {
+            text(title, (runtime.Composer) c);
+            if (subtitle != null) {
+                text(subtitle, (runtime.Composer) c);
+            }
+            return Ma.Unit.a;
+        }, composer);
+        return Ma.Unit.a;
+    }
+
+    static void text(String text, runtime.Composer composer) {
+        Q.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (U.p_2) composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,165 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.MusicApiServer;
+import com.torsanix.music.App;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.playback.MusicService;
+import composehost.ComposeHost;
+import composehost.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private App app;
+    private MusicService service;
+    private MusicApiServer server;
+
+    @Before
+    public void startServerAndService() throws Exception {
+        app = (App) RuntimeEnvironment.getApplication();
+        server = MusicApiServer.start();
+        app.getSharedPreferences("settings", 0).edit().putString(App.API_BASE_URL, server.baseUrl()).commit();
+        service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void store(String songId) {
+        ContentValues values = new ContentValues();
+        values.put("id", songId);
+        app.database.getWritableDatabase().insert("song", null, values);
+    }
+
+    /** Idles the main looper until the home screen's loading has ended. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static MainActivity launch() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The texts of the cells under the section node that follows the title. */
+    private static List<String> section(ComposeHost host, String title) {
+        UiNode titleNode = host.find(title);
+        List<UiNode> siblings = titleNode.parent.children;
+        UiNode items = siblings.get(siblings.indexOf(titleNode) + 1);
+        if (items.text != null) {
+            items = siblings.get(siblings.indexOf(titleNode) + 2);
+        }
+        List<String> texts = new ArrayList<>();
+        for (UiNode cell : items.children) {
+            texts.add(cell.children.get(0).text);
+        }
+        return texts;
+    }
+
+    private static List<String> queue(MainActivity activity) {
+        List<String> ids = new ArrayList<>();
+        for (Object window : (List<?>) activity.getPlayer().queueState.getValue()) {
+            ids.add(((U1.i0_2) window).c.mediaId);
+        }
+        return ids;
+    }
+
+    @Test
+    public void homeShowsTheSectionsFromTheApiAndTheDatabase() throws Exception {
+        store("polarSky004");
+        store("hrbRain0002");
+        ComposeHost host = ComposeHost.find(launch());
+        assertEquals(List.of("Harbor Lights", "Polar Sky", "Harbor Rain", "Aurora Dance", "Tide Song", "Harbor Blues"), section(host, "Quick picks"));
+        assertEquals(List.of("Polar Sky", "Harbor Rain"), section(host, "From your library"));
+        assertEquals(List.of("Harbor Nights", "Polar Sky"), section(host, "New releases"));
+        assertEquals(List.of("The Harbor Band", "Northern Lights"), section(host, "Artists"));
+        assertEquals(List.of("Polar Sky", "Harbor Nights"), section(host, "Your albums"));
+    }
+
+    @Test
+    public void playButtonQueuesTheQuickPicksAndLibrarySongs() throws Exception {
+        store("tideSong003");
+        MainActivity activity = launch();
+        ComposeHost.find(activity).click("Play all");
+        settle();
+        assertEquals(List.of("hrbLights01", "polarSky004", "hrbRain0002", "auroraDan05", "tideSong003", "hrbBlues006"), queue(activity));
+        assertTrue((Boolean) activity.getPlayer().controlsState.getValue());
+    }
+
+    @Test
+    public void pullToRefreshLoadsTheLibraryAgain() throws Exception {
+        ComposeHost host = ComposeHost.find(launch());
+        assertTrue(host.findAll("From your library").isEmpty());
+        store("auroraDan05");
+        host.click("Pull to refresh");
+        settle();
+        assertEquals(List.of("Aurora Dance"), section(host, "From your library"));
+        assertEquals(false, host.find("Pull to refresh").value);
+    }
+
+    @Test
+    public void tappingAnAlbumOrArtistOpensItsPage() throws Exception {
+        MainActivity activity = launch();
+        ComposeHost host = ComposeHost.find(activity);
+        host.click("Harbor Nights");
+        settle();
+        assertEquals("album/{id}", activity.navController.getCurrentBackStackEntry().route);
+        assertEquals("MPREb_harbor01", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+        activity.onBackPressed();
+        settle();
+        List<UiNode> northern = host.findAll("Northern Lights");
+        northern.get(northern.size() - 1).parent.onClick.invoke();
+        settle();
+        assertEquals("artist/{id}", activity.navController.getCurrentBackStackEntry().route);
+        assertEquals("UCnorthlights2", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+    }
+
+    @Test
+    public void tappingTheCurrentSongPausesAndResumesIt() throws Exception {
+        MainActivity activity = launch();
+        ComposeHost host = ComposeHost.find(activity);
+        host.click("Tide Song");
+        settle();
+        assertEquals("tideSong003", ((metadata.MediaMetadata) activity.getPlayer().currentSongState.getValue()).id);
+        assertEquals(0x7f07011a, host.find("Tide Song").parent.children.get(2).resourceId);
+        host.click("Tide Song");
+        settle();
+        assertFalse((Boolean) activity.getPlayer().controlsState.getValue());
+        assertEquals(0x7f07011c, host.find("Tide Song").parent.children.get(2).resourceId);
+        assertEquals(6, queue(activity).size());
+    }
+
+    @Test
+    public void anUnreachableApiShowsTheErrorAndNoSections() throws Exception {
+        server.stop();
+        ComposeHost host = ComposeHost.find(launch());
+        assertTrue(host.findAll("Quick picks").isEmpty());
+        assertTrue(host.dump(), host.dump().contains("Text \"HTTP") || host.dump().contains("Connection refused"));
+    }
+}

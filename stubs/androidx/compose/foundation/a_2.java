@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.foundation's BackgroundKt / ClickableKt (shrunk name):
+// a = background (drawn by nothing here), e = clickable$default (mask bit 0: enabled defaults).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g0.q_2 a(g0.q_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static g0.q_2 e(g0.q_2 modifier, boolean enabled, String onClickLabel, ab.a_2 onClick, int mask) {
+        return new ClickableElement(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** combinedClickable$default(modifier, enabled, onLongClick, onClick, mask) */
+    public static g0.q_2 h(g0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        g0.q_2 clickable = new ClickableElement(modifier, (mask & 1) != 0 || enabled, onClick);
+        return new g0.q_2() {
+            @Override
+            public void applyTo(composehost.UiNode node) {
+                clickable.applyTo(node);
+                node.onLongClick = onLongClick;
+            }
+        };
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt (shrunk name): i padding(all),
+// j padding(horizontal, vertical), k and l their $default forms. No layout is measured here.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g0.q_2 i(g0.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static g0.q_2 j(g0.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static g0.q_2 k(g0.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static g0.q_2 l(g0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(PaddingValues), under the invented modifier name. */
+    public static ui.Modifier h(g0.q_2 modifier, layout.PaddingValues padding) {
+        return new ui.Modifier() {
+            @Override
+            public void applyTo(composehost.UiNode node) {
+                modifier.applyTo(node);
+            }
+        };
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance (shrunk name): a.a = align,
+// which changes nothing in the node tree.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public g0.q_2 a(g0.q_2 modifier, ui.Alignment alignment) {
+        return modifier;
+    }
+}

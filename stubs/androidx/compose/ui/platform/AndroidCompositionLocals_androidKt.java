@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b = LocalContext.
+// As in Compose, the host that composes (ComposeView) provides it; there is no default.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final U.x_2 b = new U.x_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

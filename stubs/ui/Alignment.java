@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Alignment under an invented name; the host does no layout, so
+// an alignment is a marker.
+package ui;
+
+public interface Alignment {
+}
