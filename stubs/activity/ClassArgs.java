@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import composehost.ComposeHost;
 
-public class ClassArgs extends Activity implements LifecycleOwner {
+public class ClassArgs extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, e.m_2 {
     public final context.ContextHelper contextHelper = new context.ContextHelper();
     public final Registry lifecycle = new Registry(this);
     public final Map<String, Object> viewModels = new HashMap<>();
@@ -115,5 +115,15 @@ public class ClassArgs extends Activity implements LifecycleOwner {
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    @Override
+    public androidx.lifecycle.X_2 c() {
+        return getDefaultViewModelFactory();
+    }
+
+    @Override
+    public extras.CreationExtras d() {
+        return (extras.CreationExtras) getDefaultCreationExtras();
     }
 }

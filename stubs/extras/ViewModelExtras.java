@@ -4,6 +4,6 @@ package extras;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ViewModelExtras {
+public class ViewModelExtras extends CreationExtras {
     public final Map<Object, Object> values = new HashMap<>();
 }

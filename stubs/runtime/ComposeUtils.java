@@ -14,4 +14,14 @@ public final class ComposeUtils {
     public static U.X_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return U.d_2.G(calculation);
     }
+
+    /** collectAsState of a StateFlow. */
+    public static MutableState collectAsState(Object flow, Composer composer, int changed) {
+        return (MutableState) U.d_2.x((kotlinx.coroutines.flow.StateFlow) flow, composer, changed);
+    }
+
+    /** The context of the composition's coroutines (rememberCoroutineScope's parent). */
+    public static kotlin.coroutines.CoroutineContext coroutineContext(Composer composer) {
+        return U.d_2.B(composer).getCoroutineContext();
+    }
 }

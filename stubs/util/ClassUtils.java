@@ -27,4 +27,11 @@ public final class ClassUtils extends e6.k {
     public static encoding.FieldDescriptor build(Map properties) {
         return B(properties);
     }
+
+    /** rememberCoroutineScope's remembered holder of a scope in the context. */
+    public static runtime.CoroutineScopeHolder rememberScopeHolder(kotlin.coroutines.CoroutineContext context, runtime.Composer composer) {
+        runtime.CoroutineScopeHolder holder = new runtime.CoroutineScopeHolder(() -> context);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

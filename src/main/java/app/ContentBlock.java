@@ -40,6 +40,7 @@ public final class ContentBlock implements ab.e_2 {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         locals.put(app.ui.LocalNavigator.localPlayer, activity.getPlayer());
         locals.put(app.dialog.MenuLocals.localMenuState, menuState);
+        locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, activity);
         ((runtime.ComposerImpl) composer).startProviders(locals);
         navigation.NavHost.compose(navController, composer);
         ((runtime.ComposerImpl) composer).endProviders();

@@ -10,6 +10,9 @@ import java.util.Map;
  */
 public final class NavGraph {
     public static final String START = "home";
+    /** The top bars' scroll behaviour: nothing scrolls under the host. */
+    static final appset.ContentPadding SCROLL_BEHAVIOR = new appset.ContentPadding() {
+    };
 
     private NavGraph() {
     }
@@ -21,6 +24,10 @@ public final class NavGraph {
         routes.put("playlist/{id}", pending);
         routes.put("artist/{id}", pending);
         routes.put("album/{id}", pending);
+        routes.put("new_releases", (entry, composer, changed) -> {
+            app.about.ScreenHostKt.ScreenHost(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);
+            return Ma.Unit.a;
+        });
         return routes;
     }
 }

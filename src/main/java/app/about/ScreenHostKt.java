@@ -49,7 +49,7 @@ public abstract class ScreenHostKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory fVarCreateHiltViewModelFactory = HiltViewModelFactoryUtils.createHiltViewModelFactory(owner, composer);
+        ViewModelFactory fVarCreateHiltViewModelFactory = HiltViewModelFactoryUtils.createHiltViewModelFactory(owner, (U.p_2) composer);
         composer.startReplaceableGroup(1729797275);
         // Uses the owner's default creation extras when it supplies them, and empty extras
         // otherwise.
@@ -72,9 +72,9 @@ public abstract class ScreenHostKt {
         HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
         // These flows are collected as state, so each new emission recomposes the grid content
         // that reads them.
-        MutableState recentItemsState = ComposeUtils.collectAsState(playerViewModel.recentItems, composer, 8);
-        MutableState lastItemState = ComposeUtils.collectAsState(playerViewModel.lastItem, composer, 8);
-        MutableState folderItemsState = ComposeUtils.collectAsState(localMusicViewModel.folderItems, composer, 8);
+        MutableState recentItemsState = ComposeUtils.collectAsState(playerViewModel.controlsState, composer, 8);
+        MutableState lastItemState = ComposeUtils.collectAsState(playerViewModel.currentSongState, composer, 8);
+        MutableState folderItemsState = ComposeUtils.collectAsState(localMusicViewModel.newReleaseAlbums, composer, 8);
         Object nextSlot = composer.rememberedValue();
         // The first composition creates a scope holder bound to this composition's coroutine
         // context. Later passes reuse the remembered holder.

@@ -54,17 +54,14 @@ public final class HomeViewModel {
         new Thread(() -> {
             try {
                 List<SongItem> songs = new ArrayList<>();
-                for (MusicResponsiveListItemRenderer row : rows("FEmusic_home")) {
+                for (MusicResponsiveListItemRenderer row : rows(innertube, "FEmusic_home")) {
                     SongItem song = Innertube.songItem(row);
                     if (song != null) {
                         songs.add(song);
                     }
                 }
-                List<AlbumItem> albums = new ArrayList<>();
                 Map<String, ItemData> albumArtists = new LinkedHashMap<>();
-                for (MusicResponsiveListItemRenderer row : rows("FEmusic_new_releases_albums")) {
-                    albums.add(album(row, albumArtists));
-                }
+                List<AlbumItem> albums = newReleases(innertube, albumArtists);
                 Set<String> stored = database.songIds();
                 List<SongItem> library = new ArrayList<>();
                 Map<String, AlbumItem> libraryAlbums = new LinkedHashMap<>();
@@ -94,8 +91,17 @@ public final class HomeViewModel {
         }).start();
     }
 
+    /** The new-release albums; the artists their bylines link are added to artists. */
+    public static List<AlbumItem> newReleases(Innertube innertube, Map<String, ItemData> artists) throws java.io.IOException {
+        List<AlbumItem> albums = new ArrayList<>();
+        for (MusicResponsiveListItemRenderer row : rows(innertube, "FEmusic_new_releases_albums")) {
+            albums.add(album(row, artists));
+        }
+        return albums;
+    }
+
     /** The rows of the first shelf of a browse page. */
-    private List<MusicResponsiveListItemRenderer> rows(String browseId) throws java.io.IOException {
+    private static List<MusicResponsiveListItemRenderer> rows(Innertube innertube, String browseId) throws java.io.IOException {
         Tabs tabs = innertube.browse(browseId, null).contents.singleColumnBrowseResultsRenderer;
         SectionListRenderer.Content section = (SectionListRenderer.Content) ((Tabs.Tab) tabs.tabs.get(0)).tabRenderer.content.sectionListRenderer.contents.get(0);
         List<MusicResponsiveListItemRenderer> rows = new ArrayList<>();

@@ -23,4 +23,14 @@ public final class StringConcat {
         }
         return sb;
     }
+
+    /**
+     * Opens the screen's restart group and the view-model group, and gives the view-model store
+     * owner the composition provides (null when none).
+     */
+    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(runtime.Composer composer, int restartKey, int viewModelKey, runtime.Composer same) {
+        composer.startRestartGroup(restartKey);
+        composer.startReplaceableGroup(viewModelKey);
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current);
+    }
 }

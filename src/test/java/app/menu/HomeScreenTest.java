@@ -162,4 +162,35 @@ public class HomeScreenTest {
         assertTrue(host.findAll("Quick picks").isEmpty());
         assertTrue(host.dump(), host.dump().contains("Text \"HTTP") || host.dump().contains("Connection refused"));
     }
+
+    @Test
+    public void newReleasesPageShowsTheAlbumGridOfItsViewModel() throws Exception {
+        MainActivity activity = launch();
+        ComposeHost host = ComposeHost.find(activity);
+        host.click("More");
+        settle();
+        assertEquals("new_releases", activity.navController.getCurrentBackStackEntry().route);
+        UiNode grid = host.root.children.get(0);
+        assertEquals("LazyVerticalGrid", grid.kind);
+        assertEquals(List.of("Harbor Nights", "Polar Sky"), List.of(grid.children.get(0).children.get(0).text, grid.children.get(1).children.get(0).text));
+        grid.children.get(1).onClick.invoke();
+        settle();
+        assertEquals("MPREb_polar002", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+        activity.onBackPressed();
+        settle();
+        host.click("Back");
+        settle();
+        assertEquals("home", activity.navController.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void newReleasesPageWithoutAlbumsShowsThePlaceholder() throws Exception {
+        server.stop();
+        MainActivity activity = launch();
+        activity.navController.navigate("new_releases");
+        settle();
+        UiNode grid = ComposeHost.find(activity).root.children.get(0);
+        assertEquals(1, grid.children.size());
+        assertEquals("Nothing here yet", grid.children.get(0).text);
+    }
 }

@@ -55,7 +55,9 @@ public class App extends Application implements generated.ComponentHolder, gener
 
     @Override
     public multibindings.KeySet viewModelKeys() {
-        return new multibindings.KeySet();
+        multibindings.KeySet keys = new multibindings.KeySet();
+        keys.add(app.viewmodels.LocalMusicViewModel.class.getName());
+        return keys;
     }
 
     /** A view model whose constructor takes app singletons, picked by their types. */
@@ -83,6 +85,9 @@ public class App extends Application implements generated.ComponentHolder, gener
         }
         if (type == AppState.class) {
             return appState;
+        }
+        if (type == com.torsanix.innertube.Innertube.class) {
+            return innertube();
         }
         if (type == G1.b_2.Store.class) {
             return DataStoreProvider.get(this);

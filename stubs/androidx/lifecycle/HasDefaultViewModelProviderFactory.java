@@ -1,0 +1,7 @@
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory (see j_2, its shrunk name):
+// d is getDefaultViewModelCreationExtras.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory extends j_2 {
+    extras.CreationExtras d();
+}

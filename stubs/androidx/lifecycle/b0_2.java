@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner (shrunk name).
+package androidx.lifecycle;
+
+public interface b0_2 {
+}
