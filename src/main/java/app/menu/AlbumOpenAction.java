@@ -23,17 +23,17 @@ public final class AlbumOpenAction implements ab.a_2 {
         String str;
         switch (variant) {
             case 0:
-                // A browseId of "abc" gives "album/abc". A null browseId makes String.concat throw
+                // An id of "abc" gives "album/abc". A null id makes String.concat throw
                 // NullPointerException before any navigation happens.
-                str = "album/".concat(album.browseId);
+                str = "album/".concat(album.id);
                 e3.C_2.m(navigator, str, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                str = "album/".concat(album.browseId);
+                str = "album/".concat(album.id);
                 e3.C_2.m(navigator, str, null, 6);
                 return Unit.INSTANCE;
             default:
-                String str2 = "album/".concat(album.browseId);
+                String str2 = "album/".concat(album.id);
                 e3.C_2.m(navigator, str2, null, 6);
                 return Unit.INSTANCE;
         }

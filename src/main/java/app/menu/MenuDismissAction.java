@@ -14,10 +14,10 @@ public final class MenuDismissAction extends bb.i_2 implements Function0 {
     public final /* synthetic */ int caseIndex;
 
     public MenuDismissAction(int i, Object obj, Class cls, String str, String str2, int i2, int caseIndex2) {
-        this.caseIndex = caseIndex2;
         // The arguments reach the base constructor in a different order: i, i2, cls, obj, str,
-        // str2. caseIndex is set first and is not passed on.
+        // str2. caseIndex is not passed on.
         super(i, i2, cls, obj, str, str2);
+        this.caseIndex = caseIndex2;
     }
 
     @Override // ab.Function0
