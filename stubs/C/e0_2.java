@@ -5,4 +5,12 @@ package C;
 public interface e0_2 {
     e0_2 INSTANCE = new e0_2() {
     };
+
+    /** RowScopeInstance */
+    e0_2 a = INSTANCE;
+
+    /** weight: no layout is measured here, so it leaves the modifier as it is. */
+    static g0.q_2 a(e0_2 scope, g0.q_2 modifier) {
+        return modifier;
+    }
 }

@@ -8,4 +8,10 @@ public final class b0_2 {
     public final long f = 0xFF6750A4L << 32;
     public final long o = 0xFFFFFFFFL << 32;
     public final long F = 0xFFEADDFFL << 32;
+
+    /** a surface container, b onSurface, h primaryContainer of the play button, q its icon. */
+    public final long a = 0xFFF3EDF7L << 32;
+    public final long b = 0xFF1D1B20L << 32;
+    public final long h = 0xFFEADDFFL << 32;
+    public final long q = 0xFF21005DL << 32;
 }

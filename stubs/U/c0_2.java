@@ -10,4 +10,8 @@ public class c0_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl 
     public void l(long value) {
         setLongValue(value);
     }
+
+    public long i() {
+        return getLongValue();
+    }
 }

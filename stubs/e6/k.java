@@ -35,4 +35,11 @@ public class k {
     public static FieldDescriptor B(Map properties) {
         return new FieldDescriptor("field" + properties.values(), Collections.unmodifiableMap(properties));
     }
+
+    /** Compose's set-composite-key-hash step: remembers the hash and sets it on the node. */
+    public static void y(int hash, U.p_2 composer, int value, F0.h_2 setter) {
+        composer.I();
+        composer.c0(hash);
+        U.d_2.W(composer, setter, value);
+    }
 }

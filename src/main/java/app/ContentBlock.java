@@ -6,7 +6,8 @@ import com.torsanix.music.MainActivity;
 
 /**
  * The root content of MainActivity: the app's system-bar style and its nav host, whose controller
- * the activity keeps, under the app's composition locals (context, player connection, menu state). Kind 1 is set first; kind 0 replaces it once the notification permission is
+ * the activity keeps, and below it the player panel, under the app's composition locals (context,
+ * player connection, menu state). Kind 1 is set first; kind 0 replaces it once the notification permission is
  * answered (at once on sdk < 33). Both compose the app.
  */
 public final class ContentBlock implements ab.e_2 {
@@ -43,6 +44,9 @@ public final class ContentBlock implements ab.e_2 {
         locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, activity);
         ((runtime.ComposerImpl) composer).startProviders(locals);
         navigation.NavHost.compose(navController, composer);
+        if (activity.getPlayer() != null) {
+            app.player.controls.PlayerPanel.compose(activity.getPlayer(), navController, composer);
+        }
         ((runtime.ComposerImpl) composer).endProviders();
         return Ma.Unit.a;
     }

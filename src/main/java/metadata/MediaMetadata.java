@@ -17,4 +17,7 @@ public final class MediaMetadata {
         this.artists = artists;
         this.duration = duration;
     }
+
+    /** The song's album, where known. */
+    public app.innertube.serial.Album album;
 }

@@ -47,4 +47,11 @@ public final class AppDatabase extends SQLiteOpenHelper {
         }
         return ids;
     }
+
+    /** Stores the song if new and turns its like on or off. */
+    public void toggleLike(String id) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.execSQL("INSERT OR IGNORE INTO song (id) VALUES (?)", new Object[]{id});
+        db.execSQL("UPDATE song SET liked = 1 - liked WHERE id = ?", new Object[]{id});
+    }
 }

@@ -193,4 +193,49 @@ public class HomeScreenTest {
         assertEquals(1, grid.children.size());
         assertEquals("Nothing here yet", grid.children.get(0).text);
     }
+
+    /** The first node of the player panel that shows the drawable, or that holds one that does. */
+    private static UiNode panelNode(ComposeHost host, int resourceId) {
+        List<UiNode> todo = new ArrayList<>(List.of(host.root.children.get(host.root.children.size() - 1)));
+        while (!todo.isEmpty()) {
+            UiNode node = todo.remove(0);
+            if (node.resourceId == resourceId) {
+                return node.onClick != null ? node : node.parent;
+            }
+            todo.addAll(node.children);
+        }
+        throw new AssertionError(host.dump());
+    }
+
+    @Test
+    public void playerPanelShowsTheCurrentSongAndDrivesThePlayer() throws Exception {
+        MainActivity activity = launch();
+        ComposeHost host = ComposeHost.find(activity);
+        host.click("Polar Sky");
+        settle();
+        UiNode panel = host.root.children.get(host.root.children.size() - 1);
+        assertEquals("PlayerPanel", panel.kind);
+        assertEquals(List.of("Polar Sky", "Northern Lights"), List.of(host.findAll("Polar Sky").get(host.findAll("Polar Sky").size() - 1).text,
+                host.findAll("Northern Lights").get(host.findAll("Northern Lights").size() - 1).text));
+        e2.x_2 player = (e2.x_2) activity.getPlayer().player;
+        panelNode(host, 0x7f07011a).onClick.invoke();
+        settle();
+        assertFalse(player.N());
+        panelNode(host, 0x7f070137).onClick.invoke();
+        settle();
+        assertEquals("hrbRain0002", ((metadata.MediaMetadata) activity.getPlayer().currentSongState.getValue()).id);
+        panelNode(host, 0x7f070125).onClick.invoke();
+        settle();
+        assertEquals(2, player.getRepeatMode());
+        panelNode(host, 0x7f070090).onClick.invoke();
+        settle();
+        assertEquals(true, app.database.track("hrbRain0002").entity.liked);
+        host.type("Seek", "42000");
+        settle();
+        assertEquals(42000L, player.getCurrentPosition());
+        assertTrue(host.findAll("0:42").size() == 1);
+        host.findAll("Harbor Rain").get(host.findAll("Harbor Rain").size() - 1).onClick.invoke();
+        settle();
+        assertEquals("MPREb_harbor01", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+    }
 }

@@ -31,4 +31,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** padding$default on the empty modifier (R8 dropped the receiver). */
+    public static g0.q_2 g(int mask) {
+        return g0.n_2.f;
+    }
 }

@@ -42,7 +42,13 @@ public final class PlaySelectionAction implements ab.a_2 {
 
     /** A media item of a song, with the song's metadata as its tag. */
     public static U1.J_2 mediaItem(SongItem song) {
-        return new U1.J_2(song.id, new MediaMetadata(song.id, song.title, song.artists, song.duration == null ? 0 : song.duration));
+        List<metadata.Artist> artists = new ArrayList<>();
+        for (Object name : song.artists) {
+            artists.add(new metadata.Artist((String) name, null));
+        }
+        MediaMetadata metadata = new MediaMetadata(song.id, song.title, artists, song.duration == null ? 0 : song.duration);
+        metadata.album = song.album;
+        return new U1.J_2(song.id, metadata);
     }
 
     /** Queues the songs and plays from the one at index. */

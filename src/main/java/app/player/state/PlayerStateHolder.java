@@ -223,4 +223,12 @@ public final class PlayerStateHolder implements U1.Y_2 {
         playlistIndexState.m(null, PlayerExtensions.getCurrentQueueIndex(target));
         updateControls();
     }
+
+    /** Likes the current song, or unlikes it when it is liked. */
+    public final void toggleLike() {
+        U1.J_2 item = ((e2.x_2) player).getCurrentMediaItem();
+        if (item != null) {
+            scope.toggleLike(item.mediaId);
+        }
+    }
 }

@@ -1,0 +1,10 @@
+package app.player.controls;
+
+/**
+ * The player's seek-bar style setting, as the panel reads it (a constants.SliderStyle).
+ */
+public final class PlaybackState extends U.e0_2 {
+    public PlaybackState(constants.SliderStyle style) {
+        super(style, U.Q_2.I);
+    }
+}

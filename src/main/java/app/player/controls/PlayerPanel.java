@@ -1,0 +1,42 @@
+package app.player.controls;
+
+import app.player.state.PlayerStateHolder;
+import metadata.MediaMetadata;
+
+/**
+ * The player under the app's screens: once a song is current, the player panel (PlayerControls)
+ * over the player's states, with the plain seek bar.
+ */
+public final class PlayerPanel {
+    private PlayerPanel() {
+    }
+
+    public static void compose(PlayerStateHolder player, e3.C_2 navController, runtime.Composer composer) {
+        U.p_2 c = (U.p_2) composer;
+        U.X_2 song = U.d_2.x(player.currentSongState, composer, 0);
+        MediaMetadata metadata = (MediaMetadata) song.getValue();
+        U.X_2 isPlaying = U.d_2.x(player.controlsState, composer, 0);
+        U.X_2 hasPrevious = U.d_2.x(player.previousEnabledState, composer, 0);
+        U.X_2 playbackState = U.d_2.x(player.repeatModeState, composer, 0);
+        U.X_2 hasNext = U.d_2.x(player.nextEnabledState, composer, 0);
+        U.X_2 repeatMode = U.d_2.x(player.playbackErrorState, composer, 0);
+        U.X_2 track = U.d_2.w(player.trackFlow, null, null, composer, 0, 0);
+        Object slot = c.I();
+        if (slot == U.l_2.a) {
+            slot = new Object[]{new U.e0_2(null, U.Q_2.I), new viewmodel.PlayerViewModel(), new PlaybackState(constants.SliderStyle.DEFAULT)};
+            c.c0(slot);
+        }
+        Object[] remembered = (Object[]) slot;
+        if (metadata == null) {
+            return;
+        }
+        U.c0_2 position = new U.c0_2(((e2.x_2) player.player).getCurrentPosition());
+        U.c0_2 duration = new U.c0_2(metadata.duration * 1000L);
+        dialog.DialogCallbacks callbacks = new dialog.DialogCallbacks(() -> Ma.Unit.a);
+        PlayerControls controls = new PlayerControls(isPlaying, navController, callbacks, player, track, (PlaybackState) remembered[2],
+                (U.X_2) remembered[0], position, duration, (viewmodel.PlayerViewModel) remembered[1], hasPrevious, playbackState, hasNext, repeatMode);
+        Q.MaterialNodes.open(composer, "PlayerPanel", null);
+        controls.e(C.C_2.INSTANCE, metadata, composer, 0);
+        Q.MaterialNodes.close(composer);
+    }
+}
