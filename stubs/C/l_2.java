@@ -7,4 +7,7 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** SpaceBetween */
+    public static final f_2 g = new f_2();
 }

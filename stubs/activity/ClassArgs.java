@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import composehost.ComposeHost;
 
-public class ClassArgs extends Activity implements LifecycleOwner, e.m_2, androidx.lifecycle.b0_2, androidx.lifecycle.j_2 {
+public class ClassArgs extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, e.m_2, androidx.lifecycle.b0_2, androidx.lifecycle.j_2 {
     public final context.ContextHelper contextHelper = new context.ContextHelper();
     public final Registry lifecycle = new Registry(this);
     public final Map<String, Object> viewModels = new HashMap<>();
@@ -117,15 +117,13 @@ public class ClassArgs extends Activity implements LifecycleOwner, e.m_2, androi
         }
     }
 
-    /** getDefaultViewModelProviderFactory under its shrunk name. */
     @Override
     public androidx.lifecycle.X_2 c() {
         return getDefaultViewModelFactory();
     }
 
-    /** getDefaultViewModelCreationExtras under its shrunk name. */
     @Override
-    public Object d() {
-        return getDefaultCreationExtras();
+    public extras.CreationExtras d() {
+        return (extras.CreationExtras) getDefaultCreationExtras();
     }
 }

@@ -16,4 +16,12 @@ public final class b_2 {
     /** Start */
     public static final g_2 P = new g_2() {
     };
+
+
+    /** TopStart and Center */
+    public static final i_2 f = new i_2() {
+    };
+
+    public static final i_2 H = new i_2() {
+    };
 }

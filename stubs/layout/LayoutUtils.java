@@ -10,4 +10,9 @@ public final class LayoutUtils {
 
     public static void spacer(runtime.Composer composer, g0.q_2 modifier) {
     }
+
+
+    public static PaddingValues asPaddingValues(WindowInsets insets, runtime.Composer composer) {
+        return InsetsPadding.asPaddingValues(insets, composer);
+    }
 }

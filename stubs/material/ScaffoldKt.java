@@ -9,4 +9,5 @@ public final class ScaffoldKt {
     public static void Scaffold(c0.a_2 title, g0.q_2 modifier, c0.a_2 navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, runtime.Composer composer, int changed, int defaults) {
         Q.v_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, (U.p_2) composer, changed, defaults);
     }
+
 }

@@ -3,7 +3,7 @@
 package n0;
 
 public final class L_2 {
-    public static final Object a = new Object();
+    public static final K_2 a = new K_2();
 
     private L_2() {
     }

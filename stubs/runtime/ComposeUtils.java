@@ -24,4 +24,16 @@ public final class ComposeUtils {
     public static void setNode(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         U.d_2.W((U.p_2) composer, setter, value);
     }
+
+
+    /** collectAsState of a StateFlow. */
+    public static MutableState collectAsState(Object flow, Composer composer, int changed) {
+        return (MutableState) U.d_2.x((kotlinx.coroutines.flow.StateFlow) flow, composer, changed);
+    }
+
+
+    /** The context of the composition's coroutines (rememberCoroutineScope's parent). */
+    public static kotlin.coroutines.CoroutineContext coroutineContext(Composer composer) {
+        return U.d_2.B(composer).getCoroutineContext();
+    }
 }

@@ -41,4 +41,12 @@ public final class ClassUtils extends e6.k {
         composer.updateRememberedValue(hash);
         runtime.ComposeUtils.setNode(composer, setter, value);
     }
+
+
+    /** rememberCoroutineScope's remembered holder of a scope in the context. */
+    public static runtime.CoroutineScopeHolder rememberScopeHolder(kotlin.coroutines.CoroutineContext context, runtime.Composer composer) {
+        runtime.CoroutineScopeHolder holder = new runtime.CoroutineScopeHolder(() -> context);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -10,17 +10,24 @@ import java.util.Map;
  */
 public final class NavGraph {
     public static final String START = "home";
+    /** The top bars' scroll behaviour: nothing scrolls under the host. */
+    static final appset.ContentPadding SCROLL_BEHAVIOR = new appset.ContentPadding() {
+    };
 
     private NavGraph() {
     }
 
-    public static Map<String, kotlin.jvm.functions.Function3> routes() {
+    public static Map<String, kotlin.jvm.functions.Function3> routes(e3.C_2 navController) {
         Map<String, kotlin.jvm.functions.Function3> routes = new LinkedHashMap<>();
         kotlin.jvm.functions.Function3 pending = (entry, composer, changed) -> Ma.Unit.a;
-        routes.put(START, pending);
+        routes.put(START, new app.menu.HomeScreen(navController));
         routes.put("playlist/{id}", pending);
         routes.put("artist/{id}", pending);
         routes.put("album/{id}", pending);
+        routes.put("new_releases", (entry, composer, changed) -> {
+            app.about.ScreenHostKt.ScreenHost(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);
+            return Ma.Unit.a;
+        });
         return routes;
     }
 }

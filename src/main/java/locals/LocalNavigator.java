@@ -6,9 +6,7 @@ package locals;
  */
 public final class LocalNavigator {
     /** Window insets around the content that leave room for the player sheet (C.j0_2). */
-    public static final U.x_2 insetsLocal = new U.x_2(() -> {
-        throw new IllegalStateException("No WindowInsets provided");
-    });
+    public static final U.x_2 insetsLocal = app.ui.LocalNavigator.windowInsets;
 
     private LocalNavigator() {
     }
@@ -19,5 +17,5 @@ public final class LocalNavigator {
     });
 
     /** The player connection (app.player.state.PlayerStateHolder), null until the service is bound. */
-    public static final U.x_2 player = new U.x_2(() -> null);
+    public static final U.x_2 player = app.ui.LocalNavigator.localPlayer;
 }

@@ -131,4 +131,15 @@ public final class AppDatabase extends SQLiteOpenHelper {
         values.put("lim", limit);
         dao.tables().insertWithOnConflict("search_query", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
+
+    /** The ids of the stored songs. */
+    public java.util.Set<String> songIds() {
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT id FROM song", null)) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+        }
+        return ids;
+    }
 }

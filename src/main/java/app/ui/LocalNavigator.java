@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * The app's composition locals under the names the settings screens give them: the window insets
- * the screens pad by are locals.LocalNavigator's.
+ * The app's composition locals: the content's window insets (windowInsets, also named localInsets
+ * and insets), the player connection (localPlayer, null until the service is bound) and the app
+ * view model of the account screen (none until the app provides one).
  */
 public class LocalNavigator {
-    public static final U.x_2 localInsets = locals.LocalNavigator.insetsLocal;
-    public static final U.x_2 insets = localInsets;
-    public static final U.x_2 windowInsets = localInsets;
-
-    /** The app view model of the account screen (none until the app provides one). */
+    public static final runtime.StaticLocal windowInsets = new runtime.StaticLocal(() -> layout.WindowInsets.NONE);
+    public static final runtime.StaticLocal localInsets = windowInsets;
+    public static final runtime.StaticLocal insets = windowInsets;
+    public static final runtime.StaticLocal localPlayer = new runtime.StaticLocal(null);
     public static final U.x_2 localViewModel = new U.x_2(() -> null);
 }

@@ -21,4 +21,21 @@ public final class a_2 {
     public static g0.q_2 l(g0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+
+    /** padding(PaddingValues), under the invented modifier name. */
+    public static ui.Modifier h(g0.q_2 modifier, layout.PaddingValues padding) {
+        return new ui.Modifier() {
+            @Override
+            public void applyTo(composehost.UiNode node) {
+                modifier.applyTo(node);
+            }
+        };
+    }
+
+
+    /** padding$default on the empty modifier (R8 dropped the receiver). */
+    public static g0.q_2 g(int mask) {
+        return g0.n_2.f;
+    }
 }

@@ -25,4 +25,10 @@ public final class c_2 {
     /** fillMaxSize (the modifier value) */
     public static final modifier.Modifier c = node -> {
     };
+
+
+    /** fillMaxWidth, under the invented modifier name. */
+    public static ui.Modifier c(ui.Modifier modifier, float fraction) {
+        return modifier;
+    }
 }
