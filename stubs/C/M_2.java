@@ -11,4 +11,11 @@ public final class M_2 {
     public float a() {
         return bottom;
     }
+
+    private float top;
+
+    /** calculateTopPadding: the system bars give none under the host. */
+    public float c() {
+        return top;
+    }
 }

@@ -15,4 +15,9 @@ public final class d_2 {
     public static M_2 d(j0_2 insets, U.p_2 composer) {
         return new M_2(insets.getBottom());
     }
+
+    /** WindowInsets(left, top, right, bottom) in dp (density 1 here). */
+    public static G_2 c(float left, float top, float right, int mask) {
+        return new G_2((int) left, (int) top, (int) right, 0);
+    }
 }

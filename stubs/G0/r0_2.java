@@ -9,4 +9,7 @@ public final class r0_2 {
 
     private r0_2() {
     }
+
+    /** LocalHapticFeedback: a device that records the feedback asked for, unless the host gives one. */
+    public static final U.x_2 j = new U.x_2(() -> new v0.a_2());
 }

@@ -35,4 +35,11 @@ public class k {
     public static FieldDescriptor B(Map properties) {
         return new FieldDescriptor("field" + properties.values(), Collections.unmodifiableMap(properties));
     }
+
+    /** rememberCoroutineScope: remembers the holder of a scope that is cancelled when it leaves. */
+    public static U.w_2 i(rb.c_2 scope, U.p_2 composer) {
+        U.w_2 holder = new U.w_2(scope);
+        composer.c0(holder);
+        return holder;
+    }
 }

@@ -11,4 +11,8 @@ public final class u_2 extends Color {
     public u_2(long value) {
         this.a = value;
     }
+
+    /** Transparent and Unspecified (16: take the default). */
+    public static final long f = 0L;
+    public static final long g = 16L;
 }

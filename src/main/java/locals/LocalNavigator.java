@@ -20,4 +20,7 @@ public final class LocalNavigator {
 
     /** The player connection (app.player.state.PlayerStateHolder), null until the service is bound. */
     public static final U.x_2 player = new U.x_2(() -> null);
+
+    /** The same insets under the name the artist screens read. */
+    public static final U.x_2 contentPadding = insetsLocal;
 }

@@ -107,6 +107,8 @@ public final class PlayerStateHolder implements U1.Y_2 {
         selector.I0();
         playbackErrorState.m(null, selector.F);
         updateControls();
+        this.playingItem = currentMediaItemState;
+        this.playbackState = playWhenReadyState;
     }
 
     @Override // U1.Y_2
@@ -223,4 +225,8 @@ public final class PlayerStateHolder implements U1.Y_2 {
         playlistIndexState.m(null, PlayerExtensions.getCurrentQueueIndex(target));
         updateControls();
     }
+
+    /** The playing media id and play-when-ready under the names the artist screens read. */
+    public final ob.k0_2 playingItem;
+    public final ob.k0_2 playbackState;
 }

@@ -14,14 +14,28 @@ import player.AppState;
  * Hilt-named classes hand on to it.
  */
 public class App extends Application implements generated.ComponentHolder, generated.ApplicationComponent {
+    /** The setting that holds the music API's base URL. */
+    public static final String API_BASE_URL = "api_base_url";
+
     public AppState appState;
     public AppDatabase database;
+    private com.torsanix.innertube.Innertube innertube;
 
     @Override
     public void onCreate() {
         super.onCreate();
         appState = new AppState();
         database = new AppDatabase(this, AppDatabase.NAME);
+    }
+
+    /** The music API client, at the base URL the settings hold (none set: every call fails). */
+    public synchronized com.torsanix.innertube.Innertube innertube() {
+        if (innertube == null) {
+            String baseUrl = getSharedPreferences("settings", MODE_PRIVATE).getString(API_BASE_URL, "");
+            innertube = new com.torsanix.innertube.Innertube(baseUrl, new com.torsanix.innertube.models.Context(
+                    new com.torsanix.innertube.models.Context.Client("WEB_REMIX", "1.20240101", null, "US", "en", null), null));
+        }
+        return innertube;
     }
 
     @Override
@@ -41,7 +55,9 @@ public class App extends Application implements generated.ComponentHolder, gener
 
     @Override
     public multibindings.KeySet viewModelKeys() {
-        return new multibindings.KeySet();
+        multibindings.KeySet keys = new multibindings.KeySet();
+        keys.add(viewmodel.ArtistViewModel.class.getName());
+        return keys;
     }
 
     /** A view model whose constructor takes app singletons, picked by their types. */
@@ -51,7 +67,8 @@ public class App extends Application implements generated.ComponentHolder, gener
         Class[] types = constructor.getParameterTypes();
         Object[] args = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
-            args[i] = singleton(types[i]);
+            // A SavedStateHandle (the route's arguments) comes with the extras, as in Hilt.
+            args[i] = types[i] == androidx.lifecycle.J_2.class ? extras.values.get(androidx.lifecycle.J_2.class) : singleton(types[i]);
         }
         try {
             return constructor.newInstance(args);
@@ -69,6 +86,9 @@ public class App extends Application implements generated.ComponentHolder, gener
         }
         if (type == AppState.class) {
             return appState;
+        }
+        if (type == com.torsanix.innertube.Innertube.class) {
+            return innertube();
         }
         if (type == G1.b_2.Store.class) {
             return DataStoreProvider.get(this);

@@ -1,0 +1,88 @@
+package content;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.innertube.serial.SongItem;
+import metadata.MediaMetadata;
+
+/**
+ * The artist page's list: the artist's name and description, then its songs; a tap on a song plays
+ * the artist's songs from that one.
+ */
+public final class ArtistContent implements ab.c_2 {
+    public final entity.ArtistDetails artist;
+    public final app.player.state.PlayerStateHolder player;
+    public final U.X_2 items;
+    public final e3.C_2 navController;
+    public final viewmodel.ArtistViewModel viewModel;
+    public final U.X_2 playbackState;
+    public final U.X_2 playingItem;
+    public final widgets.MessageHost messageHost;
+    public final rb.c_2 coroutineScope;
+    public final v0.a_2 hapticFeedback;
+
+    public ArtistContent(entity.ArtistDetails artist, app.player.state.PlayerStateHolder player, U.X_2 items, e3.C_2 navController, viewmodel.ArtistViewModel viewModel,
+            U.X_2 playbackState, U.X_2 playingItem, widgets.MessageHost messageHost, rb.c_2 coroutineScope, v0.a_2 hapticFeedback) {
+        this.artist = artist;
+        this.player = player;
+        this.items = items;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.playbackState = playbackState;
+        this.playingItem = playingItem;
+        this.messageHost = messageHost;
+        this.coroutineScope = coroutineScope;
+        this.hapticFeedback = hapticFeedback;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        D.l_2 scope = (D.l_2) o;
+        if (this.artist != null) {
+            scope.o(1, null, null, new c0.a_2(-1560452062, (ab.g_2) (item, index, composer, changed) -> {
+                U.p_2 c = (U.p_2) composer;
+                text(this.artist.name, c);
+                if (this.artist.description != null) {
+                    text(this.artist.description, c);
+                }
+                return Ma.B_2.a;
+            }, true));
+        }
+        List songs = (List) this.items.getValue();
+        if (songs == null) {
+            return Ma.B_2.a;
+        }
+        scope.o(songs.size(), null, null, new c0.a_2(-1560452063, (ab.g_2) (item, index, composer, changed) -> {
+            U.p_2 c = (U.p_2) composer;
+            int position = (Integer) index;
+            SongItem song = (SongItem) songs.get(position);
+            g0.q_2 row = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+                play(songs, position);
+                return Ma.B_2.a;
+            }, 7);
+            Q.MaterialNodes.open(c, "Row", row);
+            text(song.getTitle(), c);
+            Q.MaterialNodes.close(c);
+            return Ma.B_2.a;
+        }, true));
+        return Ma.B_2.a;
+    }
+
+    private void play(List songs, int position) {
+        List queue = new ArrayList();
+        for (Object each : songs) {
+            SongItem song = (SongItem) each;
+            queue.add(new U1.J_2(song.getId(), new MediaMetadata(song.getId(), song.getTitle(), Collections.emptyList(), 0)));
+        }
+        e2.x_2 device = (e2.x_2) this.player.player;
+        this.player.replaceQueue(queue);
+        device.seekTo(position, 0);
+        device.R(true);
+    }
+
+    private static void text(String text, U.p_2 composer) {
+        Q.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

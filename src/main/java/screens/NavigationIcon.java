@@ -1,0 +1,17 @@
+package screens;
+
+/** A screen's back button (app.menu.NavLambda) under the name the artist screens give it. */
+public final class NavigationIcon implements ab.e_2 {
+    public final e3.C_2 navController;
+    public final int kind;
+
+    public NavigationIcon(e3.C_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return new app.menu.NavLambda(this.navController, this.kind).invoke(o, o1);
+    }
+}
