@@ -1,5 +1,6 @@
 package screens;
 
+import app.about.ArtistListScreen;
 import app.about.ArtistScreen;
 
 /**
@@ -23,7 +24,11 @@ public final class RestartScreen implements ab.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ArtistScreen.showArtistScreen(this.navController, this.scrollBehavior, (U.p_2) o, U.d_2.b0(this.changed | 1));
+        if (this.kind == 8 || this.kind == 9) {
+            ArtistListScreen.showArtistList(this.navController, this.scrollBehavior, (U.p_2) o, U.d_2.b0(this.changed | 1));
+        } else {
+            ArtistScreen.showArtistScreen(this.navController, this.scrollBehavior, (U.p_2) o, U.d_2.b0(this.changed | 1));
+        }
         return Ma.B_2.a;
     }
 }

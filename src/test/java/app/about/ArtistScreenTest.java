@@ -62,10 +62,12 @@ public class ArtistScreenTest {
     }
 
     /** The artist route's entry on a back stack over home, composed with the app's locals. */
-    private void open(String artistId) throws InterruptedException {
+    private void open(String route, boolean itemsPage) throws InterruptedException {
         navController = new e3.C_2();
-        navController.setGraph(NavGraph.START, NavGraph.routes());
-        navController.navigate("artist/" + artistId);
+        Map<String, kotlin.jvm.functions.Function3> routes = NavGraph.routes();
+        routes.put("artist/{id}/items", routes.get("artist/{id}"));
+        navController.setGraph(NavGraph.START, routes);
+        navController.navigate(route);
         e3.j_2 entry = navController.getCurrentBackStackEntry();
         Map<Object, Object> provided = new HashMap<>();
         provided.put(AndroidCompositionLocals_androidKt.b, activity);
@@ -77,8 +79,13 @@ public class ArtistScreenTest {
         host = ComposeHost.of(activity);
         host.setContent((composer, changed) -> {
             ((ComposerImpl) composer).startProviders(provided);
-            ArtistScreen.showArtistScreen(navController, new r5.e_2() {
-            }, (U.p_2) composer, 0);
+            r5.e_2 scrollBehavior = new r5.e_2() {
+            };
+            if (itemsPage) {
+                ArtistListScreen.showArtistList(navController, scrollBehavior, (U.p_2) composer, 0);
+            } else {
+                ArtistScreen.showArtistScreen(navController, scrollBehavior, (U.p_2) composer, 0);
+            }
             ((ComposerImpl) composer).endProviders();
             return kotlin.Unit.INSTANCE;
         });
@@ -87,7 +94,7 @@ public class ArtistScreenTest {
 
     @Test
     public void artistPageLoadsPlaysKeepsAndGoesBack() throws Exception {
-        open("UCharborband01");
+        open("artist/UCharborband01", false);
         assertNotNull(activity.getPlayer());
         assertTrue(host.dump(), !host.findAll("The Harbor Band").isEmpty());
         assertFalse(host.findAll("A folk band from the coast.").isEmpty());
@@ -105,6 +112,34 @@ public class ArtistScreenTest {
         assertNotNull(app.database.artist("UCharborband01").bookmarkedAt);
         assertFalse(host.findAll("In library").isEmpty());
 
+        host.click("Back");
+        assertEquals("home", navController.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void artistItemsPageSelectsPlaysAndGoesBack() throws Exception {
+        open("artist/UCnorthlights2/items", true);
+        assertFalse(host.dump(), host.findAll("Northern Lights").isEmpty());
+
+        host.longClick("Aurora Dance");
+        settle();
+        assertFalse(host.findAll("1 selected").isEmpty());
+        host.click("Polar Sky");
+        settle();
+        assertFalse(host.findAll("2 selected").isEmpty());
+        host.click("Select all");
+        settle();
+        assertFalse(host.findAll("3 selected").isEmpty());
+        host.click("Back");
+        settle();
+        assertTrue(host.findAll("3 selected").isEmpty());
+        assertFalse(host.findAll("Northern Lights").isEmpty());
+        assertEquals("artist/{id}/items", navController.getCurrentBackStackEntry().route);
+
+        host.click("Harbor Blues");
+        settle();
+        e2.x_2 device = (e2.x_2) activity.getPlayer().player;
+        assertEquals("hrbBlues006", device.getCurrentMediaItem().mediaId);
         host.click("Back");
         assertEquals("home", navController.getCurrentBackStackEntry().route);
     }

@@ -57,6 +57,7 @@ public class App extends Application implements generated.ComponentHolder, gener
     public multibindings.KeySet viewModelKeys() {
         multibindings.KeySet keys = new multibindings.KeySet();
         keys.add(viewmodel.ArtistViewModel.class.getName());
+        keys.add(viewmodel.ArtistListViewModel.class.getName());
         return keys;
     }
 
