@@ -269,4 +269,15 @@ public abstract class AboutScreen {
             recomposeScope.d = new NavLambdaBlock(navController, paddingValues, changed, 18);
         }
     }
+
+    /**
+     * The nine-argument Content that StateBinding replays: a box with the modifier that shows the
+     * first content while the state is shown and the second while it is hidden.
+     */
+    public static final void Content(app.dialog.ScreenState state, g0.q_2 modifier, long token, app.player.controls.PlayerFilter filter, c0.a_2 shownContent,
+            c0.a_2 hiddenContent, runtime.Composer composer, int changed, int defaults) {
+        Q.MaterialNodes.open(composer, "Box", modifier);
+        Q.MaterialNodes.content(state.shown.getValue() ? shownContent : hiddenContent, null, composer);
+        Q.MaterialNodes.close(composer);
+    }
 }

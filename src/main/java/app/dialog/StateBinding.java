@@ -1,6 +1,6 @@
 package app.dialog;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.about.AboutScreen;
 import app.player.controls.PlayerFilter;
 import kotlin.Unit;

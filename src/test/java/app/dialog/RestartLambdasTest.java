@@ -55,6 +55,7 @@ public class RestartLambdasTest {
                 return "Harbor Rain";
             }
         };
+        ScreenState state = new ScreenState();
         host.setContent((composer, changed) -> {
             ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity));
             new LabelContentLambda(7, "Songs", null, 0).invoke(composer, 0);
@@ -64,6 +65,7 @@ public class RestartLambdasTest {
                 backs[0]++;
                 return Ma.B_2.a;
             }).invoke(composer, 0);
+            new StateBinding(state, null, 0L, null, text("Shown"), text("Hidden"), 0, 0).invoke(composer, 0);
             ((runtime.ComposerImpl) composer).endProviders();
             return kotlin.Unit.INSTANCE;
         });
@@ -72,5 +74,16 @@ public class RestartLambdasTest {
         }
         host.click("Back");
         assertEquals(1, backs[0]);
+        assertFalse(host.findAll("Shown").isEmpty());
+        state.shown.setValue(false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(host.findAll("Hidden").isEmpty());
+    }
+
+    private static c0.a_2 text(String text) {
+        return new c0.a_2(text.hashCode(), (ab.e_2) (composer, changed) -> {
+            Q.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
+            return Ma.B_2.a;
+        }, false);
     }
 }
