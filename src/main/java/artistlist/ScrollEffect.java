@@ -1,6 +1,9 @@
 package artistlist;
 
-/** The page's launched effect: loads the next page once the list shows its last entries. */
+/**
+ * The page's launched effect: while it runs, each new list asks for the next page once the list
+ * shows its last entries.
+ */
 public final class ScrollEffect implements ab.e_2 {
     public final D.H_2 listState;
     public final viewmodel.ArtistListViewModel viewModel;
@@ -14,10 +17,13 @@ public final class ScrollEffect implements ab.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        state.ListState list = (state.ListState) this.viewModel.artists.getValue();
-        if (list != null && this.listState.getFirstVisibleItemIndex() + 10 >= list.items.size()) {
-            this.viewModel.loadMore();
-        }
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.viewModel.artists, (value, next) -> {
+            state.ListState list = (state.ListState) value;
+            if (list != null && this.listState.getFirstVisibleItemIndex() + 10 >= list.items.size()) {
+                this.viewModel.loadMore();
+            }
+            return Ma.B_2.a;
+        }), (kotlinx.coroutines.CoroutineScope) scope);
         return Ma.B_2.a;
     }
 }

@@ -143,4 +143,22 @@ public class ArtistScreenTest {
         host.click("Back");
         assertEquals("home", navController.getCurrentBackStackEntry().route);
     }
+
+    @Test
+    public void itemsPageLoadsTheNextPageWhileItShowsTheLastEntries() throws Exception {
+        open("artist/VLPLharbormix1/items", true);
+        for (String title : new String[]{"Harbor Mix", "Harbor Lights", "Harbor Blues", "Polar Sky", "Aurora Dance"}) {
+            assertFalse(host.dump(), host.findAll(title).isEmpty());
+        }
+    }
+
+    @Test
+    public void unknownArtistLeavesOnlyTheTopBar() throws Exception {
+        open("artist/UCnobody000000", false);
+        viewmodel.ArtistViewModel model = (viewmodel.ArtistViewModel) navigation.EntryOwner.of(navController.getCurrentBackStackEntry(), activity)
+                .viewModels.get(viewmodel.ArtistViewModel.class.getName());
+        assertNotNull(model.error.getValue());
+        assertFalse(host.findAll("Back").isEmpty());
+        assertTrue(host.findAll("Add to library").isEmpty());
+    }
 }
