@@ -31,7 +31,12 @@ public final class ContentBlock implements ab.e_2 {
         e3.C_2 navController = (e3.C_2) remembered;
         navController.setGraph(NavGraph.START, NavGraph.routes());
         activity.navController = navController;
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, activity);
+        ((runtime.ComposerImpl) composer).startProviders(locals);
         navigation.NavHost.compose(navController, composer);
+        ((runtime.ComposerImpl) composer).endProviders();
         return Ma.Unit.a;
     }
 }

@@ -19,7 +19,8 @@ public final class NavGraph {
         kotlin.jvm.functions.Function3 pending = (entry, composer, changed) -> Ma.Unit.a;
         routes.put(START, pending);
         routes.put("playlist/{id}", pending);
-        routes.put("artist/{id}", pending);
+        routes.put("artist/{id}", new ArtistRoutes(0));
+        routes.put("artist/{id}/items", new ArtistRoutes(1));
         routes.put("album/{id}", pending);
         return routes;
     }

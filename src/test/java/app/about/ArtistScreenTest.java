@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.os.Looper;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,14 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import apiserver.MusicApiServer;
-import app.NavGraph;
 import com.torsanix.music.App;
 import com.torsanix.music.MainActivity;
 import com.torsanix.music.playback.MusicService;
 import composehost.ComposeHost;
-import runtime.ComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArtistScreenTest {
@@ -61,40 +56,17 @@ public class ArtistScreenTest {
         }
     }
 
-    /** The artist route's entry on a back stack over home, composed with the app's locals. */
-    private void open(String route, boolean itemsPage) throws InterruptedException {
-        navController = new e3.C_2();
-        Map<String, kotlin.jvm.functions.Function3> routes = NavGraph.routes();
-        routes.put("artist/{id}/items", routes.get("artist/{id}"));
-        navController.setGraph(NavGraph.START, routes);
+    /** Opens the route in the app's nav host, over the home screen. */
+    private void open(String route) throws InterruptedException {
+        navController = activity.navController;
         navController.navigate(route);
-        e3.j_2 entry = navController.getCurrentBackStackEntry();
-        Map<Object, Object> provided = new HashMap<>();
-        provided.put(AndroidCompositionLocals_androidKt.b, activity);
-        provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, navigation.EntryOwner.of(entry, activity));
-        provided.put(locals.LocalNavigator.database, app.database);
-        provided.put(locals.LocalNavigator.player, activity.getPlayer());
-        provided.put(locals.LocalNavigator.insetsLocal, new C.G_2(0, 0, 0, 0));
-        provided.put(widgets.MessageHosts.local, new widgets.MessageHost());
-        host = ComposeHost.of(activity);
-        host.setContent((composer, changed) -> {
-            ((ComposerImpl) composer).startProviders(provided);
-            r5.e_2 scrollBehavior = new r5.e_2() {
-            };
-            if (itemsPage) {
-                ArtistListScreen.showArtistList(navController, scrollBehavior, (U.p_2) composer, 0);
-            } else {
-                ArtistScreen.showArtistScreen(navController, scrollBehavior, (U.p_2) composer, 0);
-            }
-            ((ComposerImpl) composer).endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
+        host = ComposeHost.find(activity);
         settle();
     }
 
     @Test
     public void artistPageLoadsPlaysKeepsAndGoesBack() throws Exception {
-        open("artist/UCharborband01", false);
+        open("artist/UCharborband01");
         assertNotNull(activity.getPlayer());
         assertTrue(host.dump(), !host.findAll("The Harbor Band").isEmpty());
         assertFalse(host.findAll("A folk band from the coast.").isEmpty());
@@ -118,7 +90,7 @@ public class ArtistScreenTest {
 
     @Test
     public void artistItemsPageSelectsPlaysAndGoesBack() throws Exception {
-        open("artist/UCnorthlights2/items", true);
+        open("artist/UCnorthlights2/items");
         assertFalse(host.dump(), host.findAll("Northern Lights").isEmpty());
 
         host.longClick("Aurora Dance");
@@ -146,7 +118,7 @@ public class ArtistScreenTest {
 
     @Test
     public void itemsPageLoadsTheNextPageWhileItShowsTheLastEntries() throws Exception {
-        open("artist/VLPLharbormix1/items", true);
+        open("artist/VLPLharbormix1/items");
         for (String title : new String[]{"Harbor Mix", "Harbor Lights", "Harbor Blues", "Polar Sky", "Aurora Dance"}) {
             assertFalse(host.dump(), host.findAll(title).isEmpty());
         }
@@ -154,7 +126,7 @@ public class ArtistScreenTest {
 
     @Test
     public void unknownArtistLeavesOnlyTheTopBar() throws Exception {
-        open("artist/UCnobody000000", false);
+        open("artist/UCnobody000000");
         viewmodel.ArtistViewModel model = (viewmodel.ArtistViewModel) navigation.EntryOwner.of(navController.getCurrentBackStackEntry(), activity)
                 .viewModels.get(viewmodel.ArtistViewModel.class.getName());
         assertNotNull(model.error.getValue());
