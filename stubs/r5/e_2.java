@@ -2,5 +2,5 @@
 // under the host.
 package r5;
 
-public interface e_2 {
+public interface e_2 extends appset.ContentPadding {
 }

@@ -10,4 +10,11 @@ public final class j_2 {
         composer.q(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+
+    public static Object b(int key, U.p_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.S(key);
+        return composer.I();
+    }
 }

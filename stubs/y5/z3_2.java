@@ -7,7 +7,8 @@ public final class z3_2 {
     }
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
-        if (enabled) {
+        // Bit 1 of defaults: enabled takes its default, true.
+        if (enabled || (defaults & 1) != 0) {
             ((runtime.ComposerImpl) composer).host.backHandler = () -> {
                 onBack.invoke();
                 return true;

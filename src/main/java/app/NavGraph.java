@@ -22,7 +22,8 @@ public final class NavGraph {
         kotlin.jvm.functions.Function3 pending = (entry, composer, changed) -> Ma.Unit.a;
         routes.put(START, new app.menu.HomeScreen(navController));
         routes.put("playlist/{id}", pending);
-        routes.put("artist/{id}", pending);
+        routes.put("artist/{id}", new ArtistRoutes(0));
+        routes.put("artist/{id}/items", new ArtistRoutes(1));
         routes.put("album/{id}", pending);
         routes.put("new_releases", (entry, composer, changed) -> {
             app.about.ScreenHostKt.ScreenHost(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);

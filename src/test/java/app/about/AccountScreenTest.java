@@ -55,7 +55,8 @@ public class AccountScreenTest {
         ComposeHost host = show(activity, mediaItem);
 
         Screens.await(() -> !host.findAll("@listener").isEmpty());
-        assertEquals("Catalogue Listener", Screens.stored(activity, PrefKeys.ACCOUNT_NAME));
+        // The preference is written off the main thread after the state has changed.
+        Screens.await(() -> "Catalogue Listener".equals(Screens.stored(activity, PrefKeys.ACCOUNT_NAME)));
         assertEquals(1, host.findAll("Catalogue Listener").size());
 
         mediaItem.setValue(new U1.J_2("s1", new MediaMetadata("s1", "First Song", Collections.singletonList("Some Artist"), 200)));

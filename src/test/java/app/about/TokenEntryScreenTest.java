@@ -27,7 +27,7 @@ public class TokenEntryScreenTest {
         host.click("Save");
         Screens.await(() -> "ref-2".equals(Screens.stored(activity, PrefKeys.refreshToken)));
 
-        assertEquals("acc-1", Screens.stored(activity, PrefKeys.accessToken));
+        Screens.await(() -> "acc-1".equals(Screens.stored(activity, PrefKeys.accessToken)));
         assertTrue(host.findAll("No token available").isEmpty());
         assertEquals(1, host.findAll("acc-1").size());
     }

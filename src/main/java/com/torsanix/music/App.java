@@ -57,6 +57,8 @@ public class App extends Application implements generated.ComponentHolder, gener
     public multibindings.KeySet viewModelKeys() {
         multibindings.KeySet keys = new multibindings.KeySet();
         keys.add(app.viewmodels.LocalMusicViewModel.class.getName());
+        keys.add(viewmodel.ArtistViewModel.class.getName());
+        keys.add(viewmodel.ArtistListViewModel.class.getName());
         return keys;
     }
 
@@ -67,7 +69,8 @@ public class App extends Application implements generated.ComponentHolder, gener
         Class[] types = constructor.getParameterTypes();
         Object[] args = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
-            args[i] = singleton(types[i]);
+            // A SavedStateHandle (the route's arguments) comes with the extras, as in Hilt.
+            args[i] = types[i] == androidx.lifecycle.J_2.class ? extras.values.get(androidx.lifecycle.J_2.class) : singleton(types[i]);
         }
         try {
             return constructor.newInstance(args);
