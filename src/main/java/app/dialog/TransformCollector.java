@@ -53,6 +53,16 @@ public final class TransformCollector implements ob.FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
+        if (continuation instanceof app.library.ui.FetchContinuation
+                && (((app.library.ui.FetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            kotlin.ResultKt.throwOnFailure(((app.library.ui.FetchContinuation) continuation).result);
+            return Ma.Unit.INSTANCE;
+        }
+        if (continuation instanceof app.library.ui.LoadContinuation
+                && (((app.library.ui.LoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            kotlin.ResultKt.throwOnFailure(((app.library.ui.LoadContinuation) continuation).result);
+            return Ma.Unit.INSTANCE;
+        }
         SuspendFunctionContinuation resumed;
         if (continuation instanceof SuspendFunctionContinuation
                 && (((SuspendFunctionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
