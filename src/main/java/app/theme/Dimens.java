@@ -9,4 +9,7 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** The corner radius of a thumbnail. */
+    public static final float alignment = 4.0f;
 }

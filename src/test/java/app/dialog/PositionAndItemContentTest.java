@@ -30,4 +30,22 @@ public class PositionAndItemContentTest {
         host.compose();
         assertEquals(0.75f, host.find("lyrics position").value);
     }
+
+    /** J24: list thumbnails caption a chips entry by name, a song by title, an item by its thumbnail. */
+    @Test
+    public void thumbnailsCaptionEachKindOfItem() {
+        app.chips.ChipsState chips = new app.chips.ChipsState(new app.chips.ChipsTitle("Road trip", null));
+        app.songs.SongItem song = new app.songs.SongItem(null, "Blue Monday");
+        app.innertube.serial.ItemData item = new app.innertube.serial.ItemData("a1", "Abbey Road", "https://img/a1", false);
+        host.setContent((composer, changed) -> {
+            new TextContent(0, chips, true, false).invoke(composer, 0);
+            new TextContent(1, song, false, true).invoke(composer, 0);
+            new TextContent(2, item, true, true).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(true, host.find("Road trip").enabled);
+        assertEquals(false, host.find("Blue Monday").enabled);
+        assertEquals(true, host.find("Blue Monday").value);
+        assertEquals("Caption", host.find("https://img/a1").kind);
+    }
 }

@@ -1,0 +1,12 @@
+package app.chips;
+
+/** The title of a chips entry: its name and an optional detail line. */
+public final class ChipsTitle {
+    public final String name;
+    public final String detail;
+
+    public ChipsTitle(String name, String detail) {
+        this.name = name;
+        this.detail = detail;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import Q.MaterialNodes;
+import composehost.UiNode;
+
+/** Pieces shared by list and grid rows. */
+public final class ListItems {
+    private ListItems() {
+    }
+
+    /**
+     * The thumbnail caption of an item: one node with its text, enabled when the item is, and its
+     * selected flag as its value.
+     */
+    public static void Caption(String text, boolean enabled, boolean selected, I.d_2 shape, g0.q_2 modifier, Object unused, U.p_2 composer, int changed, int defaults) {
+        UiNode node = MaterialNodes.leaf(composer, "Caption", modifier);
+        node.text = text;
+        node.enabled = enabled;
+        node.value = selected;
+    }
+}
