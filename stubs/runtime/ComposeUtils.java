@@ -14,4 +14,9 @@ public final class ComposeUtils {
     public static U.X_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return U.d_2.G(calculation);
     }
+
+    /** updateChangedFlags (the lenient composer ignores flags) */
+    public static int updateChangedFlags(int flags) {
+        return U.d_2.b0(flags);
+    }
 }
