@@ -1,10 +1,14 @@
 package app.chips;
 
-/** A chips entry as the list and grid rows show it: its title. */
+import java.util.List;
+
+/** A chips entry as the list and grid rows show it: its title and its songs. */
 public final class ChipsState {
     public final ChipsTitle title;
+    public final List<app.songs.SongItem> songs;
 
-    public ChipsState(ChipsTitle title) {
+    public ChipsState(ChipsTitle title, List<app.songs.SongItem> songs) {
         this.title = title;
+        this.songs = songs;
     }
 }

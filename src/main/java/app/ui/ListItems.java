@@ -18,4 +18,13 @@ public final class ListItems {
         node.enabled = enabled;
         node.value = selected;
     }
+
+    /** The overlay of a grid item: a play button while the item is not the one playing. */
+    public static void ChipsGridItem(C.y_2 scope, boolean showPlay, kotlin.jvm.functions.Function0 onPlay, U.p_2 composer, int changed) {
+        if (showPlay) {
+            UiNode node = MaterialNodes.leaf(composer, "IconButton", null);
+            node.contentDescription = "play";
+            node.onClick = onPlay;
+        }
+    }
 }

@@ -34,7 +34,7 @@ public class PositionAndItemContentTest {
     /** J24: list thumbnails caption a chips entry by name, a song by title, an item by its thumbnail. */
     @Test
     public void thumbnailsCaptionEachKindOfItem() {
-        app.chips.ChipsState chips = new app.chips.ChipsState(new app.chips.ChipsTitle("Road trip", null));
+        app.chips.ChipsState chips = new app.chips.ChipsState(new app.chips.ChipsTitle("Road trip", null), java.util.List.of());
         app.songs.SongItem song = new app.songs.SongItem(null, "Blue Monday");
         app.innertube.serial.ItemData item = new app.innertube.serial.ItemData("a1", "Abbey Road", "https://img/a1", false);
         host.setContent((composer, changed) -> {
@@ -47,5 +47,77 @@ public class PositionAndItemContentTest {
         assertEquals(false, host.find("Blue Monday").enabled);
         assertEquals(true, host.find("Blue Monday").value);
         assertEquals("Caption", host.find("https://img/a1").kind);
+    }
+
+    /** A player connection as the activity makes it: the playback service bound, a holder over it. */
+    private app.player.state.PlayerStateHolder bindPlayer(app.runnable.AppDatabase database) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.torsanix.music.playback.MusicService service = Robolectric.buildService(com.torsanix.music.playback.MusicService.class).create().get();
+        android.content.Intent intent = new android.content.Intent(app, com.torsanix.music.playback.MusicService.class);
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, com.torsanix.music.playback.MusicService.class), service.onBind(intent));
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        androidx.lifecycle.q_2 scope = new androidx.lifecycle.q_2(null) {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return context;
+            }
+        };
+        app.player.state.PlayerStateHolder[] holder = new app.player.state.PlayerStateHolder[1];
+        app.bindService(intent, new android.content.ServiceConnection() {
+            @Override
+            public void onServiceConnected(android.content.ComponentName name, android.os.IBinder binder) {
+                holder[0] = new app.player.state.PlayerStateHolder(app, (app.player.state.MusicBinder) binder, database, scope);
+            }
+
+            @Override
+            public void onServiceDisconnected(android.content.ComponentName name) {
+            }
+        }, android.content.Context.BIND_AUTO_CREATE);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return holder[0];
+    }
+
+    /** J23: a grid item shows its thumbnail caption and a play button that plays it (one item or a chips entry's songs). */
+    @Test
+    public void gridItemPlaysItsSongs() {
+        app.runnable.AppDatabase database = new app.runnable.AppDatabase(activity, null);
+        app.player.state.PlayerStateHolder player = bindPlayer(database);
+        app.innertube.serial.ItemData item = new app.innertube.serial.ItemData("v9", "Heroes", "https://img/v9", false);
+        app.chips.ChipsState chips = new app.chips.ChipsState(new app.chips.ChipsTitle("Road trip", null), java.util.List.of(
+                new app.songs.SongItem(new data.SongEntity("s1", false), "One"), new app.songs.SongItem(new data.SongEntity("s2", false), "Two")));
+        host.setContent((composer, changed) -> {
+            ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(locals.LocalNavigator.database, database, locals.LocalNavigator.player, player));
+            new GridItemContent(item, true, false, null, 1).invoke(C.y_2.INSTANCE, composer, 0);
+            new GridItemContent(chips, false, false, null, 0).invoke(C.y_2.INSTANCE, composer, 0);
+            ((runtime.ComposerImpl) composer).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("Caption", host.find("https://img/v9").kind);
+        assertEquals(1, host.findAll("play").size());
+        host.click("play");
+        e2.x_2 device = (e2.x_2) player.player;
+        assertEquals(2, device.e());
+        assertEquals("s1", device.getCurrentMediaItem().mediaId);
+        assertEquals(true, device.N());
+    }
+
+    /** A song item gets the play button only when it is explicit and not the one playing; it plays alone. */
+    @Test
+    public void gridSongItemPlaysAlone() {
+        app.runnable.AppDatabase database = new app.runnable.AppDatabase(activity, null);
+        app.player.state.PlayerStateHolder player = bindPlayer(database);
+        host.setContent((composer, changed) -> {
+            ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(locals.LocalNavigator.database, database, locals.LocalNavigator.player, player));
+            new GridItemContent(new app.innertube.serial.ItemData("v1", "Plain", "https://img/v1", false), false, false, null, 1).invoke(C.y_2.INSTANCE, composer, 0);
+            new GridItemContent(new app.innertube.serial.ExplicitItem("v2", "Loud", "https://img/v2", true), false, false, null, 1).invoke(C.y_2.INSTANCE, composer, 0);
+            ((runtime.ComposerImpl) composer).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(1, host.findAll("play").size());
+        host.click("play");
+        e2.x_2 device = (e2.x_2) player.player;
+        assertEquals(1, device.e());
+        assertEquals("v2", device.getCurrentMediaItem().mediaId);
     }
 }

@@ -1,0 +1,13 @@
+package app.locals;
+
+/** The grid rows' names for the app's composition locals (locals.LocalNavigator). */
+public final class LocalNavigator {
+    /** The app database. */
+    public static final U.x_2 appDatabase = locals.LocalNavigator.database;
+
+    /** The player connection, null until the service is bound. */
+    public static final U.x_2 playerState = locals.LocalNavigator.player;
+
+    private LocalNavigator() {
+    }
+}
