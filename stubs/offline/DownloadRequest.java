@@ -24,4 +24,7 @@ public final class DownloadRequest {
         this.customCacheKey = customCacheKey;
         this.data = data;
     }
+
+    /** When the request was added to the index (a Download's startTimeMs). */
+    public final long addedAt = System.currentTimeMillis();
 }

@@ -65,7 +65,7 @@ public final class ItemStatusLambda implements ab.f_2 {
                     composer.S(-1510903313);
                     // The explicit flag is checked for every item type and drawn after the liked
                     // icon.
-                    if (songItemBase.isExplicit()) {
+                    if (songItemBase.getExplicit()) {
                         statusIcons.ExplicitIcon(6, composer);
                     }
                     composer.q(false);
@@ -119,7 +119,7 @@ public final class ItemStatusLambda implements ab.f_2 {
                     }
                     composer.q(false);
                     composer.S(-1138424601);
-                    if (songItemBase.isExplicit()) {
+                    if (songItemBase.getExplicit()) {
                         statusIcons.ExplicitIcon(6, composer);
                     }
                     composer.q(false);

@@ -131,4 +131,26 @@ public final class AppDatabase extends SQLiteOpenHelper {
         values.put("lim", limit);
         dao.tables().insertWithOnConflict("search_query", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
+
+    /** Counts the writes of song and episode statuses; the status flows read again on each. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> statusWrites = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    public final SongDao songDao = new SongDao(this);
+
+    /** The stored podcast episode with this id, or null. */
+    public app.entities.EpisodeStatus episodeStatus(String id) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.execSQL("CREATE TABLE IF NOT EXISTS episode (id TEXT NOT NULL PRIMARY KEY, liked_at INTEGER)");
+        try (Cursor cursor = db.rawQuery("SELECT id, liked_at FROM episode WHERE id = ?", new String[]{id})) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new app.entities.EpisodeStatus(new app.entities.EpisodeStatus.Episode(cursor.getString(0), cursor.isNull(1) ? null : cursor.getLong(1)));
+        }
+    }
+
+    /** The stored podcast episode with this id (or null), again after every status write. */
+    public kotlinx.coroutines.flow.Flow observeEpisodeStatus(String id) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.mapLatest(statusWrites, (writes, continuation) -> episodeStatus(id)));
+    }
 }

@@ -120,4 +120,47 @@ public class PositionAndItemContentTest {
         assertEquals(1, device.e());
         assertEquals("v2", device.getCurrentMediaItem().mediaId);
     }
+
+    private void showStatus(app.runnable.AppDatabase database, app.innertube.serial.SongItemBase... items) {
+        app.player.PlayerState downloads = new app.player.PlayerState();
+        host.setContent((composer, changed) -> {
+            ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(app.core.LocalNavigator.database, database, app.core.LocalNavigator.playerState, downloads));
+            for (app.innertube.serial.SongItemBase item : items) {
+                new ItemStatusLambda(item, 0).invoke(C.e0_2.INSTANCE, composer, 0);
+            }
+            ((runtime.ComposerImpl) composer).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 3; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** J22: a song's badges come from the library: liked, explicit, downloaded. */
+    @Test
+    public void itemBadgesShowTheSongsLibraryStatus() {
+        app.runnable.AppDatabase database = new app.runnable.AppDatabase(activity, null);
+        database.toggleLike("s1");
+        offline.Downloads.download(activity, new offline.DownloadRequest("s1", android.net.Uri.parse("https://media/s1"), null, java.util.List.of(), null, "s1", new byte[0]));
+        try {
+            showStatus(database, new app.items.SongItem("s1", "One", "https://img/s1", true));
+            assertEquals(1, host.findAll("liked").size());
+            assertEquals(1, host.findAll("explicit").size());
+            assertEquals(1, host.findAll("downloaded").size());
+        } finally {
+            offline.Downloads.INDEX.clear();
+        }
+    }
+
+    /** An episode shows liked from its own record; a song the library lacks shows no badge. */
+    @Test
+    public void episodesAndUnknownSongsReadTheirOwnStatus() {
+        app.runnable.AppDatabase database = new app.runnable.AppDatabase(activity, null);
+        database.episodeStatus("e1");
+        database.getWritableDatabase().execSQL("INSERT INTO episode (id, liked_at) VALUES (?, ?)", new Object[]{"e1", 5L});
+        database.toggleLike("e2");
+        showStatus(database, new app.items.EpisodeItem("e1", "Talk", "https://img/e1", false), new app.items.SongItem("s9", "Nine", "https://img/s9", false));
+        assertEquals(1, host.findAll("liked").size());
+        assertEquals(0, host.findAll("downloaded").size());
+    }
 }

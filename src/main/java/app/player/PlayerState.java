@@ -1,0 +1,29 @@
+package app.player;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The download state of each item by id, as the download index holds it. */
+public final class PlayerState {
+    private final MutableStateFlow<Map<String, l2.c_2>> states = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
+    public final StateFlow<Map<String, l2.c_2>> itemStates = states;
+
+    public PlayerState() {
+        refresh();
+    }
+
+    /** Reads the download index again: every request in it is a completed download. */
+    public void refresh() {
+        Map<String, l2.c_2> read = new LinkedHashMap<>();
+        synchronized (offline.Downloads.INDEX) {
+            for (offline.DownloadRequest request : offline.Downloads.INDEX.values()) {
+                read.put(request.id, new l2.c_2(request, 3));
+            }
+        }
+        states.setValue(read);
+    }
+}
