@@ -39,6 +39,7 @@ public final class ComposeHost {
     /** The scope of effects and remembered coroutine scopes: main thread, ends with the host. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Object application = android.app.ActivityThread.currentApplication();
     /** What the back button does first (the NavHost pops its stack); false lets it go on. */
     public java.util.function.BooleanSupplier backHandler;
     private kotlin.jvm.functions.Function2 content;
@@ -99,6 +100,11 @@ public final class ComposeHost {
     }
 
     private void schedule() {
+        // A host of an application that is gone (a test that ended) ends with it.
+        if (android.app.ActivityThread.currentApplication() != application) {
+            dispose();
+            return;
+        }
         if (!scheduled && !disposed) {
             scheduled = true;
             handler.post(() -> {

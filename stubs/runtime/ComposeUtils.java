@@ -36,4 +36,10 @@ public final class ComposeUtils {
     public static kotlin.coroutines.CoroutineContext coroutineContext(Composer composer) {
         return U.d_2.B(composer).getCoroutineContext();
     }
+
+
+    /** updateChangedFlags (the lenient composer ignores flags) */
+    public static int updateChangedFlags(int flags) {
+        return U.d_2.b0(flags);
+    }
 }
