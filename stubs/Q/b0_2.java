@@ -14,4 +14,7 @@ public final class b0_2 {
     public final long b = 0xFF1D1B20L << 32;
     public final long h = 0xFFEADDFFL << 32;
     public final long q = 0xFF21005DL << 32;
+
+    /** t onSurface (the progress bar's track, at alpha 0.13). */
+    public final long t = 0xFF1D1B20L << 32;
 }

@@ -11,4 +11,9 @@ public class a0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl
     public void l(float value) {
         setFloatValue(value);
     }
+
+    /** getFloatValue */
+    public float i() {
+        return getFloatValue();
+    }
 }

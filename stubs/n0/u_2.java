@@ -11,4 +11,9 @@ public final class u_2 extends Color {
     public u_2(long value) {
         this.a = value;
     }
+
+    /** copy(alpha = alpha) of a packed sRGB colour: the alpha byte is the top one. */
+    public static long b(float alpha, long color) {
+        return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255) << 56);
+    }
 }

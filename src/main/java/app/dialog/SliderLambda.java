@@ -4,7 +4,7 @@ import Ma.Unit;
 import ab.Function2;
 import app.about.ProgressBarKt;
 import app.media.ui.FloatCallback;
-import g0.Modifier;
+import g0.q_2;
 import U.p_2;
 import U.d_2;
 
@@ -13,7 +13,7 @@ import U.d_2;
  * unchanged.
  */
 public final class SliderLambda implements Function2 {
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final FloatCallback onValueChange;
     public final long trackColor;
     public final long progressColor;
@@ -27,7 +27,7 @@ public final class SliderLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SliderLambda(D.p_2 valueProvider, FloatCallback onValueChange, Modifier modifier, long trackColor, long progressColor, int flags) {
+    public SliderLambda(D.p_2 valueProvider, FloatCallback onValueChange, q_2 modifier, long trackColor, long progressColor, int flags) {
         this.valueProvider = valueProvider;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import U.a0_2;
  * Writes its argument into one state holder. The mode decides how the argument is read and which
  * delegate name a null check reports.
  */
-public final class StateSetterLambda implements Function1 {
+public class StateSetterLambda implements Function1 {
     public final int mode;
     public final a0_2 state;
 
