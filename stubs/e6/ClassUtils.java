@@ -15,4 +15,16 @@ public final class ClassUtils extends k {
     public static encoding.FieldDescriptor register(Map properties) {
         return B(properties);
     }
+
+    /** The outline of rememberCoroutineScope: holds the scope and remembers the holder. */
+    public static U.w_2 rememberScope(rb.c_2 scope, U.p_2 composer) {
+        U.w_2 holder = new U.w_2(scope);
+        composer.c0(holder);
+        return holder;
+    }
+
+    /** Compose's set-composite-key-hash step (see util.ClassUtils.updateKeyHash). */
+    public static void updateKeyHash(int hash, U.p_2 composer, int value, F0.h_2 setter) {
+        util.ClassUtils.updateKeyHash(hash, composer, value, setter);
+    }
 }

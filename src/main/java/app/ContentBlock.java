@@ -37,11 +37,23 @@ public final class ContentBlock implements ab.e_2 {
             menuState = new app.dialog.DismissibleDialogState();
             composer.updateRememberedValue(menuState);
         }
+        // The account screen's view model over the player's current item, made again only when the
+        // player connection changes.
+        Object rememberedViewModel = composer.rememberedValue();
+        Object[] appViewModel = rememberedViewModel instanceof Object[] ? (Object[]) rememberedViewModel : null;
+        if (appViewModel == null || appViewModel[0] != activity.getPlayer()) {
+            app.player.state.PlayerStateHolder player = activity.getPlayer();
+            appViewModel = new Object[] {player, player == null ? null : new state.AppViewModel(player.currentMediaItemState)};
+            composer.updateRememberedValue(appViewModel);
+        }
         java.util.Map<Object, Object> locals = new java.util.HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         locals.put(app.ui.LocalNavigator.localPlayer, activity.getPlayer());
         locals.put(app.dialog.MenuLocals.localMenuState, menuState);
         locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, activity);
+        locals.put(app.ui.LocalNavigator.localViewModel, appViewModel[1]);
+        // Links open as a view intent, as Compose's Android uri handler opens them.
+        locals.put(G0.r0_2.p, (G0.h0_2) uri -> activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         ((runtime.ComposerImpl) composer).startProviders(locals);
         navigation.NavHost.compose(navController, composer);
         if (activity.getPlayer() != null) {

@@ -28,6 +28,26 @@ public final class NavGraph {
             app.about.ScreenHostKt.ScreenHost(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);
             return Ma.Unit.a;
         });
+        routes.put("about", (entry, composer, changed) -> {
+            app.about.AboutScreen.Content(navController, SCROLL_BEHAVIOR, (U.p_2) composer, 0);
+            return Ma.Unit.a;
+        });
+        routes.put("tokens", (entry, composer, changed) -> {
+            app.about.TokenEntryScreenKt.TokenEntryScreen(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);
+            return Ma.Unit.a;
+        });
+        routes.put("web", (entry, composer, changed) -> {
+            app.about.WebViewScreenKt.WebViewScreen(navController, (U.p_2) composer, 0);
+            return Ma.Unit.a;
+        });
+        routes.put("account", (entry, composer, changed) -> {
+            app.about.PlaylistEditScreenKt.PlaylistEditScreen(navController, null, (U.p_2) composer, 0);
+            return Ma.Unit.a;
+        });
+        routes.put("display", (entry, composer, changed) -> {
+            app.about.ThemeSettingsScreen.content(navController, SCROLL_BEHAVIOR, (U.p_2) composer, 0);
+            return Ma.Unit.a;
+        });
         return routes;
     }
 }

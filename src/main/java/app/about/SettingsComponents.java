@@ -39,4 +39,12 @@ public class SettingsComponents {
         Q.MaterialNodes.close(composer);
         return row;
     }
+
+    /** A row that shows the value's text and opens a list of the values to choose from. */
+    public static void choice(g0.q_2 modifier, Function2 title, Function2 icon, Object value, java.util.List values, ab.f_2 valueText, Function1 onSelected, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        ab.e_2 titleSlot = (c, ch) -> title.invoke(c, ch);
+        ab.e_2 iconSlot = icon == null ? null : (c, ch) -> icon.invoke(c, ch);
+        ab.c_2 selected = chosen -> onSelected.invoke(chosen);
+        app.ui.PrefItems.ValueSelector(modifier, titleSlot, iconSlot, value, values, valueText, selected, enabled, (U.p_2) composer, changed, defaults);
+    }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import I9.DispatchCallback;
+import app.dialog.DispatchCallback;
 import I9.StateChange;
-import I9.TransformingFlow;
-import N9.NavLambda;
-import N9.NavLambdaBlock;
+import app.dialog.TransformingFlow;
+import app.menu.NavLambda;
+import app.menu.NavLambdaBlock;
 import S9.LayoutOption;
 import S9.ThemeSettingsItems;
 import S9.ThemeSettingsState;
@@ -16,9 +16,9 @@ import V9.PreferenceState;
 import V9.PreferenceStore;
 import e6.ClassUtils;
 import appset.ContentPadding;
-import y9.LocalNavigator;
+import app.ui.LocalNavigator;
 import z9.SettingsPrefKeys;
-import z9.ThemeMode;
+import app.settings.ThemeMode;
 
 public abstract class ThemeSettingsScreen {
    /**

@@ -187,4 +187,9 @@ public final class TransformingFlow implements Flow {
             }
         }
     }
+
+    /** For callers that hold the upstream under its other name (the theme screen's data flow). */
+    public TransformingFlow(ob.f_2 flow, e_2 transform, int mode) {
+        this(Flow.of(flow), transform, mode);
+    }
 }

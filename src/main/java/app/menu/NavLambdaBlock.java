@@ -37,6 +37,9 @@ public final class NavLambdaBlock implements ab.e_2 {
             case 24:
                 app.about.TokenEntryScreenKt.TokenEntryScreen(this.navController, this.paddingValues, (runtime.Composer) o, U.d_2.b0(this.changed | 1));
                 break;
+            case 25:
+                app.about.ThemeSettingsScreen.content((e3.C_2) this.navController, this.paddingValues, (U.p_2) o, U.d_2.b0(this.changed | 1));
+                break;
             default:
                 AboutScreen.Content((e3.C_2) this.navController, this.paddingValues, (U.p_2) o, U.d_2.b0(this.changed | 1));
         }
