@@ -8,4 +8,9 @@ public final class m_2 {
     public static int d(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** e = listOf(element). */
+    public static java.util.List e(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

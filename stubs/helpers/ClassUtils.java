@@ -15,4 +15,14 @@ public final class ClassUtils extends e6.k {
     public static encoding.FieldDescriptor buildDescriptor(Map properties) {
         return B(properties);
     }
+
+    /** The outline of rememberCoroutineScope: holds the scope and remembers the holder. */
+    public static U.w_2 rememberScopeHolder(rb.c_2 scope, U.p_2 composer) {
+        return e6.ClassUtils.rememberScope(scope, composer);
+    }
+
+    /** Compose's set-composite-key-hash step (see util.ClassUtils.updateKeyHash). */
+    public static void setKeyHash(int hash, U.p_2 composer, int value, F0.h_2 setter) {
+        util.ClassUtils.updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -48,6 +48,10 @@ public final class NavGraph {
             app.about.ThemeSettingsScreen.content(navController, SCROLL_BEHAVIOR, (U.p_2) composer, 0);
             return Ma.Unit.a;
         });
+        routes.put("content", (entry, composer, changed) -> {
+            app.about.ProxySettingsScreen.Content(navController, null, (U.p_2) composer, 0);
+            return Ma.Unit.a;
+        });
         return routes;
     }
 }

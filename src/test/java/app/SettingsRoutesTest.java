@@ -88,8 +88,25 @@ public class SettingsRoutesTest {
     }
 
     @Test
+    public void contentSettingsTurnOnTheProxyAndStoreItsTypeAndAddress() throws Exception {
+        open("content");
+        assertTrue(host.findAll("Proxy type").isEmpty());
+        host.toggle("Use a proxy");
+        await(() -> !host.findAll("Proxy type").isEmpty());
+        await(() -> Boolean.TRUE.equals(stored(constants.PreferenceKeys.FLAG_D)));
+
+        host.click("Proxy type");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("SOCKS");
+        await(() -> "SOCKS".equals(stored(constants.PreferenceKeys.PROXY_TYPE_KEY)));
+        host.type("Proxy address", "127.0.0.1:1080");
+        await(() -> "127.0.0.1:1080".equals(stored(constants.PreferenceKeys.HOST_KEY)));
+        await(() -> !host.findAll("SOCKS").isEmpty());
+    }
+
+    @Test
     public void eachSettingsPageHasItsRoute() {
-        String[][] pages = {{"about", "About"}, {"tokens", "Tokens"}, {"account", "Account"}, {"display", "Display"}, {"web", "Web"}};
+        String[][] pages = {{"about", "About"}, {"tokens", "Tokens"}, {"account", "Account"}, {"display", "Display"}, {"web", "Web"}, {"content", "Content"}};
         for (String[] page : pages) {
             open(page[0]);
             assertTrue(page[0], !host.findAll(page[1]).isEmpty());

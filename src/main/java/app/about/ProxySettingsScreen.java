@@ -112,7 +112,7 @@ public abstract class ProxySettingsScreen {
         // Created once like the flow above; later passes reuse it with the first coroutineScope
         // and context.
         if (rememberedState == empty) {
-            rememberedState = new EnumPreferenceState(typeState, coroutineScope, context, proxyTypeKey);
+            rememberedState = new EnumPreferenceState((androidx.compose.runtime.MutableState) typeState, coroutineScope, context, proxyTypeKey);
             composer.c0(rememberedState);
         }
         EnumPreferenceState enumPreferenceState1 = (EnumPreferenceState) rememberedState;

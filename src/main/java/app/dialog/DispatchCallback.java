@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
  * object that branch casts and reads. Selector 0 to 28 each has its own branch, and every other
  * value, negative ones included, runs the default import branch.
  */
-public final class DispatchCallback implements Function1 {
+public class DispatchCallback implements Function1 {
 
    /**
     * Fixed at construction, so a given instance always runs the same branch.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * onClick that opens another screen: kind 8 the sign-in page.
  */
-public final class NavAction implements ClickCallback {
+public class NavAction implements ClickCallback {
     public final navigation.NavController navController;
     public final int kind;
 

@@ -48,4 +48,9 @@ public final class EnumPreferenceState
         // delegate changes.
         lb.A_2.x(this.scope, null, null, new EnumPreferenceAction(this.context, this.key, enum_, null), 3);
     }
+
+    /** The shown value, under the name the proxy settings give it. */
+    public final Object current() {
+        return getValue();
+    }
 }
