@@ -77,6 +77,9 @@ public class StartCommand {
                 case "back":
                     activity.onBackPressed();
                     break;
+                case "open":
+                    activity.navController.navigate(argument);
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown step " + step);
             }
