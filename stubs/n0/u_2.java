@@ -15,4 +15,10 @@ public final class u_2 extends Color {
     /** Transparent and Unspecified (16: take the default). */
     public static final long f = 0L;
     public static final long g = 16L;
+
+
+    /** copy(alpha = alpha) of a packed sRGB colour: the alpha byte is the top one. */
+    public static long b(float alpha, long color) {
+        return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255) << 56);
+    }
 }
