@@ -85,8 +85,15 @@ public class MainActivityTest {
         assertTrue(adsManager.initialized);
         assertEquals(1, adsManager.initializeCount);
         assertNotNull(composehost.ComposeHost.find(activity));
-        assertEquals(Collections.singletonList("android.permission.POST_NOTIFICATIONS"),
-                Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Collections.singletonList("android.permission.POST_NOTIFICATIONS"), Arrays.asList(request.requestedPermissions));
+
+        // The answer (callback 18) puts the app's full content in place of the one shown meanwhile.
+        Object shownWhileAsked = activity.navController;
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        idle();
+        org.junit.Assert.assertNotSame(shownWhileAsked, activity.navController);
+        assertEquals(NavGraph.START, activity.navController.getCurrentBackStackEntry().route);
     }
 
     @Test
