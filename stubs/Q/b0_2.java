@@ -3,7 +3,7 @@
 // f primary, o onPrimary, F primaryContainer.
 package Q;
 
-public final class b0_2 {
+public final class b0_2 extends material.ColorScheme {
     public final long c = 0xFFE7E0ECL << 32;
     public final long f = 0xFF6750A4L << 32;
     public final long o = 0xFFFFFFFFL << 32;

@@ -4,7 +4,7 @@ package U;
 
 import java.util.Map;
 
-public final class h0_2 implements runtime.CompositionLocalMap {
+public final class h0_2 implements runtime.CompositionLocalMap, runtime.LocalMap {
     public final Map<Object, Object> values;
 
     public h0_2(Map<Object, Object> values) {

@@ -2,7 +2,7 @@
 // app hangs on it.
 package U1;
 
-public class J_2 {
+public class J_2 implements media.MediaItem {
     public final String mediaId;
     public final Object tag;
 

@@ -2,7 +2,7 @@
 // h = isDynamic, a() = isLive.
 package U1;
 
-public class i0_2 {
+public class i0_2 extends media.TimelineItem {
     public Object a;
     public J_2 c;
     public boolean h;

@@ -27,6 +27,7 @@ public class j0_2 {
     public i0_2 m(int index, i0_2 window, long defaultPositionProjectionUs) {
         window.a = uids[index];
         window.c = items.get(index);
+        window.mediaItem = window.c;
         window.h = false;
         window.live = false;
         return window;

@@ -272,4 +272,31 @@ public class x_2 extends U1.h_2 implements o_2 {
         state = 1;
         playWhenReady = false;
     }
+
+    /** Player.moveMediaItem: the item at from (a timeline index) goes to to; the current item stays current. */
+    public final void moveMediaItem(int from, int to) {
+        I0();
+        J_2 before = getCurrentMediaItem();
+        items.add(to, items.remove(from));
+        uids.add(to, uids.remove(from));
+        index = items.indexOf(before);
+        queueChanged(before);
+    }
+
+    /** Player.removeMediaItem: the current item's removal makes the next one (or the last) current. */
+    public final void removeMediaItem(int at) {
+        I0();
+        J_2 before = getCurrentMediaItem();
+        items.remove(at);
+        uids.remove(at);
+        if (at < index) {
+            index--;
+        } else if (at == index) {
+            position = 0;
+            if (index == items.size() && index > 0) {
+                index--;
+            }
+        }
+        queueChanged(before);
+    }
 }

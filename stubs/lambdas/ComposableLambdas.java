@@ -8,4 +8,13 @@ public final class ComposableLambdas {
     public static c0.a_2 rememberLambda(int key, Object block, runtime.Composer composer) {
         return c0.b_2.c(key, block, composer);
     }
+
+    public static ComposableLambda remember(int key, Object block, runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == U.l_2.a) {
+            remembered = new ComposableLambda(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ComposableLambda) remembered;
+    }
 }

@@ -13,4 +13,17 @@ public final class InsetsPadding {
     public static PaddingValues asPaddingValues(WindowInsets insets, runtime.Composer composer) {
         return new PaddingValues(insets.left, insets.top, insets.right, insets.bottom);
     }
+
+    /** The padding values of insets, as the queue sheet holds them (asPaddingValues). */
+    public PaddingValues values;
+
+    public static InsetsPadding of(PaddingValues values) {
+        InsetsPadding padding = new InsetsPadding();
+        padding.values = values;
+        return padding;
+    }
+
+    public float calculateBottomPadding() {
+        return values.bottom;
+    }
 }

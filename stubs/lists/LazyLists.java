@@ -23,4 +23,9 @@ public final class LazyLists {
         scope.composeItems(composer);
         Q.MaterialNodes.close(composer);
     }
+
+    public static void lazyColumn(g0.q_2 modifier, lazylist.ListState state, layout.InsetsPadding contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int mask) {
+        list("LazyColumn", modifier, content, composer);
+    }
 }

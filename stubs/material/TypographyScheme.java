@@ -22,4 +22,7 @@ public final class TypographyScheme {
     public final TextStyle titleStyle = new TextStyle(16);
     public final TextStyle subtitleStyle = new TextStyle(14);
     public final TextStyle labelStyle = new TextStyle(14);
+
+    public final text.TextStyle titleMedium = new text.TextStyle(16);
+    public final text.TextStyle bodyMedium = new text.TextStyle(14);
 }

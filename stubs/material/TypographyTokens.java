@@ -7,4 +7,6 @@ public final class TypographyTokens {
 
     private TypographyTokens() {
     }
+
+    public static final runtime.StaticLocal local = localTypography;
 }

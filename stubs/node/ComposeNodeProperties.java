@@ -8,4 +8,10 @@ public class ComposeNodeProperties {
     public static final NodeSetter SET_RESOLVED_LOCALS = F0.i_2.d::invoke;
     public static final NodeSetter SET_KEY_HASH = F0.i_2.f::invoke;
     public static final NodeSetter SET_MODIFIER = F0.i_2.c::invoke;
+
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_RESOLVED_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

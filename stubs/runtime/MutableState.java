@@ -2,5 +2,5 @@
 // extends it).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, app.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, app.compose.runtime.MutableState<T>, State<T> {
 }

@@ -31,4 +31,13 @@ public final class a_2 {
     public static g0.q_2 b(int mask) {
         return g0.n_2.f;
     }
+
+    /** background and clickable, under the invented modifier name. */
+    public static ui.Modifier a(ui.Modifier modifier, long color, Object shape) {
+        return ui.Modifier.of(a((g0.q_2) modifier, color, shape));
+    }
+
+    public static ui.Modifier e(ui.Modifier modifier, boolean enabled, String onClickLabel, ab.a_2 onClick, int mask) {
+        return ui.Modifier.of(e((g0.q_2) modifier, enabled, onClickLabel, onClick, mask));
+    }
 }

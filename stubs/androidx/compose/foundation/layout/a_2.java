@@ -38,4 +38,13 @@ public final class a_2 {
     public static g0.q_2 g(int mask) {
         return g0.n_2.f;
     }
+
+    /** padding(horizontal, vertical)$default and padding(all), under the invented modifier name. */
+    public static ui.Modifier k(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ui.Modifier.of(k((g0.q_2) modifier, horizontal, vertical, mask));
+    }
+
+    public static ui.Modifier i(ui.Modifier modifier, float all) {
+        return ui.Modifier.of(i((g0.q_2) modifier, all));
+    }
 }

@@ -11,4 +11,9 @@ public final class b_2 {
     public g0.q_2 a(g0.q_2 modifier, ui.Alignment alignment) {
         return modifier;
     }
+
+    /** align, under the invented modifier name. */
+    public ui.Modifier a(ui.Modifier modifier, ui.Alignment alignment) {
+        return modifier;
+    }
 }

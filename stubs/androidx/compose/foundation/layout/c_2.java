@@ -31,4 +31,9 @@ public final class c_2 {
     public static ui.Modifier c(ui.Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** height, under the invented modifier name. */
+    public static ui.Modifier d(ui.Modifier modifier, float height) {
+        return ui.Modifier.of(d((g0.q_2) modifier, height));
+    }
 }

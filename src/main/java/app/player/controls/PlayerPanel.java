@@ -27,6 +27,21 @@ public final class PlayerPanel {
             c.c0(slot);
         }
         Object[] remembered = (Object[]) slot;
+        Object queueSlot = c.I();
+        if (queueSlot == U.l_2.a) {
+            runtime.MutableState selectionMode = runtime.ComposeUtils.mutableStateOf(false, U.Q_2.I);
+            snapshot.StateList selected = new snapshot.StateList();
+            functions.ClickCallback leaveSelection = () -> {
+                selectionMode.setValue(false);
+                selected.clear();
+                return Ma.Unit.a;
+            };
+            app.storage.StorageOperations noMenu = () -> Ma.Unit.a;
+            queueSlot = new Object[]{runtime.ComposeUtils.mutableStateOf(null, U.Q_2.I), new app.dialog.SheetController(((viewmodel.PlayerViewModel) remembered[1]).queueShown),
+                    selected, runtime.ComposeUtils.mutableStateOf(null, U.Q_2.I), new app.ui.DragSupport(), selectionMode, new app.ui.SheetActions(), noMenu, leaveSelection};
+            c.c0(queueSlot);
+        }
+        Object[] queue = (Object[]) queueSlot;
         if (metadata == null) {
             return;
         }
@@ -37,6 +52,14 @@ public final class PlayerPanel {
                 (U.X_2) remembered[0], position, duration, (viewmodel.PlayerViewModel) remembered[1], hasPrevious, playbackState, hasNext, repeatMode);
         Q.MaterialNodes.open(composer, "PlayerPanel", null);
         controls.e(C.C_2.INSTANCE, metadata, composer, 0);
+        if (Boolean.TRUE.equals(((viewmodel.PlayerViewModel) remembered[1]).queueShown.getValue())) {
+            Q.MaterialNodes.open(composer, "QueueSheet", null);
+            new QueueBottomSheetContent(player, (runtime.MutableState) queue[0], (app.dialog.SheetController) queue[1], (snapshot.StateList) queue[2],
+                    (runtime.MutableState) queue[3], (app.ui.DragSupport) queue[4], (runtime.MutableState) queue[5],
+                    (app.dialog.DismissibleDialogState) composer.consume(app.dialog.MenuLocals.localMenuState), (app.ui.SheetActions) queue[6],
+                    (app.storage.StorageOperations) queue[7], (functions.ClickCallback) queue[8]).invoke(layout.ColumnScope.INSTANCE, composer, 0);
+            Q.MaterialNodes.close(composer);
+        }
         Q.MaterialNodes.close(composer);
     }
 }

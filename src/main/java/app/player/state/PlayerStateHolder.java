@@ -231,4 +231,19 @@ public final class PlayerStateHolder implements U1.Y_2 {
             scope.toggleLike(item.mediaId);
         }
     }
+
+    /** The queue's title (none: the player holds no title of its queue). */
+    public final kotlinx.coroutines.flow.StateFlow queueName = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The queue (its windows in play order), and whether shuffle is on, under the queue sheet's names. */
+    public final kotlinx.coroutines.flow.StateFlow queueItems = new StateFlowView(this::queueFlow);
+    public final kotlinx.coroutines.flow.StateFlow playbackMode = new StateFlowView(this::shuffleFlow);
+
+    private kotlinx.coroutines.flow.StateFlow queueFlow() {
+        return queueState;
+    }
+
+    private kotlinx.coroutines.flow.StateFlow shuffleFlow() {
+        return shuffleState;
+    }
 }

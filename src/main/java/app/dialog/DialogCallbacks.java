@@ -1,0 +1,33 @@
+package app.dialog;
+
+/**
+ * Kind 13: the queue sheet's delete button: the selected rows leave the queue's list, the
+ * selection is cleared and selection mode ends.
+ */
+public final class DialogCallbacks implements functions.ClickCallback {
+    public final DismissibleDialogState dialog;
+    public final snapshot.StateList selected;
+    public final functions.ClickCallback onDismiss;
+    public final snapshot.StateList reordered;
+    public final int kind;
+
+    public DialogCallbacks(DismissibleDialogState dialog, snapshot.StateList selected, functions.ClickCallback onDismiss, snapshot.StateList reordered, int kind) {
+        this.dialog = dialog;
+        this.selected = selected;
+        this.onDismiss = onDismiss;
+        this.reordered = reordered;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        java.util.List<Integer> rows = new java.util.ArrayList<>(selected);
+        rows.sort(java.util.Collections.reverseOrder());
+        for (Integer row : rows) {
+            reordered.remove((int) row);
+        }
+        selected.clear();
+        onDismiss.invoke();
+        return Ma.Unit.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape under an invented name.
+package graphics;
+
+public interface Shape {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.ColorScheme under an invented name (Q.b0_2 extends it):
+// surface and secondary of the baseline light scheme, packed as Compose packs colours.
+package material;
+
+public abstract class ColorScheme {
+    public final long surface = 0xFFFEF7FFL << 32;
+    public final long secondary = 0xFF625B71L << 32;
+}

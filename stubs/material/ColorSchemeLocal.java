@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under an invented name (Q.d0_2.a).
+package material;
+
+public final class ColorSchemeLocal {
+    public static final runtime.CompositionLocal current = Q.d0_2.a;
+
+    private ColorSchemeLocal() {
+    }
+}
