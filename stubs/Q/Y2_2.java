@@ -9,4 +9,7 @@ public final class Y2_2 {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, O0.J_2 style, U.p_2 composer, int changed, int changed1, int mask) {
         MaterialNodes.leaf(composer, "Text", modifier).text = text;
     }
+
+    /** LocalTextStyle: a style with an unspecified font size unless provided. */
+    public static final U.x_2 a = new U.x_2(() -> new O0.J_2(Float.NaN));
 }

@@ -31,4 +31,7 @@ public final class m_2 {
         }
         return "Unspecified";
     }
+
+    /** Unspecified: no type, a NaN value. */
+    public static final long c = 0x7FC00000L;
 }

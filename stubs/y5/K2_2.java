@@ -21,4 +21,9 @@ public final class K2_2 {
             throw new IllegalArgumentException("Cannot perform operation for " + m_2.b[(int) (m_2.type(first) >> 32)] + " and " + m_2.b[(int) (m_2.type(second) >> 32)]);
         }
     }
+
+    /** pack: the given unit type with the float value. */
+    public static long e(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

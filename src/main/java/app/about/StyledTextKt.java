@@ -88,7 +88,7 @@ public abstract class StyledTextKt {
             Object obj = composer.I();
             U.Q_2 empty = U.l_2.a;
             if (obj == empty) {
-                obj = U.d_2.M(b1.m_2.c(fontSizeRange.maxSize));
+                obj = U.d_2.M(b1.m_2.c(fontSizeRange.max));
                 composer.c0(obj);
             }
             U.a0_2 fontSize = (U.a0_2) obj;
@@ -104,7 +104,7 @@ public abstract class StyledTextKt {
             composer.S(498283736);
             Object obj3 = composer.I();
             if (obj3 == empty) {
-                obj3 = new StateSetterLambda(readyToDraw, 0);
+                obj3 = new DrawGateLambda(readyToDraw);
                 composer.c0(obj3);
             }
             ab.c_2 drawGate = (ab.c_2) obj3;

@@ -1,0 +1,40 @@
+package common;
+
+import app.dialog.FontSizeRange;
+
+/**
+ * Lambda over three captured values; kind 1 is the auto-size text's onTextLayout
+ * (FontSizeRange, readyToDraw, fontSize): on overflow the font size drops by the range's step,
+ * not below its minimum; otherwise the text is ready to draw.
+ */
+public final class CaptureLambda implements ab.c_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public CaptureLambda(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        FontSizeRange range = (FontSizeRange) a;
+        U.X_2 readyToDraw = (U.X_2) b;
+        U.a0_2 fontSize = (U.a0_2) c;
+        if (((androidx.compose.ui.text.TextLayoutResult) result).getHasVisualOverflow()) {
+            float smaller = fontSize.i() - b1.m_2.c(range.step);
+            float min = b1.m_2.c(range.min);
+            if (smaller >= min) {
+                fontSize.l(smaller);
+                return Ma.B_2.a;
+            }
+            fontSize.l(min);
+        }
+        ((androidx.compose.runtime.MutableState) readyToDraw).setValue(Boolean.TRUE);
+        return Ma.B_2.a;
+    }
+}
