@@ -3,7 +3,7 @@
 // O is "inserting" (always, in the lenient composer), P the compound key hash of the group.
 package U;
 
-public abstract class p_2 implements runtime.Composer {
+public abstract class p_2 implements runtime.Composer, app.compose.runtime.Composer {
     public boolean O = true;
     public int P;
 

@@ -6,8 +6,8 @@ import com.torsanix.music.MainActivity;
 
 /**
  * The root content of MainActivity: the app's system-bar style and its nav host, whose controller
- * the activity keeps, and below it the player panel, under the app's composition locals (context,
- * player connection, menu state). Kind 1 is set first; kind 0 replaces it once the notification permission is
+ * the activity keeps, and below it the player panel and the menu sheet the menu state holds, under the app's composition locals
+ * (context, player connection, menu state). Kind 1 is set first; kind 0 replaces it once the notification permission is
  * answered (at once on sdk < 33). Both compose the app.
  */
 public final class ContentBlock implements ab.e_2 {
@@ -58,6 +58,13 @@ public final class ContentBlock implements ab.e_2 {
         navigation.NavHost.compose(navController, composer);
         if (activity.getPlayer() != null) {
             app.player.controls.PlayerPanel.compose(activity.getPlayer(), navController, composer);
+        }
+        // The menu sheet that a long press or a "more" button put in the menu state, over the rest.
+        kotlin.jvm.functions.Function3 menu = ((app.dialog.MenuState) menuState).content.getValue();
+        if (menu != null) {
+            Q.MaterialNodes.open(composer, "MenuSheet", null);
+            menu.invoke(app.ui.layout.ColumnScope.INSTANCE, composer, 0);
+            Q.MaterialNodes.close(composer);
         }
         ((runtime.ComposerImpl) composer).endProviders();
         return Ma.Unit.a;

@@ -5,17 +5,19 @@ import app.innertube.serial.ItemData;
 
 /**
  * One online album (kind 0) or artist (kind 1) of a home section: its title over its subtitle. A
- * tap opens the item's page; a long press gives haptic feedback.
+ * tap opens the item's page; a long press opens its menu sheet.
  */
 public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final e3.C_2 navController;
     public final v0.a_2 haptic;
+    public final app.dialog.MenuState menuState;
 
-    public HomeCellContent(int kind, e3.C_2 navController, v0.a_2 haptic) {
+    public HomeCellContent(int kind, e3.C_2 navController, v0.a_2 haptic, app.dialog.MenuState menuState) {
         this.kind = kind;
         this.navController = navController;
         this.haptic = haptic;
+        this.menuState = menuState;
     }
 
     @Override
@@ -35,10 +37,8 @@ public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
             title = artist.title;
             subtitle = null;
         }
-        g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true, () -> {
-            this.haptic.a(0);
-            return Ma.Unit.a;
-        }, () -> {
+        g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true,
+                new OpenMenuAction((app.ui.haptics.HapticFeedback) this.haptic, this.menuState, new app.innertube.serial.MenuModel(title, route), this.navController, this.kind), () -> {
             e3.C_2.m(this.navController, route, null, 6);
             return Ma.Unit.a;
         }, 0);

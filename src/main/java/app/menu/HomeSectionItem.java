@@ -29,7 +29,7 @@ public final class HomeSectionItem implements ab.g_2 {
 
     @Override
     public final Object e(Object itemScope, Object index, Object composer, Object changed) {
-        new HomeCellContent(0, (e3.C_2) this.navController, this.haptic).invoke(this.list.get(((Number) index).intValue()), composer, 0);
+        new HomeCellContent(0, (e3.C_2) this.navController, this.haptic, this.menuState).invoke(this.list.get(((Number) index).intValue()), composer, 0);
         return Ma.Unit.a;
     }
 }

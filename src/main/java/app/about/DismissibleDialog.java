@@ -1,0 +1,23 @@
+package app.about;
+
+import app.innertube.serial.MenuModel;
+
+/**
+ * The menu sheet of an online item: its title and an action that dismisses the sheet and opens
+ * the item's page.
+ */
+public final class DismissibleDialog {
+    private DismissibleDialog() {
+    }
+
+    public static void show(MenuModel menuModel, app.navigation.NavController navController, kotlin.jvm.functions.Function0 onDismiss, app.compose.runtime.Composer composer, int changed) {
+        Q.MaterialNodes.leaf(composer, "Text", null).text = menuModel.title;
+        composehost.UiNode open = Q.MaterialNodes.leaf(composer, "Button", null);
+        open.text = "Open";
+        open.onClick = () -> {
+            onDismiss.invoke();
+            navController.navigate(menuModel.route);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

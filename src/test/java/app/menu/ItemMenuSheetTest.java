@@ -1,0 +1,67 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.MusicApiServer;
+import com.torsanix.music.App;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.playback.MusicService;
+import composehost.ComposeHost;
+import composehost.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class ItemMenuSheetTest {
+    private MusicApiServer server;
+
+    @Before
+    public void startServerAndService() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        server = MusicApiServer.start();
+        app.getSharedPreferences("settings", 0).edit().putString(App.API_BASE_URL, server.baseUrl()).commit();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void longPressOnAnAlbumShowsItsMenuSheetWhoseActionOpensThePage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        ComposeHost host = ComposeHost.find(activity);
+        assertTrue(host.findAll("Open").isEmpty());
+        host.longClick("Harbor Nights");
+        settle();
+        UiNode open = host.find("Open");
+        assertEquals("MenuSheet", open.parent.kind);
+        assertEquals("Harbor Nights", open.parent.children.get(0).text);
+        host.click("Open");
+        settle();
+        assertEquals("album/{id}", activity.navController.getCurrentBackStackEntry().route);
+        assertEquals("MPREb_harbor01", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+        assertTrue(host.findAll("Open").isEmpty());
+    }
+}
