@@ -1,8 +1,9 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name): a bound function
-// reference (arity, flags, owner, receiver s, name, signature).
+// reference (arity, flags, owner, receiver s, name, signature); a real kotlin FunctionReference,
+// as the code casts it to one.
 package bb;
 
-public abstract class i_2 {
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final int arity;
     public final int flags;
     public final Class owner;
@@ -11,6 +12,7 @@ public abstract class i_2 {
     public final String signature;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.flags = flags;
         this.owner = owner;

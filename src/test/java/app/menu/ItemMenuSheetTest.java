@@ -64,4 +64,20 @@ public class ItemMenuSheetTest {
         assertEquals("MPREb_harbor01", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
         assertTrue(host.findAll("Open").isEmpty());
     }
+
+    @Test
+    public void theThirdMenuKindDismissesThroughItsRememberedFunctionReference() throws Exception {
+        app.dialog.DismissibleDialogState menuState = new app.dialog.DismissibleDialogState();
+        e3.C_2 navController = new e3.C_2();
+        navController.setGraph("start", java.util.Map.of("start", (kotlin.jvm.functions.Function3) (e, c, ch) -> kotlin.Unit.INSTANCE,
+                "artist/{id}", (kotlin.jvm.functions.Function3) (e, c, ch) -> kotlin.Unit.INSTANCE));
+        hapticfeedback.HapticFeedback haptic = new hapticfeedback.HapticFeedback();
+        new OpenMenuAction(haptic, menuState, new app.innertube.serial.MenuModel("Northern Lights", "artist/UCnorthlights2"), navController, 2).invoke();
+        assertEquals(java.util.List.of(0), haptic.performed);
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        host.setContent((composer, changed) -> menuState.content.getValue().invoke(app.ui.layout.ColumnScope.INSTANCE, composer, 0));
+        host.click("Open");
+        assertEquals(null, menuState.content.getValue());
+        assertEquals("artist/{id}", navController.getCurrentBackStackEntry().route);
+    }
 }
