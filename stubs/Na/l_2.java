@@ -19,4 +19,9 @@ public final class l_2 {
     public static List U(Iterable elements) {
         return kotlin.collections.CollectionsKt.sorted(elements);
     }
+
+    /** getOrNull. */
+    public static Object A(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

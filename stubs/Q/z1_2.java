@@ -53,4 +53,10 @@ public final class z1_2 {
     /** HorizontalDivider: a line, nothing a user reads or uses, so no node. */
     public static void e(g0.q_2 modifier, float thickness, long color, U.p_2 composer, int changed, int mask) {
     }
+
+    /** TextButton: a Button node (bit 2 of mask: enabled takes its default, true). */
+    public static void i(ab.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, c0.a_2 content, U.p_2 composer,
+            int changed, int mask) {
+        b(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, mask);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements Function2<Object, Object, Object>, ab.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -43,5 +43,10 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run((runtime.Composer) composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
+    }
+
+    @Override
+    public Object a(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 }

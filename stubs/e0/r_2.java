@@ -2,4 +2,9 @@
 package e0;
 
 public class r_2 extends snapshot.StateList {
+
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new F0.q_2(super.listIterator());
+    }
 }

@@ -3,7 +3,7 @@ package app.chips;
 import java.util.List;
 
 /** A chips entry as the list and grid rows show it: its title and its songs. */
-public final class ChipsState {
+public class ChipsState {
     public final ChipsTitle title;
     public final List<app.songs.SongItem> songs;
 

@@ -255,7 +255,7 @@ public final class DialogContentLambda implements ab.f_2 {
                         composer.c0(remembered);
                     }
                     composer.q(false);
-                    SelectionBarKt.SelectionBar(arrayList, (ab.a_2) this.onConfirm, (ab.a_2) remembered, composer, 56);
+                    SelectionBarKt.SelectionBar(arrayList, (functions.ClickCallback) this.onConfirm, (functions.ClickCallback) remembered, composer, 56);
                 } else {
                     composer.M();
                 }

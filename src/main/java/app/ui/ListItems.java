@@ -27,4 +27,18 @@ public final class ListItems {
             node.onClick = onPlay;
         }
     }
+
+    /**
+     * A row with a title over a text: one LabeledText node holding two Text nodes, then the leading,
+     * confirm and trailing contents in a row scope.
+     */
+    public static void LabeledText(g0.q_2 modifier, String title, String text, ab.f_2 leading, c0.a_2 confirm, ab.f_2 trailing, U.p_2 composer, int changed, int defaults) {
+        MaterialNodes.open(composer, "LabeledText", modifier);
+        MaterialNodes.leaf(composer, "Text", null).text = title;
+        MaterialNodes.leaf(composer, "Text", null).text = text;
+        MaterialNodes.content(leading, C.e0_2.INSTANCE, composer);
+        MaterialNodes.content(confirm, C.e0_2.INSTANCE, composer);
+        MaterialNodes.content(trailing, C.e0_2.INSTANCE, composer);
+        MaterialNodes.close(composer);
+    }
 }

@@ -1,0 +1,18 @@
+package app.about;
+
+import Q.MaterialNodes;
+import app.dialog.MenuController;
+import app.media.MediaSong;
+
+/** The artwork dialog of a queued song: its title and a Close button that dismisses. */
+public final class ArtworkDialog {
+    private ArtworkDialog() {
+    }
+
+    public static void show(MediaSong song, e3.C_2 navController, MenuController menu, ab.a_2 onDismiss, U.p_2 composer, int changed) {
+        MaterialNodes.leaf(composer, "Text", null).text = song.song.title;
+        composehost.UiNode close = MaterialNodes.leaf(composer, "Button", null);
+        close.text = "Close";
+        close.onClick = onDismiss;
+    }
+}

@@ -1,0 +1,18 @@
+package app.screens;
+
+/** Hides a dialog: its shown state becomes false. */
+public final class DialogStateLambda implements ab.a_2 {
+    public final U.X_2 dialogState;
+    public final int kind;
+
+    public DialogStateLambda(U.X_2 dialogState, int kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((androidx.compose.runtime.MutableState) this.dialogState).setValue(Boolean.FALSE);
+        return Ma.B_2.a;
+    }
+}
