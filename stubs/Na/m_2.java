@@ -13,4 +13,9 @@ public final class m_2 {
     public static java.util.List e(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** f = listOf(elements). */
+    public static java.util.List f(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

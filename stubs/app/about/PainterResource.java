@@ -15,4 +15,9 @@ public final class PainterResource {
         context.getResources().getResourceEntryName(id);
         return new s0.b_2(id);
     }
+
+    /** load under its shrunk name. */
+    public static s0.b_2 a(int id, U.p_2 composer, int changed) {
+        return load(id, composer, changed);
+    }
 }

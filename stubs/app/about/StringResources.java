@@ -18,4 +18,9 @@ public final class StringResources {
     public static String get(int id, runtime.Composer composer) {
         return get(id, (U.p_2) composer);
     }
+
+    /** get under its shrunk name. */
+    public static String b(int id, U.p_2 composer) {
+        return get(id, composer);
+    }
 }

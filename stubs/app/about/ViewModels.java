@@ -15,4 +15,9 @@ public final class ViewModels {
         }
         return (androidx.lifecycle.ViewModel) model;
     }
+
+    /** The same under its shrunk name (N6_2.b). */
+    public static androidx.lifecycle.V_2 b(Class modelClass, androidx.lifecycle.b0_2 owner, Z9.f_2 factory, Object extras, U.p_2 composer) {
+        return N6_2.b(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -53,6 +53,8 @@ public final class NavGraph {
             app.about.ProxySettingsScreen.Content(navController, null, (U.p_2) composer, 0);
             return Ma.Unit.a;
         });
+        routes.put("search", new SearchRoutes(0));
+        routes.put("search/{query}", new SearchRoutes(1));
         return routes;
     }
 }

@@ -45,7 +45,7 @@ public abstract class SearchComposables {
         // Create HiltViewModelFactory
         Z9.f_2 factory = HiltViewModelFactoryUtils.createHiltViewModelFactory(viewModelStoreOwner, composer);
         composer.T(1729797275);
-        Aa.y_2 viewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
+        Object viewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : R1.a_2.s;
         androidx.lifecycle.V_2 searchBarViewModelBase = ViewModels.b(SearchBarViewModel.class, viewModelStoreOwner, factory, viewModelCreationExtras, composer);
         composer.q(false);

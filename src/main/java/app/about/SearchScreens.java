@@ -43,7 +43,7 @@ public abstract class SearchScreens {
         composer.T(1729797275);
         // Owners that are not j_2 fall back to R1.a_2.s here. createHiltViewModelFactory also
         // returned a null factory for them.
-        Aa.y_2 viewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
+        Object viewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : R1.a_2.s;
         androidx.lifecycle.V_2 searchViewModelBase = ViewModels.b(SearchViewModel.class, viewModelStoreOwner, factory, viewModelCreationExtras, composer);
         composer.q(false);
@@ -81,7 +81,7 @@ public abstract class SearchScreens {
         D.H_2 listState = D.K_2.a(composer);
 
         U.X_2 queryState = U.d_2.x(searchViewModel.filter, composer, 8);
-        SearchViewState searchViewState = (SearchViewState) searchViewModel.viewState.getValue();
+        SearchViewState searchViewState = (SearchViewState) U.d_2.x(searchViewModel.viewState, composer, 8).getValue();
         String queryTextInput = getQueryText(queryState);
 
         composer.S(-1890502269);

@@ -10,4 +10,7 @@ public final class LocalNavigator {
 
     private LocalNavigator() {
     }
+
+    public static final U.x_2 database = locals.LocalNavigator.database;
+    public static final U.x_2 windowInsets = locals.LocalNavigator.insetsLocal;
 }

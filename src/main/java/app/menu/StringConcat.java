@@ -33,4 +33,11 @@ public final class StringConcat {
         composer.startReplaceableGroup(viewModelKey);
         return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current);
     }
+
+    /** currentOwner under the shrunk names, for any owner (an activity or a back stack entry). */
+    public static androidx.lifecycle.b0_2 currentViewModelStoreOwner(U.p_2 composer, int restartKey, int viewModelKey, U.p_2 same) {
+        composer.startRestartGroup(restartKey);
+        composer.startReplaceableGroup(viewModelKey);
+        return (androidx.lifecycle.b0_2) composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current);
+    }
 }

@@ -12,4 +12,8 @@ public final class Dimens {
 
     /** The corner radius of a thumbnail. */
     public static final float alignment = 4.0f;
+
+    public static final float listItemHeight = 64.0f;
+    public static final float contentTopPadding = 56.0f;
+    public static final float chipsTopPadding = 8.0f;
 }

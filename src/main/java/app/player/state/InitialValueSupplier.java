@@ -81,4 +81,14 @@ public final class InitialValueSupplier implements ab.a_2 {
                 return new e0.r_2();
         }
     }
+
+    public Object state;
+    public Object owner;
+
+    /** A supplier that also holds the state and the owner its call site reads. */
+    public InitialValueSupplier(Object state, int id, Object owner) {
+        this(id);
+        this.state = state;
+        this.owner = owner;
+    }
 }

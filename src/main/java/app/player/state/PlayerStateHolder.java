@@ -252,4 +252,7 @@ public final class PlayerStateHolder implements U1.Y_2 {
     private kotlinx.coroutines.flow.StateFlow shuffleFlow() {
         return shuffleState;
     }
+
+    /** The queue's title, null while the queue has none. */
+    public final ob.k0_2 queueTitle = new ob.k0_2(null);
 }

@@ -1,0 +1,112 @@
+package app.viewmodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.torsanix.innertube.Innertube;
+import com.torsanix.innertube.models.Continuation;
+import com.torsanix.innertube.models.MusicShelfRenderer;
+import com.torsanix.innertube.models.SectionListRenderer;
+import com.torsanix.innertube.models.Tabs;
+import com.torsanix.innertube.models.response.SearchResponse;
+
+import app.innertube.serial.SongItem;
+import app.model.SearchFilter;
+import app.state.SearchViewState;
+
+/**
+ * The results of the route's "query" under the chosen filter (null: all kinds), loaded from the
+ * music API on a worker thread; loadMore appends the next page while there is one.
+ */
+public final class SearchViewModel extends androidx.lifecycle.V_2 {
+    private final Innertube innertube;
+    public final String query;
+    /** The chosen SearchFilter, null for all. */
+    public final ob.k0_2 filter = new ob.k0_2(null);
+    /** The results (SearchViewState), null until loaded. */
+    public final ob.k0_2 viewState = new ob.k0_2(null);
+    private boolean loading;
+
+    public SearchViewModel(Innertube innertube, androidx.lifecycle.J_2 savedStateHandle) {
+        this.innertube = innertube;
+        this.query = (String) savedStateHandle.values.get("query");
+        load();
+    }
+
+    public void setFilter(SearchFilter chosen) {
+        filter.setValue(chosen);
+        viewState.setValue(null);
+        load();
+    }
+
+    private void load() {
+        SearchFilter chosen = (SearchFilter) filter.getValue();
+        start(() -> {
+            SearchResponse page = innertube.search(query, chosen == null ? null : chosen.params);
+            List items = new ArrayList();
+            String continuation = null;
+            SectionListRenderer sections = ((Tabs.Tab) page.contents.tabbedSearchResultsRenderer.tabs.get(0)).tabRenderer.content.sectionListRenderer;
+            for (Object section : sections.contents) {
+                MusicShelfRenderer shelf = ((SectionListRenderer.Content) section).musicShelfRenderer;
+                if (shelf != null && shelf.contents != null) {
+                    for (Object row : shelf.contents) {
+                        add(items, ((MusicShelfRenderer.Content) row).musicResponsiveListItemRenderer);
+                    }
+                    continuation = next(shelf.continuations);
+                }
+            }
+            if (chosen == filter.getValue()) {
+                viewState.setValue(new SearchViewState(items, continuation));
+            }
+        });
+    }
+
+    /** Loads and appends the next page, unless a load runs or there is none. */
+    public synchronized void loadMore() {
+        SearchViewState current = (SearchViewState) viewState.getValue();
+        if (current == null || current.continuation == null || loading) {
+            return;
+        }
+        start(() -> {
+            SearchResponse.ContinuationContents.MusicShelfContinuation page = innertube.searchContinuation(current.continuation).continuationContents.musicShelfContinuation;
+            List items = new ArrayList(current.items);
+            for (Object row : page.contents) {
+                add(items, ((SearchResponse.ContinuationContents.MusicShelfContinuation.Content) row).musicResponsiveListItemRenderer);
+            }
+            viewState.setValue(new SearchViewState(items, next(page.continuations)));
+        });
+    }
+
+    private static void add(List items, com.torsanix.innertube.models.MusicResponsiveListItemRenderer row) {
+        SongItem song = row == null ? null : Innertube.songItem(row);
+        if (song != null) {
+            items.add(song);
+        }
+    }
+
+    private static String next(List continuations) {
+        if (continuations == null || continuations.isEmpty()) {
+            return null;
+        }
+        return ((Continuation) continuations.get(0)).nextContinuationData.continuation;
+    }
+
+    private synchronized void start(Load load) {
+        loading = true;
+        new Thread(() -> {
+            try {
+                load.run();
+            } catch (Exception e) {
+                viewState.setValue(new SearchViewState(new ArrayList(), null));
+            } finally {
+                synchronized (this) {
+                    loading = false;
+                }
+            }
+        }, "search-" + query).start();
+    }
+
+    private interface Load {
+        void run() throws Exception;
+    }
+}

@@ -1,0 +1,108 @@
+package app.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.MusicApiServer;
+import com.torsanix.music.App;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.playback.MusicService;
+import composehost.ComposeHost;
+
+/** The search page and its results through the app, with the music API replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private MusicApiServer server;
+    private MainActivity activity;
+    private ComposeHost host;
+
+    @Before
+    public void start() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        server = MusicApiServer.start();
+        app.getSharedPreferences("settings", 0).edit().putString(App.API_BASE_URL, server.baseUrl()).commit();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        activity.navController.navigate("search");
+        settle();
+        host = ComposeHost.find(activity);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void typedQuerySuggestsSubmitsAndAResultPlays() throws Exception {
+        host.type("Search", "harbor");
+        settle();
+        // Suggested queries (lower case, from the API) and suggested songs.
+        assertFalse(host.findAll("harbor lights").isEmpty());
+        assertFalse(host.findAll("Harbor Rain").isEmpty());
+
+        host.click("Submit");
+        settle();
+        assertEquals("harbor", activity.navController.getCurrentBackStackEntry().arguments.get("query"));
+        assertFalse(host.findAll("Harbor Blues").isEmpty());
+        assertTrue(host.find("All").checked);
+
+        host.click("Harbor Blues");
+        settle();
+        e2.x_2 player = (e2.x_2) activity.getPlayer().player;
+        assertEquals("hrbBlues006", player.getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void emptyQueryShowsNoSuggestions() throws Exception {
+        host.type("Search", "harbor");
+        settle();
+        assertFalse(host.findAll("harbor lights").isEmpty());
+        host.type("Search", "");
+        settle();
+        assertTrue(host.findAll("harbor lights").isEmpty());
+        assertTrue(host.findAll("Harbor Rain").isEmpty());
+    }
+
+    @Test
+    public void filterChipNarrowsResults() throws Exception {
+        activity.navController.navigate("search/harbor");
+        settle();
+        assertFalse(host.findAll("Harbor Lights").isEmpty());
+
+        // The chip's filter goes with the request; the replacement server knows only its own
+        // filter params, so it finds nothing under the app's.
+        host.click("Songs");
+        settle();
+        assertTrue(host.find("Songs").checked);
+        assertFalse(host.find("All").checked);
+        assertTrue(host.findAll("Harbor Lights").isEmpty());
+
+        host.click("All");
+        settle();
+        assertTrue(host.find("All").checked);
+        assertFalse(host.findAll("Harbor Lights").isEmpty());
+    }
+}
