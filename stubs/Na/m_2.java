@@ -17,8 +17,5 @@ public final class m_2 {
     /** listOf(vararg elements). */
     public static java.util.List f(Object[] elements) {
         return java.util.Arrays.asList(elements);
-    /** f = listOf(elements). */
-    public static java.util.List f(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
