@@ -13,4 +13,8 @@ public final class PaddingValues {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
 }

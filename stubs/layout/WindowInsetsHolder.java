@@ -8,4 +8,8 @@ public final class WindowInsetsHolder {
     public static final WeakHashMap holders = new WeakHashMap();
 
     public final WindowInsets insets = WindowInsets.NONE;
+
+    public static final WeakHashMap viewMap = holders;
+
+    public final WindowInsets navigationBars = WindowInsets.NONE;
 }

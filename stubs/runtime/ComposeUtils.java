@@ -42,4 +42,14 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return U.d_2.b0(flags);
     }
+
+    /** mutableIntStateOf */
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new MutableIntState(value);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        U.d_2.g(composer, block, key);
+    }
 }

@@ -11,4 +11,6 @@ public class LocalNavigator {
     public static final runtime.StaticLocal insets = windowInsets;
     public static final runtime.StaticLocal localPlayer = new runtime.StaticLocal(null);
     public static final U.x_2 localViewModel = new U.x_2(() -> null);
+    public static final runtime.StaticLocal localDatabase = new runtime.StaticLocal(null);
+    public static final runtime.StaticLocal localTracker = new runtime.StaticLocal(null);
 }

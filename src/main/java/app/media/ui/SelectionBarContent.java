@@ -34,6 +34,26 @@ public final class SelectionBarContent implements BinaryAction {
         this.count = count;
     }
 
+    /**
+     * The selection bar's shape: add to queue puts the selected items after the current one;
+     * delete opens the confirm dialog.
+     */
+    public SelectionBarContent(ClickCallback onDismiss, app.player.state.PlayerStateHolder player, ArrayList items,
+            ClickCallback onExitSelectionMode, runtime.MutableState visible, runtime.MutableIntState viewMode,
+            android.content.Context context, app.runnable.AppDatabase database) {
+        this(items, onDismiss, onExitSelectionMode, () -> {
+            visible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, () -> {
+            ArrayList mediaItems = new ArrayList();
+            for (Object item : items) {
+                mediaItems.add(((U1.i0_2) item).c);
+            }
+            player.insertAfterCurrent(mediaItems);
+            return Unit.INSTANCE;
+        }, 0, viewMode.getIntValue(), 0);
+    }
+
     @Override
     public final Object invoke(Object composer, Object integer) {
         switch (mode) {
