@@ -5,7 +5,7 @@ package U;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class Q_2 implements runtime.EqualityPolicy, runtime.EmptyMarker, runtime.Marker {
+public final class Q_2 extends runtime.ComposerEmpty implements runtime.EqualityPolicy, runtime.EmptyMarker, runtime.Marker {
     public static final Q_2 I = new Q_2(SnapshotStateKt.structuralEqualityPolicy());
 
     public final SnapshotMutationPolicy policy;

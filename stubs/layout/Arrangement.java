@@ -6,4 +6,7 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    public static final Arrangement start = new Arrangement();
+    public static final Arrangement top = TOP;
 }

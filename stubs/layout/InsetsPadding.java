@@ -26,4 +26,9 @@ public final class InsetsPadding {
     public float calculateBottomPadding() {
         return values.bottom;
     }
+
+    /** windowInsetsPadding of insets.only(sides), under the readable modifier name. */
+    public static ui.Modifier windowInsetsPadding(g0.q_2 modifier, SidedInsets insets) {
+        return ui.Modifier.of(windowInsetsPadding(modifier, (C.j0_2) insets));
+    }
 }

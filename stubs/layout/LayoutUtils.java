@@ -15,4 +15,6 @@ public final class LayoutUtils {
     public static PaddingValues asPaddingValues(WindowInsets insets, runtime.Composer composer) {
         return InsetsPadding.asPaddingValues(insets, composer);
     }
+
+    public static final int insetSides = HORIZONTAL | 16;
 }

@@ -11,4 +11,8 @@ public final class RowScopeImpl {
     public static ui.Modifier weighted(RowScopeImpl scope, g0.q_2 modifier) {
         return ui.Modifier.of(modifier);
     }
+
+    public static ui.Modifier weight(RowScopeImpl scope, g0.q_2 modifier) {
+        return weighted(scope, modifier);
+    }
 }

@@ -8,4 +8,6 @@ public final class WindowInsetsHolder {
     public static final WeakHashMap holders = new WeakHashMap();
 
     public final WindowInsets insets = WindowInsets.NONE;
+
+    public final SystemInsets systemBars = new SystemInsets(insets);
 }

@@ -14,4 +14,5 @@ public class ComposeNodeProperties {
     public static final NodeSetter setLocals = SET_RESOLVED_LOCALS;
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter setCompositionLocalMap = SET_RESOLVED_LOCALS;
 }

@@ -42,4 +42,8 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return U.d_2.b0(flags);
     }
+
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        setNode(composer, setter, value);
+    }
 }

@@ -55,4 +55,7 @@ public interface Composer {
 
     /** compoundKeyHash: no node keeps a key hash here. */
     int compoundKeyHash = 0;
+
+    /** compositeKeyHash: no node keeps a key hash here. */
+    int compositeKeyHash = 0;
 }

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.Composer.Companion.Empty under an invented name (U.l_2.a).
 package runtime;
 
-public final class ComposerEmpty {
+public class ComposerEmpty {
     public static final EqualityPolicy EMPTY = U.l_2.a;
 
-    private ComposerEmpty() {
+    protected ComposerEmpty() {
     }
 
     public static final EmptyMarker marker = U.l_2.a;

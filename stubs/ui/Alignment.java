@@ -3,4 +3,7 @@
 package ui;
 
 public interface Alignment {
+    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+    BoxAlignment center = new BoxAlignment();
+    VerticalAlignment top = new VerticalAlignment(-1);
 }

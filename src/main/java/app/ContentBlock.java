@@ -48,6 +48,7 @@ public final class ContentBlock implements ab.e_2 {
         }
         java.util.Map<Object, Object> locals = new java.util.HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(app.ui.LocalNavigator.localPlayer, activity.getPlayer());
         locals.put(app.dialog.MenuLocals.localMenuState, menuState);
         locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, activity);

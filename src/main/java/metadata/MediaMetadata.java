@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * What the player shows of the current song: its id, title, artists and length in seconds.
  */
-public final class MediaMetadata {
+public final class MediaMetadata implements model.SongItem {
     public final String id;
     public final String title;
     public final List artists;

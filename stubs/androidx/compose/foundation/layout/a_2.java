@@ -47,4 +47,9 @@ public final class a_2 {
     public static ui.Modifier i(ui.Modifier modifier, float all) {
         return ui.Modifier.of(i((g0.q_2) modifier, all));
     }
+
+    /** l on a modifier under the readable name: padding puts no facts on the node. */
+    public static ui.Modifier l(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

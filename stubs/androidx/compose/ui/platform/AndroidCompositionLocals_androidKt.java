@@ -9,4 +9,9 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalConfiguration, provided by the host with LocalContext. */
+    public static final U.x_2 a = new U.x_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
 }

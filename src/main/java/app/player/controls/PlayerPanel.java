@@ -4,8 +4,8 @@ import app.player.state.PlayerStateHolder;
 import metadata.MediaMetadata;
 
 /**
- * The player under the app's screens: once a song is current, the player panel (PlayerControls)
- * over the player's states, with the plain seek bar.
+ * The player under the app's screens: once a song is current, the player sheet's content (artwork
+ * area, the controls pane over the player's states with the plain seek bar, then the queue sheet's host).
  */
 public final class PlayerPanel {
     private PlayerPanel() {
@@ -45,21 +45,21 @@ public final class PlayerPanel {
         if (metadata == null) {
             return;
         }
-        U.c0_2 position = new U.c0_2(((e2.x_2) player.player).getCurrentPosition());
-        U.c0_2 duration = new U.c0_2(metadata.duration * 1000L);
+        runtime.LongState position = new runtime.LongState(((e2.x_2) player.player).getCurrentPosition());
+        runtime.LongState duration = new runtime.LongState(metadata.duration * 1000L);
         dialog.DialogCallbacks callbacks = new dialog.DialogCallbacks(() -> Ma.Unit.a);
-        PlayerControls controls = new PlayerControls(isPlaying, navController, callbacks, player, track, (PlaybackState) remembered[2],
-                (U.X_2) remembered[0], position, duration, (viewmodel.PlayerViewModel) remembered[1], hasPrevious, playbackState, hasNext, repeatMode);
+        viewmodel.PlayerViewModel viewModel = (viewmodel.PlayerViewModel) remembered[1];
+        dialog.DialogState queueState = new dialog.DialogState(viewModel.queueShown);
+        queueState.content = new QueueBottomSheetContent(player, (runtime.MutableState) queue[0], (app.dialog.SheetController) queue[1], (snapshot.StateList) queue[2],
+                (runtime.MutableState) queue[3], (app.ui.DragSupport) queue[4], (runtime.MutableState) queue[5],
+                (app.dialog.DismissibleDialogState) composer.consume(app.dialog.MenuLocals.localMenuState), (app.ui.SheetActions) queue[6],
+                (app.storage.StorageOperations) queue[7], (functions.ClickCallback) queue[8]);
+        BottomSheetContent sheet = new BottomSheetContent(queueState, callbacks, 0L, navController, (runtime.MutableState) isPlaying, player,
+                (runtime.MutableState) track, (PlaybackState) remembered[2], (runtime.MutableState) remembered[0], position, duration, viewModel,
+                (runtime.MutableState) hasPrevious, (runtime.MutableState) playbackState, (runtime.MutableState) hasNext, (runtime.MutableState) repeatMode,
+                runtime.ComposeUtils.mutableStateOf(metadata, U.Q_2.I));
         Q.MaterialNodes.open(composer, "PlayerPanel", null);
-        controls.e(C.C_2.INSTANCE, metadata, composer, 0);
-        if (Boolean.TRUE.equals(((viewmodel.PlayerViewModel) remembered[1]).queueShown.getValue())) {
-            Q.MaterialNodes.open(composer, "QueueSheet", null);
-            new QueueBottomSheetContent(player, (runtime.MutableState) queue[0], (app.dialog.SheetController) queue[1], (snapshot.StateList) queue[2],
-                    (runtime.MutableState) queue[3], (app.ui.DragSupport) queue[4], (runtime.MutableState) queue[5],
-                    (app.dialog.DismissibleDialogState) composer.consume(app.dialog.MenuLocals.localMenuState), (app.ui.SheetActions) queue[6],
-                    (app.storage.StorageOperations) queue[7], (functions.ClickCallback) queue[8]).invoke(layout.ColumnScope.INSTANCE, composer, 0);
-            Q.MaterialNodes.close(composer);
-        }
+        sheet.invoke(layout.BottomSheetScope.INSTANCE, composer, 0);
         Q.MaterialNodes.close(composer);
     }
 }

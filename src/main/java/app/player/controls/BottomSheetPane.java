@@ -1,0 +1,31 @@
+package app.player.controls;
+
+import app.player.state.PlayerStateHolder;
+import dialog.DialogState;
+import navigation.NavController;
+import runtime.LongState;
+import runtime.MutableState;
+import scope.ActionScope;
+
+/**
+ * The controls pane of the player sheet under the name the sheet gives it: the same 14 states,
+ * position for position, handed to the player controls (PlayerControls), which compose the pane.
+ */
+public final class BottomSheetPane implements ab.g_2 {
+    public final PlayerControls controls;
+
+    public BottomSheetPane(MutableState headerState, NavController navController, DialogState sheetState,
+            PlayerStateHolder playerState, MutableState expandedState, SheetOptions sheetOptions, MutableState contentState,
+            LongState visibleState, LongState positionState, ActionScope scope, MutableState sheetValueState,
+            MutableState previewState, MutableState actions, MutableState dismissState) {
+        this.controls = new PlayerControls((U.X_2) headerState, (e3.C_2) navController, (dialog.DialogCallbacks) sheetState,
+                playerState, (U.X_2) expandedState, (PlaybackState) sheetOptions, (U.X_2) contentState, visibleState,
+                positionState, (viewmodel.PlayerViewModel) scope, (U.X_2) sheetValueState, (U.X_2) previewState,
+                (U.X_2) actions, (U.X_2) dismissState);
+    }
+
+    @Override
+    public Object e(Object scope, Object song, Object composer, Object changed) {
+        return controls.e(scope, song, composer, changed);
+    }
+}

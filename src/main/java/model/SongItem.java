@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The song the player sheet shows (the current MediaMetadata).
+ */
+public interface SongItem {
+}

@@ -1,0 +1,7 @@
+package scope;
+
+/**
+ * What the player sheet's pane acts through (the player panel's view model).
+ */
+public interface ActionScope {
+}
