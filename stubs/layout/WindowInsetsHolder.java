@@ -12,5 +12,7 @@ public final class WindowInsetsHolder {
     public static final WeakHashMap viewMap = holders;
 
     public final WindowInsets navigationBars = WindowInsets.NONE;
+
+
     public final SystemInsets systemBars = new SystemInsets(insets);
 }

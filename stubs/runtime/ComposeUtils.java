@@ -51,6 +51,9 @@ public final class ComposeUtils {
     /** LaunchedEffect(key, block) */
     public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         U.d_2.g(composer, block, key);
+    }
+
+
     public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         setNode(composer, setter, value);
     }
