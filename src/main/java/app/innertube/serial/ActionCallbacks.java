@@ -3,36 +3,8 @@ package app.innertube.serial;
 /**
  * An online playlist in lists and menus.
  */
-public final class ActionCallbacks extends SongItemBase {
-    public final String id;
-    public final String title;
-    public final String thumbnail;
-    public final boolean explicit;
-
+public final class ActionCallbacks extends OnlineItem {
     public ActionCallbacks(String id, String title, String thumbnail, boolean explicit) {
-        this.id = id;
-        this.title = title;
-        this.thumbnail = thumbnail;
-        this.explicit = explicit;
-    }
-
-    @Override
-    public boolean getExplicit() {
-        return explicit;
-    }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public String getThumbnail() {
-        return thumbnail;
-    }
-
-    @Override
-    public String getTitle() {
-        return title;
+        super(id, title, thumbnail, explicit);
     }
 }
