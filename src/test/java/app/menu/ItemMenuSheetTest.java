@@ -1,11 +1,17 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import apiserver.MusicApiServer;
+import app.dialog.DismissibleDialogState;
+import app.model.DetailModel;
 import com.torsanix.music.App;
 import com.torsanix.music.MainActivity;
 import com.torsanix.music.playback.MusicService;
@@ -79,5 +87,34 @@ public class ItemMenuSheetTest {
         host.click("Open");
         assertEquals(null, menuState.content.getValue());
         assertEquals("artist/{id}", navController.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void playNextInTheSongSheetQueuesTheSongAfterTheCurrentOneAndDismisses() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        ComposeHost.find(activity).click("Polar Sky");
+        settle();
+        DismissibleDialogState menuState = new DismissibleDialogState();
+        SheetContent sheet = new SheetContent(activity.navController, menuState,
+                new U.e0_2(new DetailModel("local-song", "Local Song"), U.Q_2.I), 0);
+        menuState.show(new app.compose.runtime.internal.ComposableLambda(0, sheet, true));
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(Activity.class).setup().get());
+        host.setContent((composer, changed) -> {
+            ((runtime.ComposerImpl) composer).startProviders(Map.of(app.ui.LocalNavigator.localPlayer, activity.getPlayer()));
+            sheet.invoke(C.C_2.INSTANCE, composer, 0);
+            ((runtime.ComposerImpl) composer).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("Local Song", host.find("Play next").parent.children.get(0).text);
+        host.click("Play next");
+        settle();
+        List<String> ids = new ArrayList<>();
+        for (Object window : (List<?>) activity.getPlayer().queueState.getValue()) {
+            ids.add(((U1.i0_2) window).c.mediaId);
+        }
+        int current = ids.indexOf(((e2.x_2) activity.getPlayer().player).getCurrentMediaItem().mediaId);
+        assertEquals("local-song", ids.get(current + 1));
+        assertNull(menuState.content.getValue());
     }
 }
