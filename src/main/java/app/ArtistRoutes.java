@@ -3,7 +3,6 @@ package app;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.torsanix.music.App;
 import com.torsanix.music.MainActivity;
 
 /**
@@ -33,7 +32,6 @@ public final class ArtistRoutes implements kotlin.jvm.functions.Function3 {
         }
         Map<Object, Object> provided = new HashMap<>();
         provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, navigation.EntryOwner.of((e3.j_2) entry, activity));
-        provided.put(locals.LocalNavigator.database, ((App) activity.getApplication()).database);
         provided.put(locals.LocalNavigator.player, activity.getPlayer());
         provided.put(locals.LocalNavigator.insetsLocal, new C.G_2(0, 0, 0, 0));
         provided.put(widgets.MessageHosts.local, menu);

@@ -50,6 +50,7 @@ public final class ContentBlock implements ab.e_2 {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(app.ui.LocalNavigator.localPlayer, activity.getPlayer());
+        locals.put(app.ui.LocalNavigator.localDatabase, ((com.torsanix.music.App) activity.getApplication()).database);
         locals.put(app.dialog.MenuLocals.localMenuState, menuState);
         locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, activity);
         locals.put(app.ui.LocalNavigator.localViewModel, appViewModel[1]);

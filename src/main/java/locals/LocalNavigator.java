@@ -12,9 +12,7 @@ public final class LocalNavigator {
     }
 
     /** The app database (app.runnable.AppDatabase). */
-    public static final U.x_2 database = new U.x_2(() -> {
-        throw new IllegalStateException("No database provided");
-    });
+    public static final U.x_2 database = app.ui.LocalNavigator.localDatabase;
 
     /** The player connection (app.player.state.PlayerStateHolder), null until the service is bound. */
     public static final U.x_2 player = app.ui.LocalNavigator.localPlayer;

@@ -11,6 +11,8 @@ public class LocalNavigator {
     public static final runtime.StaticLocal insets = windowInsets;
     public static final runtime.StaticLocal localPlayer = new runtime.StaticLocal(null);
     public static final U.x_2 localViewModel = new U.x_2(() -> null);
-    public static final runtime.StaticLocal localDatabase = new runtime.StaticLocal(null);
+    public static final runtime.StaticLocal localDatabase = new runtime.StaticLocal(() -> {
+        throw new IllegalStateException("No database provided");
+    });
     public static final runtime.StaticLocal localTracker = new runtime.StaticLocal(null);
 }

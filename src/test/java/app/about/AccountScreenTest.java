@@ -57,7 +57,7 @@ public class AccountScreenTest {
         Screens.await(() -> !host.findAll("@listener").isEmpty());
         // The preference is written off the main thread after the state has changed.
         Screens.await(() -> "Catalogue Listener".equals(Screens.stored(activity, PrefKeys.ACCOUNT_NAME)));
-        assertEquals(1, host.findAll("Catalogue Listener").size());
+        Screens.await(() -> host.findAll("Catalogue Listener").size() == 1);
 
         mediaItem.setValue(new U1.J_2("s1", new MediaMetadata("s1", "First Song", Collections.singletonList("Some Artist"), 200)));
         Screens.await(() -> !host.findAll("First Song").isEmpty());
