@@ -101,6 +101,11 @@ public class x_2 extends U1.h_2 implements o_2 {
         return position;
     }
 
+    /** Player.getDuration: with no audio, the current media item's own length (TIME_UNSET when none). */
+    public final long getDuration() {
+        return items.isEmpty() ? J_2.TIME_UNSET : items.get(index).durationMs;
+    }
+
     public final J_2 getCurrentMediaItem() {
         return items.isEmpty() ? null : items.get(index);
     }

@@ -48,7 +48,7 @@ public final class PlaySelectionAction implements ab.a_2 {
         }
         MediaMetadata metadata = new MediaMetadata(song.id, song.title, artists, song.duration == null ? 0 : song.duration);
         metadata.album = song.album;
-        return new U1.J_2(song.id, metadata);
+        return new U1.J_2(song.id, metadata, song.duration == null ? U1.J_2.TIME_UNSET : song.duration * 1000L);
     }
 
     /** Queues the songs and plays from the one at index. */

@@ -46,7 +46,7 @@ public final class PlayerPanel {
             return;
         }
         runtime.LongState position = new runtime.LongState(((e2.x_2) player.player).getCurrentPosition());
-        runtime.LongState duration = new runtime.LongState(metadata.duration * 1000L);
+        runtime.LongState duration = new runtime.LongState(((e2.x_2) player.player).getDuration());
         dialog.DialogCallbacks callbacks = new dialog.DialogCallbacks(() -> Ma.Unit.a);
         viewmodel.PlayerViewModel viewModel = (viewmodel.PlayerViewModel) remembered[1];
         dialog.DialogState queueState = new dialog.DialogState(viewModel.queueShown);

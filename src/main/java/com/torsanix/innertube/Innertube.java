@@ -154,6 +154,7 @@ public final class Innertube {
         // The byline links artists (browse ids UC...) and the album (browse ids MPREb_...).
         List<String> artists = new ArrayList<>();
         Album album = null;
+        Integer duration = null;
         if (row.flexColumns.size() > 1) {
             Runs byline = ((MusicResponsiveListItemRenderer.FlexColumn) row.flexColumns.get(1)).musicResponsiveListItemFlexColumnRenderer.text;
             if (byline != null && byline.runs != null) {
@@ -164,6 +165,12 @@ public final class Innertube {
                         artists.add(run.text);
                     } else if (browse != null && browse.browseId.startsWith("MPREb_")) {
                         album = new Album(run.text, browse.browseId);
+                    } else if (run.text.matches("\\d+(:\\d\\d)+")) {
+                        // The song's length, as m:ss or h:mm:ss.
+                        duration = 0;
+                        for (String part : run.text.split(":")) {
+                            duration = duration * 60 + Integer.parseInt(part);
+                        }
                     }
                 }
             }
@@ -173,7 +180,7 @@ public final class Innertube {
             thumbnail = ((Thumbnail) row.thumbnail.musicThumbnailRenderer.thumbnail.thumbnails.get(0)).url;
         }
         String title = text(((MusicResponsiveListItemRenderer.FlexColumn) row.flexColumns.get(0)).musicResponsiveListItemFlexColumnRenderer.text);
-        return new SongItem(endpoint.videoId, title, artists, album, null, thumbnail, false, endpoint);
+        return new SongItem(endpoint.videoId, title, artists, album, duration, thumbnail, false, endpoint);
     }
 
     private Map<String, JsonElement> body(String... keysAndValues) {

@@ -1,0 +1,88 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.MusicApiServer;
+import com.torsanix.music.App;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.playback.MusicService;
+import composehost.ComposeHost;
+import composehost.UiNode;
+
+/** The player's jobs from MainActivity's start, with the home screen's songs playing (Play all). */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+    private MusicApiServer server;
+    private MainActivity activity;
+    private ComposeHost host;
+
+    @Before
+    public void launchAndPlayAll() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        server = MusicApiServer.start();
+        app.getSharedPreferences("settings", 0).edit().putString(App.API_BASE_URL, server.baseUrl()).commit();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        host = ComposeHost.find(activity);
+        host.click("Play all");
+        settle();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private e2.x_2 player() {
+        return (e2.x_2) activity.getPlayer().player;
+    }
+
+    /** The texts of the nodes of this kind, in tree order. */
+    private List<String> texts(UiNode node, String kind, List<String> out) {
+        if (kind.equals(node.kind) && node.text != null) {
+            out.add(node.text);
+        }
+        for (UiNode child : node.children) {
+            texts(child, kind, out);
+        }
+        return out;
+    }
+
+    /** Job 1: the queue rows show the songs' lengths, the header their sum, the panel the current one's. */
+    @Test
+    public void songLengths() throws Exception {
+        host.click("Queue");
+        settle();
+        String dump = host.dump();
+        assertTrue(dump, dump.contains("Text \"Harbor Lights\"\n          Text \"3:35\""));
+        assertTrue(dump, dump.contains("\"6 songs • 20:17\""));
+        assertEquals(215_000L, player().getDuration());
+        List<String> times = texts(host.find("Seek").parent, "Text", new ArrayList<>());
+        assertTrue(dump, times.contains("3:35"));
+    }
+}
