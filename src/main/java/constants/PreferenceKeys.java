@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Keys of the sign-in, content and proxy preferences, and the options of the two content lists
+ * Keys of the sign-in, content, proxy and seek-bar preferences, and the options of the two content lists
  * (code to shown name).
  */
 public final class PreferenceKeys {
@@ -20,6 +20,8 @@ public final class PreferenceKeys {
     public static final H1.e_2 FLAG_D = new H1.e_2("proxyEnabled");
     public static final H1.e_2 HOST_KEY = new H1.e_2("proxyUrl");
     public static final H1.e_2 PROXY_TYPE_KEY = new H1.e_2("proxyType");
+    /** The player's seek bar style: a constants.SliderStyle name. */
+    public static final H1.e_2 DisplayStyleKey = new H1.e_2("sliderStyle");
     public static final Map<String, String> TYPE_OPTIONS = new LinkedHashMap<>();
     public static final Map<String, String> TYPE2_OPTIONS = new LinkedHashMap<>();
 

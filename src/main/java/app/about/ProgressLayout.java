@@ -1,8 +1,8 @@
 package app.about;
 
 /**
- * The squiggly seek bar: a slider whose line waves while playing (nothing is drawn here, so it is
- * the slider).
+ * The drawn seek bar: the progress bar (ProgressBarKt) over the value's place in its range; a drag
+ * sets the value at its fraction of the range and ends the change.
  */
 public final class ProgressLayout {
     private ProgressLayout() {
@@ -10,6 +10,20 @@ public final class ProgressLayout {
 
     public static void render(float value, ab.c_2 onValueChange, g0.q_2 modifier, boolean enabled, gb.d_2 valueRange, ab.a_2 onValueChangeFinished, Object colors,
             Fb.b_2 wave, Object thumb, Object track, U.p_2 composer, int changed, int mask) {
-        Q.Z1_2.b(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, null, composer, changed, 0);
+        float span = valueRange.end - valueRange.start;
+        Object remembered = composer.I();
+        if (remembered == U.l_2.a) {
+            remembered = U.d_2.M(0f);
+            composer.c0(remembered);
+        }
+        U.a0_2 fraction = (U.a0_2) remembered;
+        fraction.l(span > 0 ? (value - valueRange.start) / span : 0f);
+        app.media.ui.FloatCallback onProgress = progress -> {
+            onValueChange.invoke(valueRange.start + (Float) progress * span);
+            onValueChangeFinished.invoke();
+            return Ma.Unit.a;
+        };
+        g0.q_2 seek = (g0.Modifier) node -> node.contentDescription = "Seek";
+        ProgressBarKt.ProgressBar(fraction::i, onProgress, modifier.k(seek), 0L, 0L, composer, 0);
     }
 }

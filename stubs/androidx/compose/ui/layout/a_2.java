@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (shrunk name):
-// e = Modifier.onGloballyPositioned. The stand-in lays nothing out, so a caller places a node
-// (place) at a size; each listener the node's modifier carries is given its coordinates.
+// e = Modifier.onGloballyPositioned. The stand-in lays nothing out: a node is placed at the
+// display's width until a caller places it (place) at a size; each listener the node's modifier
+// carries is given its coordinates.
 package androidx.compose.ui.layout;
 
 import java.util.ArrayList;
@@ -19,6 +20,8 @@ public final class a_2 {
             @Override
             public void applyTo(composehost.UiNode node) {
                 LISTENERS.computeIfAbsent(node, n -> new ArrayList<>()).add(onPositioned);
+                long width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+                onPositioned.invoke((D0.r_2) () -> width << 32);
             }
         };
         return modifier.k(positioned);

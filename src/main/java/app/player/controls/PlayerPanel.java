@@ -5,7 +5,7 @@ import metadata.MediaMetadata;
 
 /**
  * The player under the app's screens: once a song is current, the player sheet's content (artwork
- * area, the controls pane over the player's states with the plain seek bar, then the queue sheet's host).
+ * area, the controls pane over the player's states with the seek bar of the chosen style, then the queue sheet's host).
  */
 public final class PlayerPanel {
     private PlayerPanel() {
@@ -42,6 +42,9 @@ public final class PlayerPanel {
             c.c0(queueSlot);
         }
         Object[] queue = (Object[]) queueSlot;
+        // The seek bar style follows its setting.
+        app.preferences.ValueState style = app.preferences.PreferenceStates.remember(constants.PreferenceKeys.DisplayStyleKey, constants.SliderStyle.DEFAULT.name(), composer);
+        ((PlaybackState) remembered[2]).setValue(constants.SliderStyle.valueOf((String) style.getValue()));
         if (metadata == null) {
             return;
         }

@@ -1,4 +1,4 @@
-package app.player;
+package app.about;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +48,8 @@ public class PlayerJobsTest {
 
     @After
     public void stopServer() {
+        // The DataStore outlives the test: other tests expect the default seek bar.
+        Screens.store(activity, constants.PreferenceKeys.DisplayStyleKey, "DEFAULT");
         server.stop();
     }
 
@@ -73,6 +75,27 @@ public class PlayerJobsTest {
         return out;
     }
 
+    /** The texts of the player's time labels (the row under the seek bar). */
+    private List<String> times() {
+        return texts(host.find("Seek").parent, "Text", new ArrayList<>());
+    }
+
+    /** The seek bar once its style setting holds the given style. */
+    private UiNode seekBar(String style, String kind) throws Exception {
+        Screens.store(activity, constants.PreferenceKeys.DisplayStyleKey, style);
+        settle();
+        UiNode bar = host.find("Seek");
+        assertEquals(kind, bar.kind);
+        return bar;
+    }
+
+    /** The width of the bar's fill, drawn at the given width. */
+    private static float fill(UiNode bar, float width) {
+        p0.d_2 scope = new p0.d_2(m0.f_2.pack(width, 10f));
+        ((ab.c_2) bar.value).invoke(scope);
+        return (Float) scope.rects.get(1)[3];
+    }
+
     /** Job 1: the queue rows show the songs' lengths, the header their sum, the panel the current one's. */
     @Test
     public void songLengths() throws Exception {
@@ -82,7 +105,17 @@ public class PlayerJobsTest {
         assertTrue(dump, dump.contains("Text \"Harbor Lights\"\n          Text \"3:35\""));
         assertTrue(dump, dump.contains("\"6 songs • 20:17\""));
         assertEquals(215_000L, player().getDuration());
-        List<String> times = texts(host.find("Seek").parent, "Text", new ArrayList<>());
-        assertTrue(dump, times.contains("3:35"));
+        assertTrue(dump, times().contains("3:35"));
+    }
+
+    /** Job 2: the slider seeks and the time label follows; the drawn style shows the same position. */
+    @Test
+    public void seekBarStyles() throws Exception {
+        host.type("Seek", "86000");
+        settle();
+        assertEquals(86_000L, player().getCurrentPosition());
+        assertEquals(86_000f, host.find("Seek").value);
+        assertTrue(times().contains("1:26"));
+        assertEquals(40f, fill(seekBar("SQUIGGLY", "Canvas"), 100f), 1e-3f);
     }
 }
