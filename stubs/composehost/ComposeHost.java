@@ -210,6 +210,12 @@ public final class ComposeHost {
         target.onValueChange.invoke(text);
     }
 
+    /** Drags the node (or its nearest ancestor that takes a drag) by distance pixels along its gesture's axis. */
+    public void drag(String label, float distance) {
+        UiNode target = reach(find(label), n -> n.onValueChange != null && n.enabled);
+        target.onValueChange.invoke(distance);
+    }
+
     /** Hosts of activities that setContent was called on. */
     public static ComposeHost of(Activity activity) {
         return of((Object) activity);

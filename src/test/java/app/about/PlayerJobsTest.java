@@ -118,4 +118,20 @@ public class PlayerJobsTest {
         assertTrue(times().contains("1:26"));
         assertEquals(40f, fill(seekBar("SQUIGGLY", "Canvas"), 100f), 1e-3f);
     }
+
+    /** Job 3: a drag on the drawn bar sets the clamped fraction: the player seeks there and the bar fills to it. */
+    @Test
+    public void dragProgressBar() throws Exception {
+        float width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        seekBar("SQUIGGLY", "Canvas");
+        host.drag("Seek", width / 4);
+        settle();
+        // a quarter of the width at the bar's 1.2 drag scale
+        assertEquals(64_500L, player().getCurrentPosition());
+        assertTrue(times().contains("1:04"));
+        host.drag("Seek", width);
+        settle();
+        assertEquals(215_000L, player().getCurrentPosition());
+        assertEquals(100f, fill(host.find("Seek"), 100f), 1e-3f);
+    }
 }

@@ -77,6 +77,13 @@ public class StartCommand {
                 case "back":
                     activity.onBackPressed();
                     break;
+                case "drag":
+                    int at = argument.lastIndexOf('=');
+                    host.drag(argument.substring(0, at), Float.parseFloat(argument.substring(at + 1)));
+                    break;
+                case "wait":
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(argument)));
+                    break;
                 case "open":
                     activity.navController.navigate(argument);
                     break;
