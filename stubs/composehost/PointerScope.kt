@@ -30,7 +30,7 @@ class PointerScope : PointerInputScope {
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
         throw UnsupportedOperationException("no pointer events reach the Compose stand-in")
 
-    /** What a drag detector listening here does with a horizontal drag, or null while none listens. */
+    /** What a drag detector listening here does with a drag (its distance along the detector's axis), or null while none listens. */
     var onDrag: ((Float) -> Unit)? = null
 
     fun drag(dx: Float) {

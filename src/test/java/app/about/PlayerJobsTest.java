@@ -134,4 +134,19 @@ public class PlayerJobsTest {
         assertEquals(215_000L, player().getCurrentPosition());
         assertEquals(100f, fill(host.find("Seek"), 100f), 1e-3f);
     }
+
+    /** Job 4: a drag down collapses the player sheet to its bar and a drag up expands it; a short drag settles back. */
+    @Test
+    public void sheetDrag() throws Exception {
+        host.drag("Player", 100);
+        settle();
+        assertEquals(1, host.findAll("Queue").size());
+        host.drag("Player", 400);
+        settle();
+        assertTrue(host.findAll("Queue").isEmpty());
+        assertEquals(1, host.find("Player").children.size());
+        host.drag("Player", -400);
+        settle();
+        assertEquals(1, host.findAll("Queue").size());
+    }
 }

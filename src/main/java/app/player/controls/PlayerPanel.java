@@ -6,6 +6,7 @@ import metadata.MediaMetadata;
 /**
  * The player under the app's screens: once a song is current, the player sheet's content (artwork
  * area, the controls pane over the player's states with the seek bar of the chosen style, then the queue sheet's host).
+ * A drag moves the sheet (FlowCollectTask): collapsed, it shows only its bar with the song's title.
  */
 public final class PlayerPanel {
     private PlayerPanel() {
@@ -45,7 +46,25 @@ public final class PlayerPanel {
         // The seek bar style follows its setting.
         app.preferences.ValueState style = app.preferences.PreferenceStates.remember(constants.PreferenceKeys.DisplayStyleKey, constants.SliderStyle.DEFAULT.name(), composer);
         ((PlaybackState) remembered[2]).setValue(constants.SliderStyle.valueOf((String) style.getValue()));
+        Object sheetSlot = c.I();
+        if (sheetSlot == U.l_2.a) {
+            // The sheet rests expanded, at the screen's height; a drag down collapses it to its bar.
+            android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+            sheetSlot = new Object[]{new app.dialog.DialogState(configuration.screenHeightDp), runtime.ComposeUtils.mutableStateOf(true, U.Q_2.I)};
+            c.c0(sheetSlot);
+        }
+        app.dialog.DialogState sheetState = (app.dialog.DialogState) ((Object[]) sheetSlot)[0];
+        runtime.MutableState expanded = (runtime.MutableState) ((Object[]) sheetSlot)[1];
         if (metadata == null) {
+            return;
+        }
+        ControlCallback settled = expanded::setValue;
+        g0.q_2 sheetDrag = z0.w_2.a(g0.n_2.f, sheetState, (scope, continuation) ->
+                app.dialog.FlowCollectTaskKt.FlowCollectTask((androidx.compose.ui.input.pointer.PointerInputScope) scope, sheetState, settled, (kotlin.coroutines.Continuation) continuation));
+        if (!(Boolean) expanded.getValue()) {
+            Q.MaterialNodes.open(composer, "PlayerPanel", sheetDrag).contentDescription = "Player";
+            material.Text.text(metadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+            Q.MaterialNodes.close(composer);
             return;
         }
         runtime.LongState position = new runtime.LongState(((e2.x_2) player.player).getCurrentPosition());
@@ -61,7 +80,7 @@ public final class PlayerPanel {
                 (runtime.MutableState) track, (PlaybackState) remembered[2], (runtime.MutableState) remembered[0], position, duration, viewModel,
                 (runtime.MutableState) hasPrevious, (runtime.MutableState) playbackState, (runtime.MutableState) hasNext, (runtime.MutableState) repeatMode,
                 runtime.ComposeUtils.mutableStateOf(metadata, U.Q_2.I));
-        Q.MaterialNodes.open(composer, "PlayerPanel", null);
+        Q.MaterialNodes.open(composer, "PlayerPanel", sheetDrag).contentDescription = "Player";
         sheet.invoke(layout.BottomSheetScope.INSTANCE, composer, 0);
         Q.MaterialNodes.close(composer);
     }
