@@ -1,4 +1,5 @@
-// Stands in for material3's SliderKt (shrunk name): b = Slider, one node with its value and range.
+// Stands in for material3's SliderKt (shrunk name): b = Slider, one node with its value and range
+// (described as "Seek" unless its modifier gives a description).
 // A user's drag ends where it lets go: setting a value is a change followed by the finish.
 package Q;
 
@@ -10,7 +11,9 @@ public final class Z1_2 {
             Object interactionSource, U.p_2 composer, int changed, int mask) {
         composehost.UiNode node = MaterialNodes.leaf(composer, "Slider", modifier);
         node.value = value;
-        node.contentDescription = "Seek";
+        if (node.contentDescription == null) {
+            node.contentDescription = "Seek";
+        }
         node.onValueChange = newValue -> {
             onValueChange.invoke(Float.valueOf(newValue.toString()));
             onValueChangeFinished.invoke();

@@ -1,12 +1,16 @@
 // Stands in for androidx.media3.exoplayer.ExoPlayerImpl (shrunk name), with no audio: a queue of
 // media items, the current index, play-when-ready, the playback state (1 idle, 2 buffering,
 // 3 ready, 4 ended), repeat (F) and shuffle (G) modes, the playback error (f0.f) and a position
-// that moves only by seeks and by advance(ms). Listeners (l) are told of each change.
+// that moves by seeks, by advance(ms) and, while playing and ready, with the clock (SystemClock):
+// at an item's end (its length) the next one plays, or playback ends. Listeners (l) are told of
+// each change.
 // I() playbackState, N() playWhenReady, S() currentMediaItemIndex, U() currentTimeline,
 // B() prepare, R(b) setPlayWhenReady, w(i, list) addMediaItems, n() pause, I0() verify thread.
 package e2;
 
+import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,12 +54,17 @@ public class x_2 extends U1.h_2 implements o_2 {
     private int[] shuffled = new int[0];
     private int index;
     private long position;
+    /** When position was last held (SystemClock.uptimeMillis). */
+    private long movedAt;
+    private final Handler handler;
+    private final Runnable itemEnd = this::itemEnded;
     private boolean playWhenReady;
     private int state = 1;
     private boolean released;
 
     public x_2(Looper looper) {
         this.looper = looper;
+        this.handler = new Handler(looper);
     }
 
     public final void I0() {
@@ -98,7 +107,37 @@ public class x_2 extends U1.h_2 implements o_2 {
 
     @Override
     public final long getCurrentPosition() {
-        return position;
+        if (state != 3 || !playWhenReady) {
+            return position;
+        }
+        long now = position + SystemClock.uptimeMillis() - movedAt;
+        long length = getDuration();
+        return length == J_2.TIME_UNSET ? now : Math.min(now, length);
+    }
+
+    /** Holds the position where the clock has moved it; called before any change to what moves it. */
+    private void hold() {
+        position = getCurrentPosition();
+        movedAt = SystemClock.uptimeMillis();
+    }
+
+    /** After a change: the current item's end is awaited on the looper while the position moves. */
+    private void awaitEnd() {
+        handler.removeCallbacks(itemEnd);
+        long length = getDuration();
+        if (state == 3 && playWhenReady && length != J_2.TIME_UNSET) {
+            handler.postDelayed(itemEnd, Math.max(0, length - position));
+        }
+    }
+
+    /** The current item played to its end: the next one (the same one on repeat-one) plays, or playback ends. */
+    private void itemEnded() {
+        int next = F == 1 ? S() : getNextMediaItemIndex();
+        if (next == -1) {
+            setState(4);
+        } else {
+            seekTo(next, 0);
+        }
     }
 
     /** Player.getDuration: with no audio, the current media item's own length (TIME_UNSET when none). */
@@ -116,7 +155,9 @@ public class x_2 extends U1.h_2 implements o_2 {
 
     private void setState(int newState) {
         if (state != newState) {
+            hold();
             state = newState;
+            awaitEnd();
             for (Y_2 listener : l.list) {
                 listener.r0(newState);
             }
@@ -139,6 +180,7 @@ public class x_2 extends U1.h_2 implements o_2 {
         if (state != 1) {
             setState(items.isEmpty() ? 4 : 3);
         }
+        awaitEnd();
     }
 
     private void reshuffle() {
@@ -157,6 +199,7 @@ public class x_2 extends U1.h_2 implements o_2 {
     public final void setMediaItems(List<J_2> list) {
         I0();
         J_2 before = getCurrentMediaItem();
+        hold();
         items.clear();
         uids.clear();
         for (J_2 item : list) {
@@ -171,6 +214,7 @@ public class x_2 extends U1.h_2 implements o_2 {
     public final void w(int at, List list) {
         I0();
         J_2 before = getCurrentMediaItem();
+        hold();
         boolean wasEmpty = items.isEmpty();
         for (Object item : list) {
             items.add(at, (J_2) item);
@@ -199,7 +243,9 @@ public class x_2 extends U1.h_2 implements o_2 {
     public final void R(boolean play) {
         I0();
         if (playWhenReady != play) {
+            hold();
             playWhenReady = play;
+            awaitEnd();
             for (Y_2 listener : l.list) {
                 listener.p0(play, 1);
             }
@@ -219,6 +265,8 @@ public class x_2 extends U1.h_2 implements o_2 {
         J_2 before = getCurrentMediaItem();
         index = to;
         position = positionMs;
+        movedAt = SystemClock.uptimeMillis();
+        awaitEnd();
         if (getCurrentMediaItem() != before) {
             for (Y_2 listener : l.list) {
                 listener.y0(getCurrentMediaItem(), 2);
@@ -252,7 +300,9 @@ public class x_2 extends U1.h_2 implements o_2 {
     /** The clock: playing and ready, the position moves on by the given time. */
     public final void advance(long ms) {
         if (state == 3 && playWhenReady) {
+            hold();
             position += ms;
+            awaitEnd();
         }
     }
 
@@ -269,6 +319,7 @@ public class x_2 extends U1.h_2 implements o_2 {
     @Override
     public final void release() {
         released = true;
+        handler.removeCallbacks(itemEnd);
         l.list.clear();
         items.clear();
         uids.clear();
@@ -282,6 +333,7 @@ public class x_2 extends U1.h_2 implements o_2 {
     public final void moveMediaItem(int from, int to) {
         I0();
         J_2 before = getCurrentMediaItem();
+        hold();
         items.add(to, items.remove(from));
         uids.add(to, uids.remove(from));
         index = items.indexOf(before);
@@ -292,6 +344,7 @@ public class x_2 extends U1.h_2 implements o_2 {
     public final void removeMediaItem(int at) {
         I0();
         J_2 before = getCurrentMediaItem();
+        hold();
         items.remove(at);
         uids.remove(at);
         if (at < index) {

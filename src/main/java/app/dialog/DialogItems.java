@@ -1,7 +1,7 @@
 package app.dialog;
 
 /**
- * Kind 2: the icon of the queue sheet's menu button.
+ * Kind 2: the icon of the queue sheet's menu button (the sleep timer).
  */
 public final class DialogItems implements functions.BinaryAction {
     public final app.storage.StorageOperations operations;
@@ -14,7 +14,7 @@ public final class DialogItems implements functions.BinaryAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.Icons.icon(util.PainterResource.painter(com.torsanix.music.R.drawable.more_vert, (runtime.Composer) composer, 0), "More", null, 0L, (runtime.Composer) composer, 0, 12);
+        material.Icons.icon(util.PainterResource.painter(com.torsanix.music.R.drawable.more_vert, (runtime.Composer) composer, 0), "Sleep timer", null, 0L, (runtime.Composer) composer, 0, 12);
         return Ma.Unit.a;
     }
 }

@@ -129,10 +129,11 @@ public class PlayerJobsTest {
         // a quarter of the width at the bar's 1.2 drag scale
         assertEquals(64_500L, player().getCurrentPosition());
         assertTrue(times().contains("1:04"));
-        host.drag("Seek", width);
+        assertEquals(30f, fill(host.find("Seek"), 100f), 1e-3f);
+        host.drag("Seek", -width);
         settle();
-        assertEquals(215_000L, player().getCurrentPosition());
-        assertEquals(100f, fill(host.find("Seek"), 100f), 1e-3f);
+        assertEquals(0L, player().getCurrentPosition());
+        assertEquals(0f, fill(host.find("Seek"), 100f), 0f);
     }
 
     /** Job 4: a drag down collapses the player sheet to its bar and a drag up expands it; a short drag settles back. */
@@ -148,5 +149,56 @@ public class PlayerJobsTest {
         host.drag("Player", -400);
         settle();
         assertEquals(1, host.findAll("Queue").size());
+    }
+
+    private static void wait(java.time.Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /** Opens the sleep-timer dialog from the queue sheet's menu button. */
+    private void sleepTimer() throws Exception {
+        host.click("Queue");
+        settle();
+        host.click("Sleep timer");
+        settle();
+    }
+
+    /** Job 5: the sleep timer set to N minutes pauses the player when the time is up. */
+    @Test
+    public void sleepTimerPausesWhenTheTimeIsUp() throws Exception {
+        sleepTimer();
+        host.type("Minutes", "10");
+        settle();
+        assertEquals(1, host.findAll("10 minutes").size());
+        host.click("Start");
+        settle();
+        assertTrue(host.findAll("Start").isEmpty());
+        wait(java.time.Duration.ofSeconds(599));
+        assertTrue(player().N());
+        wait(java.time.Duration.ofSeconds(1));
+        assertEquals(false, player().N());
+    }
+
+    /** Armed for the end of the song, the timer pauses at the next item change or at the end, once. */
+    @Test
+    public void endOfSongPausesOnce() throws Exception {
+        sleepTimer();
+        host.click("End of song");
+        settle();
+        wait(java.time.Duration.ofSeconds(214));
+        assertTrue(player().N());
+        wait(java.time.Duration.ofSeconds(1));
+        assertEquals(false, player().N());
+        assertEquals(1, player().S());
+        player().R(true);
+        activity.getPlayer().skipNext();
+        assertTrue(player().N());
+        player().seekTo(5, 0);
+        host.click("Sleep timer");
+        settle();
+        host.click("End of song");
+        wait(java.time.Duration.ofSeconds(176));
+        assertEquals(4, player().I());
+        assertEquals(false, player().N());
     }
 }

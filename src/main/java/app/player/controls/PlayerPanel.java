@@ -37,9 +37,13 @@ public final class PlayerPanel {
                 selected.clear();
                 return Ma.Unit.a;
             };
-            app.storage.StorageOperations noMenu = () -> Ma.Unit.a;
+            runtime.MutableState sleepTimerShown = runtime.ComposeUtils.mutableStateOf(false, U.Q_2.I);
+            app.storage.StorageOperations showSleepTimer = () -> {
+                sleepTimerShown.setValue(true);
+                return Ma.Unit.a;
+            };
             queueSlot = new Object[]{runtime.ComposeUtils.mutableStateOf(null, U.Q_2.I), new app.dialog.SheetController(((viewmodel.PlayerViewModel) remembered[1]).queueShown),
-                    selected, runtime.ComposeUtils.mutableStateOf(null, U.Q_2.I), new app.ui.DragSupport(), selectionMode, new app.ui.SheetActions(), noMenu, leaveSelection};
+                    selected, runtime.ComposeUtils.mutableStateOf(null, U.Q_2.I), new app.ui.DragSupport(), selectionMode, new app.ui.SheetActions(), showSleepTimer, leaveSelection, sleepTimerShown, U.d_2.M(30f)};
             c.c0(queueSlot);
         }
         Object[] queue = (Object[]) queueSlot;
@@ -82,6 +86,9 @@ public final class PlayerPanel {
                 runtime.ComposeUtils.mutableStateOf(metadata, U.Q_2.I));
         Q.MaterialNodes.open(composer, "PlayerPanel", sheetDrag).contentDescription = "Player";
         sheet.invoke(layout.BottomSheetScope.INSTANCE, composer, 0);
+        if ((Boolean) ((runtime.MutableState) queue[9]).getValue()) {
+            SleepTimerDialog.compose(player.service.sleepTimer, (U.a0_2) queue[10], (runtime.MutableState) queue[9], composer);
+        }
         Q.MaterialNodes.close(composer);
     }
 }

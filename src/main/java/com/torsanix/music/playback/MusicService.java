@@ -25,6 +25,9 @@ public final class MusicService extends Service {
     public String currentMediaId;
     private e2.x_2 player;
     private final MusicBinder binder = new MusicBinder(this);
+    private final kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    /** The sleep timer, listening to the player; its countdown runs on the main thread. */
+    public app.player.state.SleepTimerListener sleepTimer;
 
     public final e2.o_2 getPlayer() {
         return player;
@@ -34,6 +37,8 @@ public final class MusicService extends Service {
     public void onCreate() {
         super.onCreate();
         player = new e2.x_2(Looper.getMainLooper());
+        sleepTimer = new app.player.state.SleepTimerListener(() -> kotlinx.coroutines.Dispatchers.getMain().plus(job), player);
+        player.l.a(sleepTimer);
     }
 
     @Override
@@ -61,6 +66,7 @@ public final class MusicService extends Service {
 
     @Override
     public void onDestroy() {
+        job.cancel(null);
         player.release();
         super.onDestroy();
     }
