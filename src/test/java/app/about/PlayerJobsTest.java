@@ -201,4 +201,30 @@ public class PlayerJobsTest {
         assertEquals(4, player().I());
         assertEquals(false, player().N());
     }
+
+    /** The queue sheet's row of this title (the last node that shows it). */
+    private UiNode queueRow(String title) {
+        List<UiNode> found = host.findAll(title);
+        return found.get(found.size() - 1).parent;
+    }
+
+    /** Job 6: the queue sheet's Delete removes the selected songs from the player's queue too. */
+    @Test
+    public void deleteRemovesFromThePlayersQueue() throws Exception {
+        host.click("Queue");
+        settle();
+        queueRow("Polar Sky").onLongClick.invoke();
+        settle();
+        queueRow("Tide Song").onClick.invoke();
+        settle();
+        host.click("Delete");
+        settle();
+        List<String> queue = new ArrayList<>();
+        for (Object window : (List<?>) activity.getPlayer().queueState.getValue()) {
+            queue.add(((metadata.MediaMetadata) ((U1.i0_2) window).c.tag).title);
+        }
+        assertEquals(List.of("Harbor Lights", "Harbor Rain", "Aurora Dance", "Harbor Blues"), queue);
+        assertEquals(1, host.findAll("4 songs • 12:56").size());
+        assertEquals("Harbor Lights", ((metadata.MediaMetadata) activity.getPlayer().currentSongState.getValue()).title);
+    }
 }

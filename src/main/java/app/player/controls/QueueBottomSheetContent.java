@@ -498,7 +498,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                 if (dialogChanged || deleteValue == empty) {
                     // Rebuilt only when the dialog state changes. It receives both the selection
                     // and reorderedItems.
-                    deleteValue = new DialogCallbacks(dialog, selectedItems, onDismiss, reorderedItems, 13);
+                    deleteValue = new DialogCallbacks(dialog, selectedItems, onDismiss, reorderedItems, playerState, 13);
                     composer.updateRememberedValue(deleteValue);
                 }
                 ClickCallback onDelete = (ClickCallback) deleteValue;

@@ -87,7 +87,7 @@ public final class QueueListContent implements kotlin.jvm.functions.Function1 {
     }
 
     /** The timeline index of a queued window (the queue is in play order). */
-    static int windowIndex(e2.x_2 player, Object window) {
+    public static int windowIndex(e2.x_2 player, Object window) {
         U1.j0_2 timeline = player.U();
         U1.i0_2 probe = new U1.i0_2();
         for (int at = 0; ; at++) {
