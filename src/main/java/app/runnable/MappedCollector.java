@@ -1,8 +1,10 @@
 package app.runnable;
 
+import app.player.state.LoadContinuation;
+
 /**
  * The collector of MappedFlow. Kind 11 (the preferences PlayerStateHolder reads) hands the
- * preferences on as they are.
+ * preferences on as they are, resuming through its LoadContinuation when downstream suspends.
  */
 public final class MappedCollector implements ob.FlowCollector {
     public final ob.FlowCollector downstream;
@@ -15,6 +17,16 @@ public final class MappedCollector implements ob.FlowCollector {
 
     @Override
     public Object f(Object value, Ra.Continuation continuation) {
-        return downstream.f(value, continuation);
+        if (continuation instanceof LoadContinuation && ((LoadContinuation) continuation).label < 0) {
+            // Called back from LoadContinuation.invokeSuspend: the hand-on has ended.
+            ((LoadContinuation) continuation).label -= Integer.MIN_VALUE;
+            Ma.a_2.e(((LoadContinuation) continuation).result);
+            return Ma.Unit.a;
+        }
+        Object emitted = downstream.f(value, new LoadContinuation(this, continuation));
+        if (emitted == Sa.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return emitted;
+        }
+        return Ma.Unit.a;
     }
 }

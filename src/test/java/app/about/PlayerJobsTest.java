@@ -145,7 +145,7 @@ public class PlayerJobsTest {
         host.drag("Player", 400);
         settle();
         assertTrue(host.findAll("Queue").isEmpty());
-        assertEquals(1, host.find("Player").children.size());
+        assertEquals("PositionBar", host.find("Player").children.get(0).kind);
         host.drag("Player", -400);
         settle();
         assertEquals(1, host.findAll("Queue").size());

@@ -6,7 +6,8 @@ import metadata.MediaMetadata;
 /**
  * The player under the app's screens: once a song is current, the player sheet's content (artwork
  * area, the controls pane over the player's states with the seek bar of the chosen style, then the queue sheet's host).
- * A drag moves the sheet (FlowCollectTask): collapsed, it shows only its bar with the song's title.
+ * A drag moves the sheet (FlowCollectTask): collapsed, it shows only its bar: the position (PositionBar)
+ * and the song's title.
  */
 public final class PlayerPanel {
     private PlayerPanel() {
@@ -67,6 +68,8 @@ public final class PlayerPanel {
                 app.dialog.FlowCollectTaskKt.FlowCollectTask((androidx.compose.ui.input.pointer.PointerInputScope) scope, sheetState, settled, (kotlin.coroutines.Continuation) continuation));
         if (!(Boolean) expanded.getValue()) {
             Q.MaterialNodes.open(composer, "PlayerPanel", sheetDrag).contentDescription = "Player";
+            e2.x_2 device = (e2.x_2) player.player;
+            app.about.PositionBarKt.PositionBar(() -> device.getDuration() > 0 ? (float) device.getCurrentPosition() / device.getDuration() : 0f, g0.n_2.f, c, 0);
             material.Text.text(metadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
             Q.MaterialNodes.close(composer);
             return;
