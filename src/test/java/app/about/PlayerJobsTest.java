@@ -163,10 +163,15 @@ public class PlayerJobsTest {
         settle();
     }
 
-    /** Job 5: the sleep timer set to N minutes pauses the player when the time is up. */
+    /** Job 5: the sleep timer set to N minutes pauses the player when the time is up; a new start replaces the running countdown. */
     @Test
     public void sleepTimerPausesWhenTheTimeIsUp() throws Exception {
         sleepTimer();
+        host.type("Minutes", "5");
+        host.click("Start");
+        settle();
+        host.click("Sleep timer");
+        settle();
         host.type("Minutes", "10");
         settle();
         assertEquals(1, host.findAll("10 minutes").size());

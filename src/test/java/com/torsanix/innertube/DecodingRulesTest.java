@@ -29,4 +29,19 @@ public class DecodingRulesTest {
         SerializationException e = assertThrows(SerializationException.class, () -> RunSerializer.INSTANCE.deserialize((Decoder) decoder));
         assertEquals("An unknown field for index 5", e.getMessage());
     }
+
+    /** A byline run of the form m:ss or h:mm:ss is the song's length in seconds; a row without one has none. */
+    @Test
+    public void songLengthIsReadFromTheByline() {
+        String row = "{\"flexColumns\":[{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":[{\"text\":\"Long Song\"}]}}},"
+                + "{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":[{\"text\":\"Song\"},{\"text\":\" • \"},{\"text\":\"%s\"}]}}}],"
+                + "\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":\"v\"}}}";
+        assertEquals(Integer.valueOf(3723), song(String.format(row, "1:02:03")).duration);
+        assertEquals(null, song(String.format(row, "2021")).duration);
+    }
+
+    private static app.innertube.serial.SongItem song(String row) {
+        return Innertube.songItem((com.torsanix.innertube.models.MusicResponsiveListItemRenderer)
+                Innertube.json.decodeFromString(com.torsanix.innertube.models.MusicResponsiveListItemRendererSerializer.INSTANCE, row));
+    }
 }
