@@ -1,6 +1,6 @@
 // Stands in for material3's TextFieldKt (shrunk name): a is TextField(value: TextFieldValue, ...).
 // It emits one TextField node with the text as its value; typing gives onValueChange a new
-// TextFieldValue with the cursor at the end. When the keyboard shows a Done key (IME action 7) that
+// TextFieldValue with the cursor at the end. Its label shows as its child. When the keyboard shows a Done key (IME action 7) that
 // has an action, the node has a child "Done" that runs it.
 package Q;
 
@@ -16,7 +16,8 @@ public final class T2_2 {
         UiNode node = MaterialNodes.open(composer, "TextField", modifier);
         node.value = value.a.f;
         node.enabled = (mask & 8) != 0 || enabled;
-        node.onValueChange = text -> onValueChange.invoke(new U0.y_2((String) text, O0.I_2.a(((String) text).length(), ((String) text).length())));
+        node.onValueChange = text -> onValueChange.invoke(new input.TextFieldValue(0, O0.I_2.a(((String) text).length(), ((String) text).length()), (String) text));
+        MaterialNodes.content(label, null, composer);
         if (keyboardOptions != null && keyboardOptions.a == 7 && keyboardActions != null && keyboardActions.a != null) {
             UiNode done = MaterialNodes.open(composer, "ImeAction", null);
             done.text = "Done";

@@ -8,7 +8,7 @@ public interface X_2<T> extends Q0_2<T> {
     }
 
     /** component2 of a MutableState: its setter. */
-    default ab.c_2 a() {
+    default functions.Function1 a() {
         return value -> {
             ((androidx.compose.runtime.MutableState) this).setValue(value);
             return Ma.B_2.a;

@@ -37,7 +37,7 @@ public final class MusicApiServer {
     record Album(String id, String title, String artistId, int year) implements Entry {
     }
 
-    /** lyrics: lines of "start ms|text"; null for an instrumental. */
+    /** lyrics: lines of "start ms|text" (lines without a start: plain lyrics only); null for an instrumental. */
     record Song(String id, String title, String artistId, String albumId, int seconds, long views, String[] lyrics) implements Entry {
     }
 
@@ -54,7 +54,7 @@ public final class MusicApiServer {
             new Song("hrbLights01", "Harbor Lights", "UCharborband01", "MPREb_harbor01", 215, 120500,
                     new String[]{"12000|The lights come on along the pier", "17500|and every boat is heading home", "23250|harbor lights, harbor lights"}),
             new Song("hrbRain0002", "Harbor Rain", "UCharborband01", "MPREb_harbor01", 187, 80400,
-                    new String[]{"9000|Rain on the harbor wall", "14000|grey on grey"}),
+                    new String[]{"Rain on the harbor wall", "grey on grey"}),
             new Song("tideSong003", "Tide Song", "UCharborband01", "MPREb_harbor01", 201, 40100, null),
             new Song("polarSky004", "Polar Sky", "UCnorthlights2", "MPREb_polar002", 240, 99000,
                     new String[]{"5000|Under a polar sky", "11000|we count the stars"}),
@@ -300,13 +300,16 @@ public final class MusicApiServer {
                         "viewCount", String.valueOf(song.views()), "thumbnail", thumbnails(song.id())));
     }
 
+    /** The songs whose title and artist share a word with the asked ones (an empty one: any), most shared words first. */
     private Object lyrics(String trackName, String artistName) {
         List<Object> tracks = new ArrayList<>();
+        List<Integer> scores = new ArrayList<>();
         for (int i = 0; i < SONGS.size(); i++) {
             Song song = SONGS.get(i);
             Artist artist = find(ARTISTS, song.artistId());
-            if (!song.title().toLowerCase(Locale.ROOT).contains(trackName.toLowerCase(Locale.ROOT))
-                    || !artist.name().toLowerCase(Locale.ROOT).contains(artistName.toLowerCase(Locale.ROOT))) {
+            int titleWords = shared(trackName, song.title());
+            int artistWords = shared(artistName, artist.name());
+            if (titleWords == 0 || artistWords == 0) {
                 continue;
             }
             String plain = null;
@@ -320,9 +323,14 @@ public final class MusicApiServer {
                     syncedLines.add(String.format(Locale.ROOT, "[%02d:%02d.%02d] %s", ms / 60000, ms / 1000 % 60, ms % 1000 / 10, line(line)));
                 }
                 plain = String.join("\n", plainLines);
-                synced = String.join("\n", syncedLines);
+                synced = song.lyrics()[0].indexOf('|') < 0 ? null : String.join("\n", syncedLines);
             }
-            tracks.add(o("id", i + 1, "trackName", song.title(), "artistName", artist.name(), "albumName", find(ALBUMS, song.albumId()).title(),
+            int at = 0;
+            while (at < scores.size() && scores.get(at) >= titleWords + artistWords) {
+                at++;
+            }
+            scores.add(at, titleWords + artistWords);
+            tracks.add(at, o("id", i + 1, "trackName", song.title(), "artistName", artist.name(), "albumName", find(ALBUMS, song.albumId()).title(),
                     "duration", (double) song.seconds(), "instrumental", song.lyrics() == null, "plainLyrics", plain, "syncedLyrics", synced));
         }
         return tracks;
@@ -417,7 +425,20 @@ public final class MusicApiServer {
     }
 
     private static long startMs(String line) {
-        return Long.parseLong(line.substring(0, line.indexOf('|')));
+        return line.indexOf('|') < 0 ? 0 : Long.parseLong(line.substring(0, line.indexOf('|')));
+    }
+
+    /** How many words of the asked text the name holds; 1 when nothing is asked. */
+    private static int shared(String asked, String name) {
+        if (asked.isBlank()) {
+            return 1;
+        }
+        List<String> words = List.of(name.toLowerCase(Locale.ROOT).split("\\W+"));
+        int count = 0;
+        for (String word : asked.trim().toLowerCase(Locale.ROOT).split("\\W+")) {
+            count += words.contains(word) ? 1 : 0;
+        }
+        return count;
     }
 
     private static String line(String line) {

@@ -172,12 +172,25 @@ public final class ComposeHost {
         }
     }
 
+    /** The first node that shows the label, else the first of that kind (a text field without a label). */
     public UiNode find(String label) {
         List<UiNode> found = findAll(label);
+        if (found.isEmpty()) {
+            collectKind(root, label, found);
+        }
         if (found.isEmpty()) {
             throw new IllegalArgumentException("no node shows \"" + label + "\"\n" + dump());
         }
         return found.get(0);
+    }
+
+    private static void collectKind(UiNode node, String kind, List<UiNode> found) {
+        if (kind.equals(node.kind)) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectKind(child, kind, found);
+        }
     }
 
     /** The node itself or its nearest ancestor that has the handler a user would reach. */

@@ -314,33 +314,4 @@ public abstract class Dialogs {
          recomposeScope.d = new ConfigurableDialogLambda(actualModifier, actualTitle, actualIcon, actualValue, singleLine, maxLines, actualValidator, onConfirm, onDismiss, changed, defaults);
       }
    }
-
-   /** Other names the callers use: DialogFrame, DefaultDialog and ContentDialog for dialog. */
-   public static final void DialogFrame(ab.a_2 onDismiss, g0.q_2 modifier, c0.a_2 title, c0.a_2 icon, c0.a_2 buttons, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
-      dialog(onDismiss, modifier, title, icon, buttons, content, composer, changed, defaults);
-   }
-
-   public static final void DefaultDialog(ab.a_2 onDismiss, g0.q_2 modifier, c0.a_2 title, c0.a_2 icon, c0.a_2 buttons, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
-      dialog(onDismiss, modifier, title, icon, buttons, content, composer, changed, defaults);
-   }
-
-   public static final void ContentDialog(ab.a_2 onDismiss, g0.q_2 modifier, c0.a_2 title, c0.a_2 icon, c0.a_2 buttons, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
-      dialog(onDismiss, modifier, title, icon, buttons, content, composer, changed, defaults);
-   }
-
-   /** ListDialog is simpleDialog. */
-   public static final void ListDialog(ab.a_2 onDismiss, g0.n_2 modifier, ab.c_2 content, U.p_2 composer, int changed) {
-      simpleDialog(onDismiss, modifier, content, composer, changed);
-   }
-
-   /** TextFieldDialog and TextInputDialog are textInputDialog. */
-   public static final void TextFieldDialog(g0.n_2 modifier, c0.a_2 title, c0.a_2 icon, U0.y_2 initialValue, boolean singleLine, int maxLines, ab.c_2 validator,
-         ab.c_2 onConfirm, ab.a_2 onDismiss, U.p_2 composer, int changed, int defaults) {
-      textInputDialog(modifier, title, icon, initialValue, singleLine, maxLines, validator, onConfirm, onDismiss, composer, changed, defaults);
-   }
-
-   public static final void TextInputDialog(g0.n_2 modifier, c0.a_2 title, c0.a_2 icon, U0.y_2 initialValue, boolean singleLine, int maxLines, ab.c_2 validator,
-         ab.c_2 onConfirm, ab.a_2 onDismiss, U.p_2 composer, int changed, int defaults) {
-      textInputDialog(modifier, title, icon, initialValue, singleLine, maxLines, validator, onConfirm, onDismiss, composer, changed, defaults);
-   }
 }

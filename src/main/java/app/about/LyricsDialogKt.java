@@ -10,11 +10,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.WeakHashMap;
 
 import callbacks.DatabaseActionLambda;
-import callbacks.InitialStateLambda;
-import components.MenuKt;
+import app.player.state.InitialValueSupplier;
 import components.ProviderLambda;
-import components.StateUpdateLambda;
-import components.TextFieldsLambda;
+import app.screens.DialogStateLambda;
+import app.dialog.DialogContentLambda;
 import app.runnable.AppDatabase;
 import dialogs.LyricsComposableSingletons;
 import dialogs.LyricsDialogRestart;
@@ -27,7 +26,7 @@ import functions.Function0;
 import functions.Function1;
 import input.TextFieldValue;
 import locals.AppLocals;
-import models.MediaMetadata;
+import metadata.MediaMetadata;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import viewmodel.CreationExtras;
@@ -104,7 +103,7 @@ public abstract class LyricsDialogKt {
             // Each remembered factory is created only while the slot still holds the value in
             // empty, so later recompositions reuse the same lambda.
             if (editInit == empty) {
-                editInit = new InitialStateLambda(8);
+                editInit = new InitialValueSupplier(8);
                 composer.updateRememberedValue(editInit);
             }
             Function0 editFactory = (Function0) editInit;
@@ -126,19 +125,19 @@ public abstract class LyricsDialogKt {
                 boolean editStateChanged = composer.changed(showEditDialog);
                 Object editDismiss = composer.rememberedValue();
                 if (editStateChanged || editDismiss == empty) {
-                    editDismiss = new StateUpdateLambda(showEditDialog, 17);
+                    editDismiss = new DialogStateLambda(showEditDialog, 17);
                     composer.updateRememberedValue(editDismiss);
                 }
                 Function0 onDismissEdit = (Function0) editDismiss;
                 composer.end(false);
-                Dialogs.TextFieldDialog(null, editIcon, editTitle, textState, false, 0, null, onDone, onDismissEdit, composer, 197040, 209);
+                Dialogs.textInputDialog(null, editTitle, editIcon, textState, false, 0, null, onDone, onDismissEdit, composer, 197040, 209);
             }
             composer.end(false);
             Object[] searchInputs = new Object[0];
             composer.startReplaceGroup(2055086546);
             Object searchInit = composer.rememberedValue();
             if (searchInit == empty) {
-                searchInit = new InitialStateLambda(10);
+                searchInit = new InitialValueSupplier(10);
                 composer.updateRememberedValue(searchInit);
             }
             Function0 searchFactory = (Function0) searchInit;
@@ -148,7 +147,7 @@ public abstract class LyricsDialogKt {
             composer.startReplaceGroup(2055089394);
             Object resultsInit = composer.rememberedValue();
             if (resultsInit == empty) {
-                resultsInit = new InitialStateLambda(11);
+                resultsInit = new InitialValueSupplier(11);
                 composer.updateRememberedValue(resultsInit);
             }
             Function0 resultsFactory = (Function0) resultsInit;
@@ -204,14 +203,14 @@ public abstract class LyricsDialogKt {
                 boolean searchStateChanged = composer.changed(showSearchDialog);
                 Object searchDismiss = composer.rememberedValue();
                 if (searchStateChanged || searchDismiss == empty) {
-                    searchDismiss = new StateUpdateLambda(showSearchDialog, 13);
+                    searchDismiss = new DialogStateLambda(showSearchDialog, 13);
                     composer.updateRememberedValue(searchDismiss);
                 }
                 Function0 onDismissSearch = (Function0) searchDismiss;
                 composer.end(false);
-                Dialogs.DefaultDialog(onDismissSearch, searchModifier, LyricsComposableSingletons.searchDialogIcon, LyricsComposableSingletons.searchDialogTitle,
+                Dialogs.dialog(onDismissSearch, searchModifier, LyricsComposableSingletons.searchDialogTitle, LyricsComposableSingletons.searchDialogIcon,
                         c0.b_2.c(1195588635, new SearchActionsLambda(showSearchDialog, onDismiss, context, artistValue, titleValue, viewModel, mediaMetadata, showResultsDialog), composer),
-                        c0.b_2.c(-775101180, new TextFieldsLambda(titleValue, onTitleChange, artistValue, onArtistChange), composer), composer, 224640, 0);
+                        c0.b_2.c(-775101180, new DialogContentLambda(titleValue, onTitleChange, artistValue, onArtistChange), composer), composer, 224640, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(2055187341);
@@ -223,7 +222,7 @@ public abstract class LyricsDialogKt {
                 composer.startReplaceGroup(2055189882);
                 Object expandedInit = composer.rememberedValue();
                 if (expandedInit == empty) {
-                    expandedInit = new InitialStateLambda(9);
+                    expandedInit = new InitialValueSupplier(9);
                     composer.updateRememberedValue(expandedInit);
                 }
                 Function0 expandedFactory = (Function0) expandedInit;
@@ -233,12 +232,12 @@ public abstract class LyricsDialogKt {
                 boolean resultsStateChanged = composer.changed(showResultsDialog);
                 Object resultsDismiss = composer.rememberedValue();
                 if (resultsStateChanged || resultsDismiss == empty) {
-                    resultsDismiss = new StateUpdateLambda(showResultsDialog, 14);
+                    resultsDismiss = new DialogStateLambda(showResultsDialog, 14);
                     composer.updateRememberedValue(resultsDismiss);
                 }
                 Function0 onDismissResults = (Function0) resultsDismiss;
                 composer.end(false);
-                Dialogs.ListDialog(onDismissResults, null, new SearchResultsLambda(searchResults, onDismiss, viewModel, appDatabase, mediaMetadata, expandedItem, searchStatus, context), composer, 0);
+                Dialogs.simpleDialog(onDismissResults, null, new SearchResultsLambda(searchResults, onDismiss, viewModel, appDatabase, mediaMetadata, expandedItem, searchStatus, context), composer, 0);
             }
             composer.end(false);
             float spacing = 8;
@@ -246,7 +245,7 @@ public abstract class LyricsDialogKt {
             // The menu's bottom padding is the value read here plus the 8 spacing, so 24 becomes
             // 32. The other three sides stay at 8.
             float bottomPadding = C.d_2.d(C.c_2.e(composer).g, composer).a() + spacing;
-            MenuKt.Menu(null, new C.X_2(spacing, spacing, spacing, bottomPadding),
+            widgets.ActionList.render(null, new C.X_2(spacing, spacing, spacing, bottomPadding),
                     new LyricsMenuContent(showEditDialog, onDismiss, viewModel, mediaMetadataProvider, lyricsProvider, showSearchDialog), composer, 0);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();

@@ -118,7 +118,7 @@ public abstract class PlaylistSheetKt {
             }
             ab.a_2 onDismiss2 = (ab.a_2) obj5;
             composer.q(false);
-            Dialogs.TextInputDialog(null, dialogTitle, dialogLabel, textFieldValue, false, 0, null, onPositive, onDismiss2, composer, 805306800, 241);
+            Dialogs.textInputDialog(null, dialogTitle, dialogLabel, textFieldValue, false, 0, null, onPositive, onDismiss2, composer, 805306800, 241);
         }
         Object obj6 = y5.j_2.b(447989689, composer, false);
         if (obj6 == empty) {
@@ -137,7 +137,7 @@ public abstract class PlaylistSheetKt {
             }
             ab.a_2 onDismiss3 = (ab.a_2) obj7;
             composer.q(false);
-            Dialogs.ContentDialog(onDismiss3, null, null, null, c0.b_2.c(2090387848, new DialogBodyLambda(listDialogVisible, entriesState, context, 0), composer),
+            Dialogs.dialog(onDismiss3, null, null, null, c0.b_2.c(2090387848, new DialogBodyLambda(listDialogVisible, entriesState, context, 0), composer),
                     c0.b_2.c(-151926799, new DialogTitleLambda(playlist, 2), composer), composer, 221190, 14);
         }
         Object obj8 = y5.j_2.b(448035609, composer, false);
@@ -157,7 +157,7 @@ public abstract class PlaylistSheetKt {
             }
             ab.a_2 onDismiss4 = (ab.a_2) obj9;
             composer.q(false);
-            Dialogs.ContentDialog(onDismiss4, null, null, null, c0.b_2.c(-1122771161, new DialogActionLambda(2, onDismiss, confirmDialogVisible, appDb, playlist), composer),
+            Dialogs.dialog(onDismiss4, null, null, null, c0.b_2.c(-1122771161, new DialogActionLambda(2, onDismiss, confirmDialogVisible, appDb, playlist), composer),
                     c0.b_2.c(929881488, new DialogTitleLambda(playlist, 1), composer), composer, 221190, 14);
         }
         composer.q(false);

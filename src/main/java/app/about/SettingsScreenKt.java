@@ -287,7 +287,7 @@ public abstract class SettingsScreenKt {
             }
             Function0 onDismissStyleDialog = (Function0) dialogDismiss;
             composer.end(false);
-            Dialogs.DefaultDialog(onDismissStyleDialog, null, null, null, c0.b_2.c(411089579, new DialogButtonsLambda(showStyleDialog, 3), composer),
+            Dialogs.dialog(onDismissStyleDialog, null, null, null, c0.b_2.c(411089579, new DialogButtonsLambda(showStyleDialog, 3), composer),
                     c0.b_2.c(-977791020, new ChoiceListLambda(displayStyle, onDisplayStyleChange, showStyleDialog, 9), composer), composer, 221184, 14);
         }
         composer.end(false);

@@ -65,7 +65,7 @@ public final class LabeledDialogContent implements ab.e_2 {
             int updatedChanged = U.d_2.b0(this.changed | 1);
             c0.a_2 slot = (c0.a_2) this.slot;
             int flags = this.flags;
-            Dialogs.DialogFrame(onDismiss, this.modifier, this.textOrConfirm, (c0.a_2) this.content, slot, trailing, composer, updatedChanged, flags);
+            Dialogs.dialog(onDismiss, this.modifier, this.textOrConfirm, (c0.a_2) this.content, slot, trailing, composer, updatedChanged, flags);
             return Ma.B_2.a;
          }
          default: {

@@ -81,6 +81,33 @@ public final class AppDatabase extends SQLiteOpenHelper {
         getWritableDatabase().execSQL("DELETE FROM song WHERE id = ?", new Object[]{id});
     }
 
+    /** Counts lyrics writes; observeLyrics reads the row again after each. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> lyricsWrites = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    private SQLiteDatabase lyricsTable() {
+        SQLiteDatabase db = getWritableDatabase();
+        db.execSQL("CREATE TABLE IF NOT EXISTS lyrics (song_id TEXT NOT NULL PRIMARY KEY, lyrics TEXT NOT NULL)");
+        return db;
+    }
+
+    /** The stored lyrics of the song, or null. */
+    public entities.LyricsEntity lyrics(String songId) {
+        try (Cursor cursor = lyricsTable().rawQuery("SELECT song_id, lyrics FROM lyrics WHERE song_id = ?", new String[]{songId})) {
+            return cursor.moveToFirst() ? new entities.LyricsEntity(cursor.getString(0), cursor.getString(1)) : null;
+        }
+    }
+
+    /** The stored lyrics of the song (or null), again after every lyrics write. */
+    public kotlinx.coroutines.flow.Flow observeLyrics(String songId) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(lyricsWrites, (writes, continuation) -> lyrics(songId));
+    }
+
+    /** Stores the song's lyrics in place of what it had. */
+    public void upsertLyrics(String songId, String lyrics) {
+        lyricsTable().execSQL("INSERT OR REPLACE INTO lyrics (song_id, lyrics) VALUES (?, ?)", new Object[]{songId, lyrics});
+        lyricsWrites.setValue(lyricsWrites.getValue() + 1);
+    }
+
     /** Counts artist writes; observeArtist reads the row again after each. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> artistWrites = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 

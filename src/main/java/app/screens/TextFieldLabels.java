@@ -2,14 +2,14 @@ package app.screens;
 
 import Q.MaterialNodes;
 
-/** The labels of the two-field dialog's text fields. */
+/** The labels of the two-field dialog's text fields: the lyrics search's title and artist. */
 public final class TextFieldLabels {
     private TextFieldLabels() {
     }
 
-    public static final c0.a_2 first = text("Name");
+    public static final c0.a_2 first = text("Title");
 
-    public static final c0.a_2 second = text("Value");
+    public static final c0.a_2 second = text("Artist");
 
     private static c0.a_2 text(String text) {
         return new c0.a_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -50,7 +50,7 @@ import metadata.MediaMetadata;
 
 @RunWith(RobolectricTestRunner.class)
 public class LyricsAndSheetTasksTest {
-    private static final List<LyricLine> LINES = Arrays.asList(new LyricLine(0), new LyricLine(5000), new LyricLine(10000));
+    private static final List<LyricLine> LINES = Arrays.asList(new LyricLine(0, "a"), new LyricLine(5000, "b"), new LyricLine(10000, "c"));
 
     private static Object blocking(CoroutineContext context, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         try {

@@ -1,12 +1,16 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState (its real name): no layout runs
-// here, so scrolling sets the first visible item and its offset at once; animated tells which of
-// the two calls made the last scroll.
+// here, so scrolling sets the first visible item and its offset at once (snapshot state, as in
+// Compose); animated tells which of the two calls made the last scroll.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+    var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
         private set
-    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+    var firstVisibleItemScrollOffset: Int by mutableIntStateOf(firstVisibleItemScrollOffset)
         private set
     var animated: Boolean = false
         private set

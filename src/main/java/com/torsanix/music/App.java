@@ -16,10 +16,13 @@ import player.AppState;
 public class App extends Application implements generated.ComponentHolder, generated.ApplicationComponent {
     /** The setting that holds the music API's base URL. */
     public static final String API_BASE_URL = "api_base_url";
+    /** The setting that holds the lyrics API's base URL. */
+    public static final String LYRICS_BASE_URL = "lyrics_base_url";
 
     public AppState appState;
     public AppDatabase database;
     private com.torsanix.innertube.Innertube innertube;
+    private com.torsanix.lrclib.LrcLib lrcLib;
 
     @Override
     public void onCreate() {
@@ -36,6 +39,14 @@ public class App extends Application implements generated.ComponentHolder, gener
                     new com.torsanix.innertube.models.Context.Client("WEB_REMIX", "1.20240101", null, "US", "en", null), null));
         }
         return innertube;
+    }
+
+    /** The lyrics API client, at the base URL the settings hold. */
+    public synchronized com.torsanix.lrclib.LrcLib lrcLib() {
+        if (lrcLib == null) {
+            lrcLib = new com.torsanix.lrclib.LrcLib(getSharedPreferences("settings", MODE_PRIVATE).getString(LYRICS_BASE_URL, ""));
+        }
+        return lrcLib;
     }
 
     @Override
@@ -61,6 +72,7 @@ public class App extends Application implements generated.ComponentHolder, gener
         keys.add(viewmodel.ArtistListViewModel.class.getName());
         keys.add(app.viewmodel.SearchBarViewModel.class.getName());
         keys.add(app.viewmodel.SearchViewModel.class.getName());
+        keys.add(viewmodels.LyricsViewModel.class.getName());
         return keys;
     }
 
@@ -93,6 +105,9 @@ public class App extends Application implements generated.ComponentHolder, gener
         }
         if (type == com.torsanix.innertube.Innertube.class) {
             return innertube();
+        }
+        if (type == com.torsanix.lrclib.LrcLib.class) {
+            return lrcLib();
         }
         if (type == G1.b_2.Store.class) {
             return DataStoreProvider.get(this);

@@ -41,7 +41,8 @@ public class StartCommand {
     public void start() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         MusicApiServer server = MusicApiServer.start();
-        app.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit().putString(App.API_BASE_URL, server.baseUrl()).commit();
+        app.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit().putString(App.API_BASE_URL, server.baseUrl())
+                .putString(App.LYRICS_BASE_URL, server.lyricsBaseUrl()).commit();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
