@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +91,7 @@ public class LyricsTest {
         idleFor(100);
         assertEquals("and every boat is heading home", current());
         assertEquals(1, lines().value);
-        host.type("Lyrics lines", "0");
+        type("Lyrics lines", "0");
         player.seekTo(0, 23000);
         idleFor(100);
         assertEquals("harbor lights, harbor lights", current());
@@ -99,5 +100,97 @@ public class LyricsTest {
         assertEquals(2, lines().value);
         player.seekTo(4, 0);
         await(() -> !host.findAll("No lyrics").isEmpty());
+    }
+
+    private void openMenu() {
+        host.click("Lyrics");
+        await(() -> !host.findAll("Lyrics lines").isEmpty());
+        host.click("Lyrics menu");
+        await(() -> !host.findAll("Fetch again").isEmpty());
+    }
+
+    private void tap(String label) {
+        host.click(label);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void type(String label, String text) {
+        host.type(label, text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Job 2: the menu names the song and its kind of lyrics; its entries open the edit and search dialogs, or fetch the lyrics again and close. */
+    @Test
+    public void lyricsMenuEntriesOpenTheirDialogsOrFetchAgain() {
+        openMenu();
+        host.find("Synced lyrics");
+        tap("Edit lyrics");
+        assertEquals("Dialog", host.find("TextField").parent.parent.kind);
+        tap("Cancel");
+        tap("Search lyrics");
+        host.find("Artist");
+        tap("Cancel");
+        assertTrue(host.findAll("Artist").isEmpty());
+        app.database.upsertLyrics("hrbLights01", "my own words");
+        await(() -> !host.findAll("Plain lyrics").isEmpty());
+        tap("Fetch again");
+        assertTrue(host.findAll("Fetch again").isEmpty());
+        await(() -> app.database.lyrics("hrbLights01").lyrics.startsWith("[00:12.00]"));
+    }
+
+    /** Job 3: the edit dialog holds the stored lyrics; OK is off for empty text, Cancel stores nothing, OK stores the text. */
+    @Test
+    public void editStoresTheConfirmedText() throws Exception {
+        openMenu();
+        tap("Edit lyrics");
+        assertTrue(((String) host.find("TextField").value).startsWith("[00:12.00] The lights come on along the pier\n[00:17.50]"));
+        type("TextField", "");
+        assertFalse(host.find("OK").parent.enabled);
+        type("TextField", "cancelled words");
+        int writes = app.database.lyricsWrites.getValue();
+        tap("Cancel");
+        tap("Edit lyrics");
+        type("TextField", "new words");
+        tap("OK");
+        await(() -> !host.findAll("new words").isEmpty());
+        assertEquals("new words", app.database.lyrics("hrbLights01").lyrics);
+        assertEquals(writes + 1, (int) app.database.lyricsWrites.getValue());
+    }
+
+    /** Job 4: the search starts with the song's title and artist, lists the API's tracks; the picked one's lyrics are stored and the dialogs close; no track: the empty state. */
+    @Test
+    public void searchStoresThePickedTracksLyrics() {
+        openMenu();
+        tap("Search lyrics");
+        assertEquals("Harbor Lights", host.find("Title").parent.value);
+        assertEquals("The Harbor Band", host.find("Artist").parent.value);
+        tap("Search");
+        await(() -> !host.findAll("The Harbor Band • 3:07").isEmpty());
+        host.find("The Harbor Band • 3:35 • Synced");
+        tap("The Harbor Band • 3:07");
+        tap("Use these lyrics");
+        assertTrue(host.findAll("MenuSheet").isEmpty() && host.findAll("Use these lyrics").isEmpty());
+        await(() -> !host.findAll("grey on grey").isEmpty());
+        assertEquals("Rain on the harbor wall\ngrey on grey", app.database.lyrics("hrbLights01").lyrics);
+        tap("Lyrics menu");
+        tap("Search lyrics");
+        type("Title", "zzz");
+        tap("Search");
+        await(() -> !host.findAll("No lyrics found").isEmpty());
+    }
+
+    /** Job 5: the edit and search dialogs go through Dialogs' textInputDialog and dialog, which put the title before the icon. */
+    @Test
+    public void lyricsDialogsShowTheTitleBeforeTheIcon() {
+        openMenu();
+        tap("Edit lyrics");
+        java.util.List<UiNode> frame = host.find("TextField").parent.children;
+        assertEquals("Harbor Lights", frame.get(0).text);
+        assertEquals(com.torsanix.music.R.drawable.edit, frame.get(1).resourceId);
+        tap("Cancel");
+        tap("Search lyrics");
+        frame = host.find("Artist").parent.parent.children;
+        assertEquals("Search lyrics", frame.get(0).text);
+        assertEquals(com.torsanix.music.R.drawable.search, frame.get(1).resourceId);
     }
 }
