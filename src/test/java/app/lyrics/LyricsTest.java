@@ -2,6 +2,7 @@ package app.lyrics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,7 +88,8 @@ public class LyricsTest {
         await(() -> !host.findAll("Lyrics lines").isEmpty());
         assertTrue(app.database.lyrics("hrbLights01").lyrics.startsWith("[00:12.00] The lights come on along the pier\n"));
         e2.x_2 player = (e2.x_2) activity.getPlayer().player;
-        player.seekTo(0, 17600);
+        // 300 ms ahead: the line at 17500 is current from 17200
+        player.seekTo(0, 17300);
         idleFor(100);
         assertEquals("and every boat is heading home", current());
         assertEquals(1, lines().value);
@@ -172,6 +174,8 @@ public class LyricsTest {
         assertTrue(host.findAll("MenuSheet").isEmpty() && host.findAll("Use these lyrics").isEmpty());
         await(() -> !host.findAll("grey on grey").isEmpty());
         assertEquals("Rain on the harbor wall\ngrey on grey", app.database.lyrics("hrbLights01").lyrics);
+        idleFor(100);
+        assertNull(current());
         tap("Lyrics menu");
         tap("Search lyrics");
         type("Title", "zzz");
@@ -192,5 +196,20 @@ public class LyricsTest {
         frame = host.find("Artist").parent.parent.children;
         assertEquals("Search lyrics", frame.get(0).text);
         assertEquals(com.torsanix.music.R.drawable.search, frame.get(1).resourceId);
+    }
+
+    /** Without an answer from the lyrics API the view keeps the empty state and the search says it failed. */
+    @Test
+    public void unreachableLyricsApiLeavesTheEmptyStateAndFailsTheSearch() throws Exception {
+        MusicApiServer stopped = MusicApiServer.start();
+        stopped.stop();
+        app.lrcLib().baseUrl = stopped.lyricsBaseUrl();
+        host.click("Lyrics");
+        await(() -> !host.findAll("No lyrics").isEmpty());
+        tap("Lyrics menu");
+        tap("Search lyrics");
+        tap("Search");
+        await(() -> !host.findAll("The lyrics search failed").isEmpty());
+        assertNull(app.database.lyrics("hrbLights01"));
     }
 }
