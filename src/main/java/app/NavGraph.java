@@ -41,6 +41,7 @@ public final class NavGraph {
             app.about.WebViewScreenKt.WebViewScreen(navController, (U.p_2) composer, 0);
             return Ma.Unit.a;
         });
+        routes.put("library", new app.library.ui.LibraryScreen(navController));
         routes.put("account", (entry, composer, changed) -> {
             app.about.PlaylistEditScreenKt.PlaylistEditScreen(navController, null, (U.p_2) composer, 0);
             return Ma.Unit.a;

@@ -1,6 +1,7 @@
 package common;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import Q.MaterialNodes;
 import app.about.StringResources;
@@ -10,9 +11,10 @@ import composehost.UiNode;
 import functions.ClickCallback;
 
 /**
- * The menu for the songs picked in select mode: the picked songs' titles, then an entry for each
- * action given (add to queue, delete). An entry dismisses the menu, runs its action and ends select
- * mode.
+ * The menu for the songs picked in select mode: the picked songs' titles, then "Play" (they become
+ * the queue, played from the first) and an entry for add to queue and delete. Left out (null),
+ * these two act on the songs themselves: add to queue appends them to the player's queue, delete
+ * removes them from the library. An entry dismisses the menu, runs its action and ends select mode.
  */
 public final class SelectionMenu {
     private SelectionMenu() {
@@ -20,9 +22,38 @@ public final class SelectionMenu {
 
     public static void content(ArrayList songs, ClickCallback onDismiss, ClickCallback onExitSelectionMode, ClickCallback onDelete,
             ClickCallback queue, runtime.Composer composer, int changed, int defaults) {
+        app.player.state.PlayerStateHolder player = (app.player.state.PlayerStateHolder) composer.consume(app.ui.LocalNavigator.localPlayer);
+        app.runnable.AppDatabase database = (app.runnable.AppDatabase) composer.consume(app.ui.LocalNavigator.localDatabase);
+        List<U1.J_2> items = new ArrayList<>();
         MaterialNodes.open(composer, "SelectionMenu", null);
         for (Object song : songs) {
             MaterialNodes.leaf(composer, "Text", null).text = titleOf(song);
+            items.add(mediaItem(song));
+        }
+        if (player != null) {
+            e2.x_2 device = (e2.x_2) player.player;
+            entry(composer, R.string.play, new DismissAndExitAction(onDismiss, () -> {
+                player.replaceQueue(items);
+                device.seekTo(0, 0);
+                device.R(true);
+                return Ma.Unit.a;
+            }, onExitSelectionMode, 0));
+            queue = queue != null ? queue : () -> {
+                device.w(((U1.h_2) device).e(), items);
+                device.B();
+                return Ma.Unit.a;
+            };
+        }
+        if (onDelete == null && database != null) {
+            onDelete = () -> {
+                database.transaction(block -> {
+                    for (U1.J_2 item : items) {
+                        database.deleteSong(item.mediaId);
+                    }
+                    return Ma.Unit.a;
+                });
+                return Ma.Unit.a;
+            };
         }
         if (queue != null) {
             entry(composer, R.string.add_to_queue, new DismissAndExitAction(onDismiss, queue, onExitSelectionMode, 0));
@@ -37,6 +68,15 @@ public final class SelectionMenu {
         UiNode node = MaterialNodes.leaf(composer, "MenuItem", null);
         node.text = StringResources.get(label, (U.p_2) composer);
         node.onClick = onClick;
+    }
+
+    /** The song as a media item: a queue window's own, else one with the song's id and title. */
+    private static U1.J_2 mediaItem(Object song) {
+        if (song instanceof U1.i0_2) {
+            return ((U1.i0_2) song).c;
+        }
+        String id = song instanceof app.songs.SongItem ? ((app.songs.SongItem) song).song.id : ((songs.SongItem) song).url;
+        return new U1.J_2(id, new metadata.MediaMetadata(id, titleOf(song), java.util.Collections.emptyList(), 0));
     }
 
     private static String titleOf(Object song) {

@@ -18,6 +18,9 @@ public final class TransformCollector implements ob.FlowCollector {
 
     static {
         DEFAULTS.put(24, ThemeMode.AUTO);
+        DEFAULTS.put(25, app.library.ui.SortMode.DATE_ADDED);
+        DEFAULTS.put(26, app.library.ui.ViewMode.LIST);
+        DEFAULTS.put(27, app.playlists.PlaylistType.LIBRARY);
     }
 
     public final kotlinx.coroutines.flow.FlowCollector downstream;

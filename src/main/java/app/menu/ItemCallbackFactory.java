@@ -78,7 +78,7 @@ public final class ItemCallbackFactory implements ab.c_2 {
         }
         List library = (List) this.librarySongsState.getValue();
         if (!library.isEmpty()) {
-            title(scope, R.string.from_your_library, null);
+            title(scope, R.string.from_your_library, "library");
             songGrid(scope, library, this.secondGridState, 1);
         }
         List newReleases = (List) this.newReleasesState.getValue();
@@ -109,16 +109,16 @@ public final class ItemCallbackFactory implements ab.c_2 {
         return Ma.Unit.a;
     }
 
-    /** A section's title; with a route, a "More" button that opens it. */
+    /** A section's title; with a route, the title and a "More" button open it. */
     private void title(app.ui.lazy.LazyListScope scope, int titleId, String route) {
         scope.item("title_" + titleId, null, (itemScope, composer, changed) -> {
             U.p_2 c = (U.p_2) composer;
-            HomeCellContent.text(app.about.StringResources.get(titleId, c), c);
+            g0.q_2 more = route == null ? null : androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, () -> {
+                e3.C_2.m((e3.C_2) this.navController, route, null, 6);
+                return Ma.Unit.a;
+            }, 0);
+            Q.Y2_2.b(app.about.StringResources.get(titleId, c), more, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
             if (route != null) {
-                g0.q_2 more = androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, () -> {
-                    e3.C_2.m((e3.C_2) this.navController, route, null, 6);
-                    return Ma.Unit.a;
-                }, 0);
                 Q.Y2_2.b(app.about.StringResources.get(R.string.more, c), more, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
             }
             return Ma.Unit.a;

@@ -3,7 +3,7 @@ package app.playback;
 /**
  * The item the player is on, by its media id.
  */
-public final class PlayingItem {
+public class PlayingItem {
     public final String mediaId;
 
     public PlayingItem(String mediaId) {

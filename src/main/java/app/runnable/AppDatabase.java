@@ -20,7 +20,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE song (id TEXT NOT NULL PRIMARY KEY, liked INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("CREATE TABLE song (id TEXT NOT NULL PRIMARY KEY, liked INTEGER NOT NULL DEFAULT 0, title TEXT, artist TEXT, album_id TEXT, album TEXT)");
     }
 
     @Override
@@ -66,19 +66,23 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     public void insertPlaylist(String name) {
         getWritableDatabase().execSQL("INSERT INTO playlist (name) VALUES (?)", new Object[]{name});
+        libraryChanged();
     }
 
     public void insertSong(String id) {
         getWritableDatabase().execSQL("INSERT OR IGNORE INTO song (id) VALUES (?)", new Object[]{id});
+        libraryChanged();
     }
 
     public void toggleLike(String id) {
         insertSong(id);
         getWritableDatabase().execSQL("UPDATE song SET liked = 1 - liked WHERE id = ?", new Object[]{id});
+        libraryChanged();
     }
 
     public void deleteSong(String id) {
         getWritableDatabase().execSQL("DELETE FROM song WHERE id = ?", new Object[]{id});
+        libraryChanged();
     }
 
     /** Counts lyrics writes; observeLyrics reads the row again after each. */
@@ -146,6 +150,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
         }
         artistTable().insertWithOnConflict("artist", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         artistWrites.setValue(artistWrites.getValue() + 1);
+        libraryChanged();
     }
 
     public final SearchDao dao = new SearchDao(this);
@@ -190,5 +195,68 @@ public final class AppDatabase extends SQLiteOpenHelper {
     /** The stored podcast episode with this id (or null), again after every status write. */
     public kotlinx.coroutines.flow.Flow observeEpisodeStatus(String id) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.mapLatest(statusWrites, (writes, continuation) -> episodeStatus(id)));
+    }
+
+    /** Counts the writes of the library's songs, artists and playlists; the library reads its lists again on each. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> libraryWrites = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    private void libraryChanged() {
+        libraryWrites.setValue(libraryWrites.getValue() + 1);
+    }
+
+    /** Keeps the song's title, first artist and album in its row (adding the row), where the metadata knows them. */
+    public void storeSong(metadata.MediaMetadata song) {
+        String artist = song.artists.isEmpty() ? null : ((metadata.Artist) song.artists.get(0)).name;
+        insertSong(song.id);
+        getWritableDatabase().execSQL("UPDATE song SET title = COALESCE(?, title), artist = COALESCE(?, artist), album_id = COALESCE(?, album_id), album = COALESCE(?, album) WHERE id = ?",
+                new Object[]{song.title, artist, song.album == null ? null : song.album.id, song.album == null ? null : song.album.name, song.id});
+    }
+
+    /** The library's songs, the last added first. */
+    public java.util.List<app.songs.SongItem> songs() {
+        java.util.List<app.songs.SongItem> songs = new java.util.ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT id, liked, title FROM song ORDER BY rowid DESC", null)) {
+            while (cursor.moveToNext()) {
+                songs.add(new app.songs.SongItem(new SongEntity(cursor.getString(0), cursor.getInt(1) != 0), cursor.isNull(2) ? cursor.getString(0) : cursor.getString(2)));
+            }
+        }
+        return songs;
+    }
+
+    /** The albums of the library's songs (each with its first artist), the one with the last added song first. */
+    public java.util.List<app.innertube.serial.AlbumItem> albums() {
+        java.util.List<app.innertube.serial.AlbumItem> albums = new java.util.ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT album_id, MAX(album), MAX(artist) FROM song WHERE album_id IS NOT NULL GROUP BY album_id ORDER BY MAX(rowid) DESC", null)) {
+            while (cursor.moveToNext()) {
+                java.util.ArrayList<String> artists = new java.util.ArrayList<>();
+                if (!cursor.isNull(2)) {
+                    artists.add(cursor.getString(2));
+                }
+                albums.add(new app.innertube.serial.AlbumItem(cursor.getString(0), cursor.getString(1), "", false, artists));
+            }
+        }
+        return albums;
+    }
+
+    /** The artists kept in the library, the last kept first. */
+    public java.util.List<app.innertube.serial.ItemData> bookmarkedArtists() {
+        java.util.List<app.innertube.serial.ItemData> artists = new java.util.ArrayList<>();
+        try (Cursor cursor = artistTable().rawQuery("SELECT id, name, thumbnail FROM artist WHERE bookmarked_at IS NOT NULL ORDER BY bookmarked_at DESC, rowid DESC", null)) {
+            while (cursor.moveToNext()) {
+                artists.add(new app.innertube.serial.ItemData(cursor.getString(0), cursor.getString(1), cursor.getString(2), false));
+            }
+        }
+        return artists;
+    }
+
+    /** The names of the playlists, the last made first. */
+    public java.util.List<String> playlists() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT name FROM playlist ORDER BY id DESC", null)) {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        }
+        return names;
     }
 }

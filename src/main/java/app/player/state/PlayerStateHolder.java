@@ -230,6 +230,7 @@ public final class PlayerStateHolder implements U1.Y_2 {
     public final void toggleLike() {
         U1.J_2 item = ((e2.x_2) player).getCurrentMediaItem();
         if (item != null) {
+            scope.storeSong(MediaMetadataMapper.toMetadata(item));
             scope.toggleLike(item.mediaId);
         }
     }

@@ -1,0 +1,234 @@
+package app.library.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.dialog.DismissibleDialogState;
+import app.dialog.MenuLocals;
+import app.dialog.TransformingFlow;
+import app.menu.ClearSelectionAction;
+import app.menu.HomeCellContent;
+import app.player.state.PlayerStateHolder;
+import app.playlists.PlaylistType;
+import app.preferences.DataStoreProvider;
+import app.songs.SongItem;
+import app.ui.LocalNavigator;
+import com.torsanix.music.App;
+import com.torsanix.music.R;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The library screen (route "library"): chips that pick its list (songs, albums, artists or
+ * playlists), a header with the list's sort mode and, but for the songs, its view mode (list or
+ * grid), each stored in the settings, then the list. The songs show the chosen filter (all, liked
+ * or downloaded) and mark the playing one; a tap plays them from the tapped song, a long press or
+ * the top bar's checkbox enters select mode, whose top bar holds the select-all checkbox and the
+ * menu of the selected songs. Back leaves select mode first; the flag is kept in the back stack
+ * entry as "inSelectMode". Albums and artists open their pages; playlists are made by name.
+ */
+public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
+    static final String[] LISTS = {"song", "album", "artist", "playlist"};
+    static final int[] LIST_NAMES = {R.string.filter_songs, R.string.filter_albums, R.string.filter_artists, R.string.playlists};
+    static final int[] FILTER_NAMES = {R.string.filter_all, R.string.liked, R.string.downloaded};
+    static final H1.e_2 FILTER_KEY = new H1.e_2("songFilter");
+
+    public final e3.C_2 navController;
+
+    public LibraryScreen(e3.C_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object entry, Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        U.p_2 c = (U.p_2) composer;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        App application = (App) context.getApplicationContext();
+        PlayerStateHolder player = (PlayerStateHolder) composer.consume(LocalNavigator.localPlayer);
+        if (player == null) {
+            return Ma.Unit.a;
+        }
+        DismissibleDialogState menuState = (DismissibleDialogState) composer.consume(MenuLocals.localMenuState);
+        v0.a_2 haptic = (v0.a_2) composer.consume(platform.CompositionLocals.localHapticFeedback);
+        LibraryViewModel viewModel = (LibraryViewModel) remember(composer, () -> new LibraryViewModel(application.database));
+        Object writes = U.d_2.x(application.database.libraryWrites, composer, 0).getValue();
+        U.d_2.g(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            viewModel.load();
+            return Ma.Unit.a;
+        }, writes);
+        rb.c_2 scope = (rb.c_2) remember(composer, () -> U.d_2.B(composer));
+        U.e0_2 list = (U.e0_2) remember(composer, () -> new U.e0_2(0, U.Q_2.I));
+        int kind = (Integer) list.getValue();
+        List<MutableState> sorts = new ArrayList<>();
+        List<MutableState> views = new ArrayList<>();
+        for (String name : LISTS) {
+            sorts.add(new SortModeState(preference(name + "SortMode", 25, SortMode.DATE_ADDED, context, composer), scope, context, new H1.e_2(name + "SortMode")));
+            views.add(new ViewModeState(preference(name + "ViewMode", 26, ViewMode.LIST, context, composer), scope, context, new H1.e_2(name + "ViewMode")));
+        }
+        PlaylistFilterState filter = new PlaylistFilterState(preference("songFilter", 27, PlaylistType.LIBRARY, context, composer), scope, context, FILTER_KEY);
+        SortMode sort = (SortMode) sorts.get(kind).getValue();
+        ViewMode view = (ViewMode) views.get(kind).getValue();
+
+        List<String> selection = (List<String>) remember(composer, SnapshotStateList::new);
+        U.MutableState inSelectMode = (U.MutableState) remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        List<SongItem> songs = songs((List<SongItem>) viewModel.songs.getValue(), (PlaylistType) filter.getValue(), sort);
+        MutableState shown = new U.e0_2(songs, U.Q_2.I);
+        ClearSelectionAction clear = new ClearSelectionAction(selection, inSelectMode, 0);
+        U.d_2.g(composer, new PruneMissingItems(selection, shown, null), songs);
+        U.d_2.g(composer, new SelectModeCollector(new U.e0_2(entry, U.Q_2.I), inSelectMode, null), inSelectMode.getValue());
+        // Select all from outside select mode enters it.
+        U.d_2.g(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            if (!selection.isEmpty()) {
+                inSelectMode.setValue(true);
+            }
+            return Ma.Unit.a;
+        }, selection.size());
+        boolean selecting = (Boolean) inSelectMode.getValue();
+        if (selecting) {
+            y5.z3_2.a(true, clear, composer, 0, 0);
+        }
+
+        String title = selecting ? String.format(app.about.StringResources.get(R.string.selected_count, c), selection.size()) : app.about.StringResources.get(R.string.library, c);
+        Q.v_2.b(new c0.a_2(-1, (kotlin.jvm.functions.Function2) (tc, ch) -> {
+            text(title, (U.p_2) tc);
+            return Ma.Unit.a;
+        }, false), null, null, kind == 0 ? new ItemPickerContent(selection, shown, menuState, clear) : null, 0f, null, null, null, c, 0, 0);
+
+        U.e0_2 creating = (U.e0_2) remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        kotlin.jvm.functions.Function3 header = (itemScope, hc, ch) -> {
+            header((U.p_2) hc, list, kind, sorts.get(kind), kind == 0 ? filter : views.get(kind));
+            if (kind == 3) {
+                button((U.p_2) hc, R.string.create_playlist, () -> creating.setValue(true));
+            }
+            return Ma.Unit.a;
+        };
+        composer.startReplaceGroup(kind);
+        if (kind == 0) {
+            ItemListContent row = new ItemListContent(songs, selection, (MutableState) U.d_2.x(player.currentSongState, composer, 0),
+                    (MutableState) U.d_2.x(player.controlsState, composer, 0), filter, haptic, inSelectMode, player, context, songs, menuState, this.navController);
+            lists.LazyLists.column(g0.n_2.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) scopeArg -> {
+                app.ui.lazy.LazyListScope listScope = (app.ui.lazy.LazyListScope) scopeArg;
+                listScope.item("header", null, header);
+                listScope.items(songs.size(), index -> songs.get((Integer) index).song.id, null, new c0.a_2(-2, row, true));
+                return Ma.Unit.a;
+            }, composer, 0, 0);
+        } else {
+            List loaded = (List) (kind == 1 ? viewModel.albums : kind == 2 ? viewModel.artists : viewModel.playlists).getValue();
+            List items = loaded == null ? new ArrayList() : new ArrayList(loaded);
+            if (sort == SortMode.NAME) {
+                items.sort(Comparator.comparing(item -> (item instanceof String ? (String) item : ((app.innertube.serial.OnlineItem) item).title).toLowerCase()));
+            }
+            kotlin.jvm.functions.Function3 cell = kind < 3 ? new HomeCellContent(kind - 1, this.navController, haptic, menuState) : (item, cc, ch) -> {
+                text((String) item, (U.p_2) cc);
+                return Ma.Unit.a;
+            };
+            c0.a_2 content = new c0.a_2(-3, (kotlin.jvm.functions.Function4) (itemScope, index, cc, ch) -> cell.invoke(items.get((Integer) index), cc, 0), true);
+            if (view == ViewMode.GRID) {
+                app.about.w_2.b(new E.a_2(120), null, null, null, null, null, null, true, (ab.c_2) gridScope -> {
+                    app.ui.grid.LazyGridScope.addEmpty((E.l_2) gridScope, header);
+                    ((E.l_2) gridScope).o(items.size(), null, null, content);
+                    return Ma.Unit.a;
+                }, c, 0, 0);
+            } else {
+                lists.LazyLists.column(g0.n_2.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) scopeArg -> {
+                    app.ui.lazy.LazyListScope listScope = (app.ui.lazy.LazyListScope) scopeArg;
+                    listScope.item("header", null, header);
+                    listScope.items(items.size(), null, null, content);
+                    return Ma.Unit.a;
+                }, composer, 0, 0);
+            }
+        }
+        composer.end(false);
+        if ((Boolean) creating.getValue()) {
+            app.media.ui.CreatePlaylistAction create = new app.media.ui.CreatePlaylistAction(application.database, 0);
+            app.about.Dialogs.textInputDialog(null, new c0.a_2(-4, (kotlin.jvm.functions.Function2) (dc, ch) -> {
+                text(app.about.StringResources.get(R.string.create_playlist, (U.p_2) dc), (U.p_2) dc);
+                return Ma.Unit.a;
+            }, false), null, null, true, 1, null, (ab.c_2) create::invoke, () -> {
+                creating.setValue(false);
+                return Ma.Unit.a;
+            }, c, 0, 0xFD);
+        }
+        return Ma.Unit.a;
+    }
+
+    /** The songs that the filter lets through, in the sort mode's order. */
+    static List<SongItem> songs(List<SongItem> all, PlaylistType filter, SortMode sort) {
+        List<SongItem> songs = new ArrayList<>();
+        for (SongItem song : all == null ? List.<SongItem>of() : all) {
+            if (filter == PlaylistType.LIKED ? song.song.liked : filter != PlaylistType.DOWNLOADED || offline.Downloads.INDEX.containsKey(song.song.id)) {
+                songs.add(song);
+            }
+        }
+        if (sort == SortMode.NAME) {
+            songs.sort(Comparator.comparing(song -> song.title.toLowerCase()));
+        }
+        return songs;
+    }
+
+    /**
+     * The chips of the lists, the songs' filter chips or the view mode's button, and the sort
+     * mode's button: a tap on the mode's button sets the next mode.
+     */
+    static void header(U.p_2 composer, U.e0_2 list, int kind, MutableState sort, MutableState second) {
+        for (int i = 0; i < LIST_NAMES.length; i++) {
+            int chosen = i;
+            chip(composer, LIST_NAMES[i], i == kind, () -> list.setValue(chosen));
+        }
+        if (kind == 0) {
+            for (PlaylistType type : PlaylistType.values()) {
+                chip(composer, FILTER_NAMES[type.ordinal()], type == second.getValue(), () -> ((PlaylistFilterState) second).component2().invoke(type));
+            }
+        } else {
+            ViewMode view = (ViewMode) second.getValue();
+            button(composer, view == ViewMode.LIST ? R.string.view_list : R.string.view_grid, () -> ((ViewModeState) second).component2().invoke(ViewMode.values()[1 - view.ordinal()]));
+        }
+        SortMode mode = (SortMode) sort.getValue();
+        button(composer, mode == SortMode.NAME ? R.string.sort_name : R.string.sort_date_added, () -> ((SortModeState) sort).component2().invoke(SortMode.values()[1 - mode.ordinal()]));
+    }
+
+    private static void text(String text, U.p_2 composer) {
+        Q.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void chip(U.p_2 composer, int label, boolean checked, Runnable onClick) {
+        composehost.UiNode node = Q.MaterialNodes.leaf(composer, "FilterChip", androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, () -> {
+            onClick.run();
+            return Ma.Unit.a;
+        }, 0));
+        node.text = app.about.StringResources.get(label, composer);
+        node.checked = checked;
+    }
+
+    static void button(U.p_2 composer, int label, Runnable onClick) {
+        String text = app.about.StringResources.get(label, composer);
+        Q.z1_2.b(() -> {
+            onClick.run();
+            return Ma.Unit.a;
+        }, null, true, null, null, null, null, null, new c0.a_2(label, (kotlin.jvm.functions.Function3) (row, bc, ch) -> {
+            text(text, (U.p_2) bc);
+            return Ma.Unit.a;
+        }, false), composer, 0, 0);
+    }
+
+    /** The stored enum of the key as state (the mode's default until one is stored), from the settings' DataStore. */
+    private static MutableState preference(String name, int mode, Enum initial, Context context, runtime.Composer composer) {
+        ob.f_2 flow = (ob.f_2) remember(composer, () -> ob.q_2.l(new TransformingFlow(DataStoreProvider.get(context).getData(), new H1.e_2(name), mode)));
+        return (MutableState) U.d_2.w(flow, initial, null, composer, 8, 2);
+    }
+
+    private static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 factory) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == U.l_2.a) {
+            remembered = factory.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+}
