@@ -120,4 +120,39 @@ public class LibraryScreenTest {
         tap("Albums");
         assertEquals("LazyVerticalGrid", list().kind);
     }
+
+    private List<String> queue() {
+        List<String> ids = new ArrayList<>();
+        for (Object window : (List<?>) activity.getPlayer().queueState.getValue()) {
+            ids.add(((U1.i0_2) window).c.mediaId);
+        }
+        return ids;
+    }
+
+    private void assertRoute(String route, String id) {
+        assertEquals(route, activity.navController.getCurrentBackStackEntry().route);
+        assertEquals(id, activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+    }
+
+    @Test
+    public void aTappedSongPlaysTheListFromItAndAlbumsAndArtistsOpenTheirPages() throws Exception {
+        activity.navController.navigate("artist/UCharborband01");
+        settle();
+        tap("Add to library");
+        activity.onBackPressed();
+        settle();
+        likeAndOpenLibrary("Polar Sky", "Harbor Rain", "Tide Song");
+        tap("Harbor Rain");
+        assertEquals(List.of("tideSong003", "hrbRain0002", "polarSky004"), queue());
+        assertEquals(1, ((e2.x_2) activity.getPlayer().player).S());
+        assertEquals(true, activity.getPlayer().controlsState.getValue());
+        tap("Albums");
+        tap("Polar Sky");
+        assertRoute("album/{id}", "MPREb_polar002");
+        activity.onBackPressed();
+        settle();
+        tap("Artists");
+        tap("The Harbor Band");
+        assertRoute("artist/{id}", "UCharborband01");
+    }
 }
