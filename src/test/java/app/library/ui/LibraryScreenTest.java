@@ -32,11 +32,17 @@ public class LibraryScreenTest {
 
     @Before
     public void start() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
+        App application = (App) RuntimeEnvironment.getApplication();
         server = MusicApiServer.start();
-        app.getSharedPreferences("settings", 0).edit().putString(App.API_BASE_URL, server.baseUrl()).commit();
+        application.getSharedPreferences("settings", 0).edit().putString(App.API_BASE_URL, server.baseUrl()).commit();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+        shadowOf(application).setComponentNameAndServiceForBindService(new ComponentName(application, MusicService.class), service.onBind(null));
+        // The settings' DataStore outlives an app: the modes another test stored go first.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                app.preferences.DataStoreProvider.get(application).dataStore, (preferences, edit) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) preferences).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
         launch();
     }
 
@@ -154,5 +160,52 @@ public class LibraryScreenTest {
         tap("Artists");
         tap("The Harbor Band");
         assertRoute("artist/{id}", "UCharborband01");
+    }
+
+    private String title() {
+        return host.root.children.get(0).children.get(0).text;
+    }
+
+    private void toggleAll() throws InterruptedException {
+        host.toggle("Checkbox");
+        settle();
+    }
+
+    @Test
+    public void selectModeActsOnTheSelectedSongsAndEndsOnBack() throws Exception {
+        likeAndOpenLibrary("Polar Sky", "Harbor Rain", "Tide Song");
+        host.longClick("Polar Sky");
+        tap("Tide Song");
+        assertEquals("2 selected", title());
+        tap("Tide Song");
+        assertEquals("1 selected", title());
+        androidx.lifecycle.J_2 saved = activity.navController.getCurrentBackStackEntry().h();
+        assertEquals(true, saved.values.get("inSelectMode"));
+        activity.onBackPressed();
+        settle();
+        assertEquals(List.of("Library", "library", false), List.of(title(), activity.navController.getCurrentBackStackEntry().route, saved.values.get("inSelectMode")));
+
+        toggleAll();
+        assertEquals("3 selected", title());
+        toggleAll();
+        assertEquals("0 selected", title());
+        toggleAll();
+        tap("more");
+        tap("Add to queue");
+        assertEquals(9, queue().size());
+        assertEquals(List.of("tideSong003", "hrbRain0002", "polarSky004"), queue().subList(6, 9));
+        assertEquals(List.of("Library", true), List.of(title(), host.findAll("Add to queue").isEmpty()));
+
+        host.longClick("Harbor Rain");
+        tap("Tide Song");
+        tap("favorite_border");
+        tap("Liked");
+        assertEquals(List.of("Harbor Rain", "Polar Sky"), rows());
+        assertEquals("1 selected", title());
+        tap("more");
+        tap("Delete");
+        assertEquals(List.of("Polar Sky"), rows());
+        assertEquals(null, ((App) RuntimeEnvironment.getApplication()).database.track("hrbRain0002"));
+        assertEquals("Library", title());
     }
 }

@@ -2,7 +2,6 @@ package app.library.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -115,31 +114,6 @@ public class LibrarySongListTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void tapPlaysTheListFromTheSongAndLongPressStartsSelecting() {
-        host.click("Song B");
-        e2.x_2 device = (e2.x_2) player.player;
-        assertEquals(3, device.e());
-        assertEquals(1, device.S());
-        assertTrue(device.N());
-
-        host.longClick("Song C");
-        idle();
-        assertEquals(Arrays.asList(ItemLongPressAction()), haptic.performed);
-        assertEquals(true, inSelectMode.getValue());
-        assertEquals(true, child("Song C", "Checkbox").checked);
-        host.click("Song A");
-        child("Song C", "Checkbox").onCheckedChange.invoke(false);
-        idle();
-        assertEquals(Arrays.asList("a"), selection);
-        assertEquals(true, child("Song A", "Checkbox").checked);
-        assertEquals(1, device.S());
-    }
-
-    private static Integer ItemLongPressAction() {
-        return app.dialog.ItemLongPressAction.LONG_PRESS;
     }
 
     @Test
