@@ -2,9 +2,8 @@
 // content; no layout is measured here, so it has nothing to do.
 package C;
 
-public interface e0_2 {
-    e0_2 INSTANCE = new e0_2() {
-    };
+public interface e0_2 extends layout.RowScope {
+    e0_2 INSTANCE = layout.RowScopeInstance.INSTANCE;
 
     /** RowScopeInstance */
     e0_2 a = INSTANCE;

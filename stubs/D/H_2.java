@@ -1,9 +1,11 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState (shrunk name): hands on to the real
-// name's stand-in, which is final.
+// Stands in for androidx.compose.foundation.lazy.LazyListState (shrunk name): D.LazyListState over
+// a real-name stand-in of its own.
 package D;
 
-public final class H_2 {
-    public final androidx.compose.foundation.lazy.LazyListState state = new androidx.compose.foundation.lazy.LazyListState(0, 0);
+public final class H_2 extends LazyListState {
+    public H_2() {
+        super(new androidx.compose.foundation.lazy.LazyListState(0, 0));
+    }
 
     public int getFirstVisibleItemIndex() {
         return state.getFirstVisibleItemIndex();

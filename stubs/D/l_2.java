@@ -1,24 +1,14 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope (shrunk name): records the items a
-// list's content adds (o = items(count, key, contentType, itemContent)); the lenient host then
-// composes every one of them.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (shrunk name): app.ui.lazy.LazyListScope
+// records the items (o = items(count, key, contentType, itemContent), n = item's $default); the
+// lenient host then composes every one of them.
 package D;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class l_2 {
-    private final List<Object[]> blocks = new ArrayList<>();
-
+public class l_2 extends app.ui.lazy.LazyListScope {
     public void o(int count, ab.c_2 key, ab.c_2 contentType, c0.a_2 itemContent) {
-        blocks.add(new Object[]{count, itemContent});
+        items(count, key, contentType, itemContent);
     }
 
-    /** Composes each item (LazyItemScope, index, composer, changed). */
-    public void composeItems(runtime.Composer composer) {
-        for (Object[] block : blocks) {
-            for (int index = 0; index < (Integer) block[0]; index++) {
-                ((c0.a_2) block[1]).invoke(this, index, composer, 0);
-            }
-        }
+    public static void n(l_2 scope, Object key, c0.a_2 content, int mask) {
+        scope.item(key, null, content);
     }
 }

@@ -249,6 +249,7 @@ public final class MusicApiServer {
         Playlist playlist = find(PLAYLISTS, id);
         Map<String, Object> header;
         Map<String, Object> shelf;
+        List<Object> more = List.of();
         if (album != null) {
             List<String> songs = SONGS.stream().filter(s -> s.albumId().equals(id)).map(Song::id).toList();
             int minutes = SONGS.stream().filter(s -> s.albumId().equals(id)).mapToInt(Song::seconds).sum() / 60;
@@ -257,7 +258,12 @@ public final class MusicApiServer {
                     "secondSubtitle", runs(songs.size() + " songs", " • ", minutes + " minutes"),
                     "thumbnail", thumbnail(id), "menu", menu(id)));
             shelf = o("musicShelfRenderer", shelf(songRows(songs), 0, songs.size(), null));
-        } else if (artist != null) {
+            // The page's other section: the catalogue's other albums.
+            List<Object> others = ALBUMS.stream().filter(a -> a != album).map(a -> (Object) row(a.id(),
+                    List.of(runs(a.title()), runs("Album", " • ", link(find(ARTISTS, a.artistId())), " • ", String.valueOf(a.year()))), browseEndpoint(a.id()))).toList();
+            Map<String, Object> related = shelf(others, 0, others.size(), null);
+            related.put("title", runs("You might also like"));
+            more = List.of(o("musicShelfRenderer", related));        } else if (artist != null) {
             List<String> songs = SONGS.stream().filter(s -> s.artistId().equals(id)).map(Song::id).toList();
             header = o("musicImmersiveHeaderRenderer", o("title", runs(artist.name()),
                     "description", artist.description() == null ? null : runs(artist.description()), "thumbnail", thumbnail(id),
@@ -275,7 +281,7 @@ public final class MusicApiServer {
             return null;
         }
         return o("header", header,
-                "contents", o("singleColumnBrowseResultsRenderer", tabs(o("contents", List.of(shelf)))),
+                "contents", o("singleColumnBrowseResultsRenderer", tabs(o("contents", java.util.stream.Stream.concat(java.util.stream.Stream.of(shelf), more.stream()).toList()))),
                 "microformat", o("microformatDataRenderer", o("urlCanonical", root() + "browse/" + id)));
     }
 

@@ -5,6 +5,10 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    public static c0.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return c0.b_2.c(key, block, composer);
+    }
+
     public static c0.a_2 rememberLambda(int key, Object block, runtime.Composer composer) {
         return c0.b_2.c(key, block, composer);
     }

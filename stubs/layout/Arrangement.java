@@ -9,4 +9,6 @@ public final class Arrangement {
 
     public static final Arrangement start = new Arrangement();
     public static final Arrangement top = TOP;
+    public static final Arrangement Top = TOP;
+    public static final Arrangement Start = start;
 }

@@ -18,7 +18,7 @@ public final class LazyLists {
 
     static void list(String kind, g0.q_2 modifier, kotlin.jvm.functions.Function1 content, runtime.Composer composer) {
         Q.MaterialNodes.open(composer, kind, modifier);
-        app.ui.lazy.LazyListScope scope = new app.ui.lazy.LazyListScope();
+        app.ui.lazy.LazyListScope scope = new lazylist.LazyListScope();
         content.invoke(scope);
         scope.composeItems(composer);
         Q.MaterialNodes.close(composer);

@@ -2,7 +2,8 @@
 // surface and secondary of the baseline light scheme, packed as Compose packs colours.
 package material;
 
-public abstract class ColorScheme {
+public abstract class ColorScheme extends ThemeColors {
     public final long surface = 0xFFFEF7FFL << 32;
     public final long secondary = 0xFF625B71L << 32;
+    public final long containerColor = 0xFFF3EDF7L << 32;
 }

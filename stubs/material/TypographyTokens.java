@@ -9,4 +9,5 @@ public final class TypographyTokens {
     }
 
     public static final runtime.StaticLocal local = localTypography;
+    public static final runtime.StaticLocal LOCAL = localTypography;
 }

@@ -15,4 +15,9 @@ public class ComposeNodeProperties {
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final NodeSetter setCompositionLocalMap = SET_RESOLVED_LOCALS;
+    public static final LayoutNodeFactory Constructor = CONSTRUCTOR;
+    public static final NodeSetterKey SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetterKey SetResolvedCompositionLocals = SET_RESOLVED_LOCALS;
+    public static final NodeSetterKey SetCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetterKey SetModifier = SET_MODIFIER;
 }

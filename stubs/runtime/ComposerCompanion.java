@@ -3,6 +3,7 @@ package runtime;
 
 public final class ComposerCompanion {
     public static final ComposerEmpty empty = U.l_2.a;
+    public static final ComposerEmpty Empty = empty;
 
     private ComposerCompanion() {
     }

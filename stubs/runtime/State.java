@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under an invented name (runtime.MutableState extends it).
 package runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends StateReader<T> {
 }

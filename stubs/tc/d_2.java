@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyDslKt (shrunk name): a = LazyColumn, one node
-// whose children are every item the content adds (the lenient host composes them all).
+// whose children are every item the content adds (the lenient host composes them all, and lays
+// them all out as visible in its state).
 package tc;
 
 public final class d_2 {
@@ -12,6 +13,9 @@ public final class d_2 {
         content.invoke(scope);
         Q.MaterialNodes.open(composer, "LazyColumn", modifier);
         scope.composeItems(composer);
+        if (state != null) {
+            state.layout(scope.keys);
+        }
         Q.MaterialNodes.close(composer);
     }
 }

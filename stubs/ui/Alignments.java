@@ -16,5 +16,8 @@ public final class Alignments {
     public static final BiasAlignment centerEnd = new BiasAlignment(1, 0);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0);
     public static final HorizontalAlignment start = new HorizontalAlignment(-1);
+    public static final HorizontalAlignment START = start;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final BiasAlignment TOP_START = topStart;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0);
 }

@@ -26,7 +26,8 @@ public final class ContentBlock implements ab.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         Object remembered = composer.rememberedValue();
         if (remembered == U.l_2.a) {
-            remembered = new e3.C_2();
+            // The content that replaces the first keeps its controller, and the route a deep link opened.
+            remembered = activity.navController != null ? activity.navController : new e3.C_2();
             composer.updateRememberedValue(remembered);
         }
         e3.C_2 navController = (e3.C_2) remembered;

@@ -19,12 +19,11 @@ public final class NavGraph {
 
     public static Map<String, kotlin.jvm.functions.Function3> routes(e3.C_2 navController) {
         Map<String, kotlin.jvm.functions.Function3> routes = new LinkedHashMap<>();
-        kotlin.jvm.functions.Function3 pending = (entry, composer, changed) -> Ma.Unit.a;
         routes.put(START, new app.menu.HomeScreen(navController));
-        routes.put("playlist/{id}", pending);
+        routes.put("playlist/{id}", new PageRoutes(1));
         routes.put("artist/{id}", new ArtistRoutes(0));
         routes.put("artist/{id}/items", new ArtistRoutes(1));
-        routes.put("album/{id}", pending);
+        routes.put("album/{id}", new PageRoutes(0));
         routes.put("new_releases", (entry, composer, changed) -> {
             app.about.ScreenHostKt.ScreenHost(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);
             return Ma.Unit.a;

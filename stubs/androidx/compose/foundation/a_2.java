@@ -27,6 +27,10 @@ public final class a_2 {
     }
 
 
+    public static ui.Modifier h(ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ui.Modifier.of(h((g0.q_2) modifier, enabled, onLongClick, onClick, mask));
+    }
+
     /** The empty modifier made by an outlined call (R8 dropped the receiver). */
     public static g0.q_2 b(int mask) {
         return g0.n_2.f;

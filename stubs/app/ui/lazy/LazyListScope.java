@@ -6,8 +6,10 @@ package app.ui.lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope implements androidx.compose.foundation.lazy.a_2 {
+public class LazyListScope implements androidx.compose.foundation.lazy.LazyItemScope {
     private final List<Object[]> blocks = new ArrayList<>();
+    /** The keys of the items composed (an item's position where it has no key). */
+    public final List<Object> keys = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, c0.a_2 itemContent) {
@@ -23,6 +25,7 @@ public class LazyListScope implements androidx.compose.foundation.lazy.a_2 {
         for (Object[] block : blocks) {
             int count = (Integer) block[0];
             if (count < 0) {
+                keys.add(block[1] == null ? keys.size() : block[1]);
                 composer.startReplaceGroup(block[1] == null ? 0 : block[1].hashCode());
                 ((kotlin.jvm.functions.Function3) block[2]).invoke(this, composer, 0);
                 composer.end(false);
@@ -30,6 +33,7 @@ public class LazyListScope implements androidx.compose.foundation.lazy.a_2 {
             }
             for (int index = 0; index < count; index++) {
                 Object key = block[1] == null ? index : ((kotlin.jvm.functions.Function1) block[1]).invoke(index);
+                keys.add(key);
                 composer.startReplaceGroup(String.valueOf(key).hashCode());
                 ((c0.a_2) block[2]).invoke(this, index, composer, 0);
                 composer.end(false);

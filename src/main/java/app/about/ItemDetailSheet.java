@@ -10,6 +10,11 @@ public final class ItemDetailSheet {
     private ItemDetailSheet() {
     }
 
+    /** The sheet under the name the song rows' menus call. */
+    public static void render(DetailModel song, Object modifier, nav.NavController navController, Object header, functions.ClickCallback onDismiss, runtime.Composer composer, int changed, int defaults) {
+        a(song, modifier, (e3.C_2) navController, header, onDismiss::invoke, (U.p_2) composer, changed, defaults);
+    }
+
     public static void a(DetailModel song, Object modifier, e3.C_2 navController, Object header, ab.Function0 onDismiss, U.p_2 composer, int changed, int defaults) {
         app.player.state.PlayerStateHolder player = (app.player.state.PlayerStateHolder) composer.consume(app.ui.LocalNavigator.localPlayer);
         Q.MaterialNodes.leaf(composer, "Text", null).text = song.title;

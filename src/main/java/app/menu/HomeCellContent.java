@@ -38,7 +38,8 @@ public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
             subtitle = null;
         }
         g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true,
-                new OpenMenuAction((app.ui.haptics.HapticFeedback) this.haptic, this.menuState, new app.innertube.serial.MenuModel(title, route), this.navController, this.kind), () -> {
+                new OpenMenuAction((app.ui.haptics.HapticFeedback) this.haptic, this.menuState, new app.innertube.serial.MenuModel(title, route), this.navController, this.kind),
+                this.kind == 0 ? new AlbumOpenAction(this.navController, (AlbumItem) item, 0) : () -> {
             e3.C_2.m(this.navController, route, null, 6);
             return Ma.Unit.a;
         }, 0);
@@ -52,7 +53,7 @@ public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
         return Ma.Unit.a;
     }
 
-    static void text(String text, runtime.Composer composer) {
+    public static void text(String text, runtime.Composer composer) {
         Q.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (U.p_2) composer, 0, 0, 131070);
     }
 }

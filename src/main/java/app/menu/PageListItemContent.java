@@ -6,23 +6,22 @@ import app.chips.ChipEntry;
 import app.chips.ChipsModel;
 import app.dialog.ItemClickHandler;
 import app.dialog.MenuState;
-import app.playback.SongItem;
+import app.innertube.serial.SongItem;
 import app.player.controls.ChipClickLambda;
 import app.player.state.PlayerStateHolder;
 import app.selection.SelectionState;
 import app.songs.SongClickLambda;
-import app.tracks.Track;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.MoveResult;
 import core.Unit;
 
+import metadata.MediaMetadata;
+
 import draw.AlphaModifiers;
 
 import functions.SuspendFunction4;
-
-import haptic.HapticFeedback;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -50,7 +49,7 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
     public final MutableState $menuItems$delegate;
     public final MutableState $songDetails$delegate;
     public final PlayerStateHolder $viewModel;
-    public final HapticFeedback $contentLambda;
+    public final v0.a_2 $contentLambda;
     public final MutableState $menuContent;
     public final Object $state;
     public final MenuState $selectionHandler;
@@ -58,7 +57,7 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
     public final NavController $navigator;
 
     public PageListItemContent(final List list, final List list2, final MutableState mutableState, final MutableState mutableState2,
-                               final HapticFeedback hapticFeedback, final MutableState mutableState3, final PlayerStateHolder choiceStateHolder,
+                               final v0.a_2 hapticFeedback, final MutableState mutableState3, final PlayerStateHolder choiceStateHolder,
                                final ChipsModel chipsModel, final MenuState selectionState, final NavController selectionHandler) {
         // Arity 4 matches invoke: item scope, index, composer and the changed bit flags.
         super(4);
@@ -77,7 +76,7 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
         this.$navigator = selectionHandler;
     }
 
-    public PageListItemContent(final List list, final List list2, final MutableState mutableState, final MutableState mutableState2, final SelectionState selectionState, final HapticFeedback hapticFeedback, final MutableState mutableState3, final PlayerStateHolder choiceStateHolder, final MenuState selectionState2, final NavController selectionHandler) {
+    public PageListItemContent(final List list, final List list2, final MutableState mutableState, final MutableState mutableState2, final SelectionState selectionState, final v0.a_2 hapticFeedback, final MutableState mutableState3, final PlayerStateHolder choiceStateHolder, final MenuState selectionState2, final NavController selectionHandler) {
         super(4);
         // Mode 1 makes invoke cast $state to SelectionState and the list items to MoveResult.
         this.$modifier = 1;
@@ -123,9 +122,9 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
                     // This group must be closed by the end(false) below on the same path, or the
                     // composer's group stack goes out of balance.
                     currentComposer.startReplaceGroup(-762263249);
-                    final ItemCallbackWrapper callback = new ItemCallbackWrapper(position, this.$keys, 0);
+                    final SelectionToggle callback = new SelectionToggle(position, this.$keys, 0);
                     final ChipData data = entry.data;
-                    final SongItem value = (SongItem) this.$menuItems$delegate.getValue();
+                    final MediaMetadata value = (MediaMetadata) this.$menuItems$delegate.getValue();
                     // With no SongItem held, the id is compared against null.
                     final boolean selected = Intrinsics.areEqual(data.id, (value != null) ? value.id : null);
                     // The state must hold a non-null Boolean; unboxing null throws
@@ -168,9 +167,9 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
                     // The callback wrapper and click lambda get the index stored in the
                     // MoveResult, not the lazy-list position, so the two may differ.
                     final int intValue = ((Number) moveResult.index).intValue();
-                    final Track track = (Track) moveResult.item;
-                    final ItemCallbackWrapper itemCallbackWrapper = new ItemCallbackWrapper(intValue, this.$keys, 1);
-                    final SongItem value2 = (SongItem) this.$menuItems$delegate.getValue();
+                    final SongItem track = (SongItem) moveResult.item;
+                    final SelectionToggle itemCallbackWrapper = new SelectionToggle(intValue, this.$keys, 1);
+                    final MediaMetadata value2 = (MediaMetadata) this.$menuItems$delegate.getValue();
                     final boolean selected = Intrinsics.areEqual((value2 != null) ? value2.id : null, track.id);
                     final boolean expanded = (Boolean) this.$songDetails$delegate.getValue();
                     // Only valid for the second constructor, which stored a SelectionState in

@@ -2,7 +2,7 @@ package app.search;
 
 import app.innertube.serial.SongItem;
 
-/** One search result: a row with the song's title; a tap plays it. */
+/** One search result: a row with the song's or album's title; a tap plays the song or opens the album. */
 public final class SearchItemContent implements kotlin.jvm.functions.Function3 {
     public final U.X_2 queueTitle;
     public final U.X_2 queueItems;
@@ -22,13 +22,14 @@ public final class SearchItemContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        SongItem song = (SongItem) item;
+        app.innertube.serial.SongItemBase result = (app.innertube.serial.SongItemBase) item;
         U.p_2 c = (U.p_2) composer;
-        Q.MaterialNodes.open(c, "Row", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
-            SongPlayer.play(this.player, song, app.player.state.PlayDirection.NOW);
+        Q.MaterialNodes.open(c, "Row", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, result instanceof app.innertube.serial.AlbumItem
+                ? new app.menu.AlbumOpenAction(this.navController, (app.innertube.serial.AlbumItem) result, 1) : () -> {
+            SongPlayer.play(this.player, (SongItem) result, app.player.state.PlayDirection.NOW);
             return Ma.B_2.a;
         }, 7));
-        Q.Y2_2.b(song.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        Q.Y2_2.b(result.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         Q.MaterialNodes.close(c);
         return Ma.B_2.a;
     }

@@ -81,6 +81,8 @@ public final class SearchViewModel extends androidx.lifecycle.V_2 {
         SongItem song = row == null ? null : Innertube.songItem(row);
         if (song != null) {
             items.add(song);
+        } else if (row != null && row.navigationEndpoint != null && row.navigationEndpoint.browseEndpoint != null && row.navigationEndpoint.browseEndpoint.browseId.startsWith("MPREb_")) {
+            items.add(app.menu.HomeViewModel.album(row, new java.util.HashMap<>()));
         }
     }
 

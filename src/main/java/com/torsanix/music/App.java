@@ -59,6 +59,7 @@ public class App extends Application implements generated.ComponentHolder, gener
         keys.add(app.viewmodels.LocalMusicViewModel.class.getName());
         keys.add(viewmodel.ArtistViewModel.class.getName());
         keys.add(viewmodel.ArtistListViewModel.class.getName());
+        keys.add(viewmodel.AlbumViewModel.class.getName());
         keys.add(app.viewmodel.SearchBarViewModel.class.getName());
         keys.add(app.viewmodel.SearchViewModel.class.getName());
         return keys;

@@ -88,11 +88,12 @@ public class MainActivityTest {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Collections.singletonList("android.permission.POST_NOTIFICATIONS"), Arrays.asList(request.requestedPermissions));
 
-        // The answer (callback 18) puts the app's full content in place of the one shown meanwhile.
+        // The answer (callback 18) puts the app's full content in place of the one shown meanwhile;
+        // it keeps the nav controller, and so the route a deep link opened.
         Object shownWhileAsked = activity.navController;
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
         idle();
-        org.junit.Assert.assertNotSame(shownWhileAsked, activity.navController);
+        assertSame(shownWhileAsked, activity.navController);
         assertEquals(NavGraph.START, activity.navController.getCurrentBackStackEntry().route);
     }
 

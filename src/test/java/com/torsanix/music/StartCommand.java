@@ -45,7 +45,10 @@ public class StartCommand {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // -Duri=LINK launches the app by a deep link (a view intent of that address).
+        String uri = System.getProperty("uri", "");
+        ActivityController<MainActivity> controller = (uri.isEmpty() ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))).setup();
         idle();
         MainActivity activity = controller.get();
         waitForHome();

@@ -1,0 +1,118 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.torsanix.music.MainActivity;
+
+/**
+ * The page routes' destinations: kind 0 the album page ("album/{id}": the page column of its
+ * header, songs and sections), kind 1 the playlist page ("playlist/{id}": its header and numbered
+ * songs, the next songs loaded once the list shows its last row). Each composes under its back
+ * stack entry as the view-model owner, with the locals the pages read, under a top bar with a back
+ * button; nothing is drawn until the player connection is there.
+ */
+public final class PageRoutes implements kotlin.jvm.functions.Function3 {
+    /** The playlist page's last row while more songs are to come. */
+    static final c0.a_2 LOADING_ROW = new c0.a_2(-3, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Q.MaterialNodes.leaf((runtime.Composer) composer, "Progress", null).contentDescription = "Loading more";
+        return Ma.Unit.a;
+    }, true);
+
+    public final int kind;
+
+    public PageRoutes(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object entryArg, Object composerArg, Object changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        MainActivity activity = (MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.player.state.PlayerStateHolder player = activity.getPlayer();
+        if (player == null) {
+            return Ma.Unit.a;
+        }
+        e3.C_2 navController = activity.navController;
+        navigation.EntryOwner owner = navigation.EntryOwner.of((e3.j_2) entryArg, activity);
+        Map<Object, Object> provided = new HashMap<>();
+        provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, owner);
+        provided.put(locals.LocalNavigator.player, player);
+        provided.put(locals.LocalNavigator.insetsLocal, new C.G_2(0, 0, 0, 0));
+        composer.startProviders(provided);
+        app.dialog.DismissibleDialogState menuState = (app.dialog.DismissibleDialogState) composer.consume(app.dialog.MenuLocals.localMenuState);
+        v0.a_2 haptic = (v0.a_2) composer.consume(platform.CompositionLocals.localHapticFeedback);
+        U.MutableState mediaMetadata = (U.MutableState) U.d_2.x(player.currentSongState, composer, 8);
+        U.MutableState isPlaying = (U.MutableState) U.d_2.x(player.controlsState, composer, 8);
+        rb.c_2 scope = U.d_2.B(composer);
+        String title;
+        if (this.kind == 0) {
+            viewmodel.AlbumViewModel viewModel = (viewmodel.AlbumViewModel) viewModel(viewmodel.AlbumViewModel.class, owner, composer);
+            pages.LibraryPage page = (pages.LibraryPage) U.d_2.x(viewModel.page, composer, 8).getValue();
+            runtime.MutableState songs = (runtime.MutableState) U.d_2.x(viewModel.songs, composer, 8);
+            title = page == null ? "" : page.title;
+            lists.LazyLists.column(g0.n_2.f, null, null, null, null, null, true, new app.media.ui.PlaylistScreenContent(page, player, songs, navController, null,
+                    mediaMetadata, isPlaying, menuState, scope::getCoroutineContext, (haptics.HapticFeedback) haptic), composer, 0, 0);
+        } else {
+            viewmodel.ArtistListViewModel viewModel = (viewmodel.ArtistListViewModel) viewModel(viewmodel.ArtistListViewModel.class, owner, composer);
+            state.ListState list = (state.ListState) U.d_2.x(viewModel.artists, composer, 8).getValue();
+            title = (String) U.d_2.x(viewModel.summary, composer, 8).getValue();
+            app.model.ChipsModel playlist = list == null ? null : playlist(title, list.items);
+            D.H_2 listState = (D.H_2) remember(composer, D.H_2::new);
+            U.MutableState inSelectMode = (U.MutableState) remember(composer, () -> U.d_2.P(Boolean.FALSE, U.Q_2.I));
+            List selection = (List) remember(composer, androidx.compose.runtime.snapshots.SnapshotStateList::new);
+            U.MutableState playlistState = (U.MutableState) U.d_2.P(playlist, U.Q_2.I);
+            U.MutableState none = (U.MutableState) U.d_2.P(List.of(), U.Q_2.I);
+            app.menu.LazyColumnBuilder rows = new app.menu.LazyColumnBuilder(playlistState, navController, ((com.torsanix.music.App) activity.getApplication()).database,
+                    U.d_2.N(0), activity, menuState, player, selection, mediaMetadata, isPlaying, haptic, inSelectMode, none, scope);
+            tc.d_2.a(g0.n_2.f, listState, null, null, null, null, true, (ab.c_2) lazyColumn -> {
+                rows.invoke(lazyColumn);
+                if (list != null && list.continuation != null) {
+                    D.l_2.n((D.l_2) lazyColumn, "loading", LOADING_ROW, 3);
+                }
+                return Ma.Unit.a;
+            }, composer, 0, 0);
+            // Once the list shows its loading row, the next songs are asked for (again after each
+            // page that leaves it shown).
+            boolean atEnd = (Boolean) new app.menu.ListStateCheck(listState, 1).invoke();
+            U.d_2.g(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                if (atEnd) {
+                    viewModel.loadMore();
+                }
+                return Ma.Unit.a;
+            }, atEnd ? list.items.size() : -1);
+        }
+        String shown = title == null ? "" : title;
+        Q.v_2.b(new c0.a_2(-4, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.menu.HomeCellContent.text(shown, (runtime.Composer) c);
+            return Ma.Unit.a;
+        }, true), null, c0.b_2.c(-5, new app.menu.NavLambda(navController, 20 + this.kind), composer), null, 0.0F, null, null, null, composer, 0, 0);
+        composer.endProviders();
+        return Ma.Unit.a;
+    }
+
+    /** The playlist page's model: its title, its song count, and its songs as numbered rows. */
+    static app.model.ChipsModel playlist(String title, List entries) {
+        List songs = new ArrayList();
+        for (Object entry : entries) {
+            app.innertube.serial.SongItem song = ((model.TrackEntry) entry).song();
+            songs.add(new app.chips.ChipEntry(new app.chips.ChipData(song.id, song.title, String.join(", ", song.artists))));
+        }
+        return new app.model.ChipsModel(new app.chips.ChipsTitle(title == null ? "" : title, songs.size() + " songs"), songs);
+    }
+
+    static androidx.lifecycle.V_2 viewModel(Class modelClass, navigation.EntryOwner owner, U.p_2 composer) {
+        return app.about.N6_2.b(modelClass, owner, app.about.HiltViewModelFactoryUtils.createHiltViewModelFactory(owner, composer), owner.d(), composer);
+    }
+
+    static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 factory) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == U.l_2.a) {
+            remembered = factory.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+}

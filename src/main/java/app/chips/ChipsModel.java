@@ -1,0 +1,22 @@
+package app.chips;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A chips entry with the songs its page lists (ChipEntry, in c); songs holds them as library songs. */
+public class ChipsModel extends ChipsState {
+    public final List c;
+
+    public ChipsModel(ChipsTitle title, List c) {
+        super(title, songs(c));
+        this.c = c;
+    }
+
+    private static List<app.songs.SongItem> songs(List entries) {
+        List<app.songs.SongItem> songs = new ArrayList<>();
+        for (Object entry : entries) {
+            songs.add(new app.songs.SongItem(new data.SongEntity(((ChipEntry) entry).id, false), ((ChipEntry) entry).title));
+        }
+        return songs;
+    }
+}

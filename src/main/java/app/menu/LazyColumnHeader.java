@@ -1,0 +1,39 @@
+package app.menu;
+
+/** The album page's header: the album's title, its detail line, and "Play" (its songs from the first). */
+public final class LazyColumnHeader implements kotlin.jvm.functions.Function3 {
+    public final app.model.ChipsModel album;
+    public final e3.C_2 navController;
+    public final app.runnable.AppDatabase database;
+    public final U.b0_2 downloadState;
+    public final android.content.Context context;
+    public final app.dialog.DismissibleDialogState menuState;
+    public final app.player.state.PlayerStateHolder player;
+    public final int kind;
+
+    public LazyColumnHeader(app.model.ChipsModel album, e3.C_2 navController, app.runnable.AppDatabase database, U.b0_2 downloadState, android.content.Context context,
+            app.dialog.DismissibleDialogState menuState, app.player.state.PlayerStateHolder player, int kind) {
+        this.album = album;
+        this.navController = navController;
+        this.database = database;
+        this.downloadState = downloadState;
+        this.context = context;
+        this.menuState = menuState;
+        this.player = player;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        HomeCellContent.text(album.title.name, composer);
+        if (album.title.detail != null) {
+            HomeCellContent.text(album.title.detail, composer);
+        }
+        Q.MaterialNodes.leaf(composer, "Button", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+            listitems.ItemContentLambda.play(player, album.c, 0);
+            return Ma.Unit.a;
+        }, 7)).text = "Play";
+        return Ma.Unit.a;
+    }
+}

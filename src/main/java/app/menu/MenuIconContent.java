@@ -1,0 +1,9 @@
+package app.menu;
+
+/** The icon of a song row's "more" button (see ControllerTask). */
+public final class MenuIconContent {
+    public static final c0.a_2 moreContent = ControllerTask.moreContent;
+
+    private MenuIconContent() {
+    }
+}

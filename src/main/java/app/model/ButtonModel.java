@@ -1,0 +1,8 @@
+package app.model;
+
+/** An artist as a library item under the name the library lists read (app.ui.state.ButtonModel). */
+public class ButtonModel extends app.ui.state.ButtonModel {
+    public ButtonModel(data.ArtistEntity artist) {
+        super(artist);
+    }
+}

@@ -1,0 +1,9 @@
+package app.screens;
+
+/** The icon of a song row's "more" button (see app.menu.ControllerTask). */
+public final class ScreenIconContent {
+    public static final c0.a_2 moreContent = app.menu.ControllerTask.moreContent;
+
+    private ScreenIconContent() {
+    }
+}

@@ -1,0 +1,71 @@
+package listitems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.innertube.serial.SongItemBase;
+
+/**
+ * A row of a page column's list (kind 1 the page's songs, 2 a section's songs): the song's title
+ * and detail line, marked while it is the current song; a tap plays the list from it.
+ */
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
+    public final List list;
+    public final runtime.MutableState mediaMetadata;
+    public final runtime.MutableState isPlaying;
+    public final app.player.state.PlayerStateHolder player;
+    public final app.dialog.MenuState menuState;
+    public final navigation.NavController navController;
+    public final int kind;
+
+    public ItemContentLambda(List list, runtime.MutableState mediaMetadata, runtime.MutableState isPlaying, app.player.state.PlayerStateHolder player,
+            app.dialog.MenuState menuState, navigation.NavController navController, int kind) {
+        this.list = list;
+        this.mediaMetadata = mediaMetadata;
+        this.isPlaying = isPlaying;
+        this.player = player;
+        this.menuState = menuState;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        int position = ((Number) index).intValue();
+        SongItemBase item = (SongItemBase) list.get(position);
+        String detail = item instanceof items.PageItem ? ((items.PageItem) item).detail
+                : item instanceof app.innertube.serial.SongItem ? String.join(", ", ((app.innertube.serial.SongItem) item).artists) : null;
+        g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+            play(player, list, position);
+            return base.Unit.INSTANCE;
+        }, 7);
+        app.about.ItemComposables.row(item.getTitle(), detail, modifier, isCurrent(mediaMetadata, item.getId()), Boolean.TRUE.equals(isPlaying.getValue()), null,
+                (runtime.Composer) composer);
+        return base.Unit.INSTANCE;
+    }
+
+    /** Whether the state's current song (metadata.MediaMetadata) has this id. */
+    public static boolean isCurrent(androidx.compose.runtime.State mediaMetadata, String id) {
+        metadata.MediaMetadata current = (metadata.MediaMetadata) mediaMetadata.getValue();
+        return current != null && current.id.equals(id);
+    }
+
+    /** Makes the songs (SongItemBase) the queue and plays it from the index. */
+    public static void play(app.player.state.PlayerStateHolder player, List songs, int index) {
+        List queue = new ArrayList();
+        for (Object each : songs) {
+            SongItemBase song = (SongItemBase) each;
+            List artists = new ArrayList();
+            if (song instanceof app.innertube.serial.SongItem) {
+                for (Object name : ((app.innertube.serial.SongItem) song).artists) {
+                    artists.add(new metadata.Artist((String) name, null));
+                }
+            }
+            queue.add(new U1.J_2(song.getId(), new metadata.MediaMetadata(song.getId(), song.getTitle(), artists, 0)));
+        }
+        e2.x_2 device = (e2.x_2) player.player;
+        player.replaceQueue(queue);
+        device.seekTo(index, 0);
+        device.R(true);
+    }
+}

@@ -1,0 +1,18 @@
+package shared;
+
+/** Closes a dialog: clears its flag state (kind 14: the duplicate dialog's cancel button). */
+public final class ContentTypeFunction implements functions.ClickCallback {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public ContentTypeFunction(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.MusicApiServer;
+import com.torsanix.music.App;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.playback.MusicService;
+import composehost.ComposeHost;
+
+/** The album, playlist and list pages, reached from the app's start by taps and deep links. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+    private App app;
+    private MusicApiServer server;
+    private MainActivity activity;
+    private ComposeHost host;
+
+    @Before
+    public void start() throws Exception {
+        app = (App) RuntimeEnvironment.getApplication();
+        server = MusicApiServer.start();
+        app.getSharedPreferences("settings", 0).edit().putString(App.API_BASE_URL, server.baseUrl()).commit();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void launch(String link) throws InterruptedException {
+        Intent intent = link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        activity = (intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
+        host = ComposeHost.find(activity);
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void tap(String label) throws InterruptedException {
+        host.click(label);
+        settle();
+    }
+
+    private boolean shows(String label) {
+        return !host.findAll(label).isEmpty();
+    }
+
+    private List<String> queue() {
+        List<String> ids = new ArrayList<>();
+        for (Object window : (List<?>) activity.getPlayer().queueState.getValue()) {
+            ids.add(((U1.i0_2) window).c.mediaId);
+        }
+        return ids;
+    }
+
+    private e2.x_2 device() {
+        return (e2.x_2) activity.getPlayer().player;
+    }
+
+    @Test
+    public void albumPageFromAHomeAlbumPlaysTheAlbumFromTheTappedSong() throws Exception {
+        launch(null);
+        tap("Harbor Nights");
+        assertEquals("MPREb_harbor01", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+        for (String line : new String[]{"Album • The Harbor Band • 2021", "Songs", "Harbor Lights", "Tide Song", "You might also like", "Polar Sky"}) {
+            assertTrue(host.dump(), shows(line));
+        }
+        tap("Harbor Rain");
+        assertEquals(List.of("hrbLights01", "hrbRain0002", "tideSong003"), queue());
+        assertEquals("hrbRain0002", device().getCurrentMediaItem().mediaId);
+        assertTrue(shows("Playing"));
+        tap("Polar Sky");
+        assertEquals("album/{id}", activity.navController.getCurrentBackStackEntry().route);
+        assertTrue(shows("Album • Northern Lights • 2019"));
+    }
+
+    @Test
+    public void albumThatDoesNotLoadKeepsItsPlaceholder() throws Exception {
+        launch("https://music.example/album/MPREb_nothing");
+        assertTrue(shows("Loading"));
+        assertFalse(shows("Songs"));
+    }
+
+    @Test
+    public void playlistPageFromItsDeepLinkPlaysThePlaylistFromTheTappedSong() throws Exception {
+        launch("https://music.example/playlist/VLPLnightdrive");
+        assertTrue(host.dump(), shows("Night Drive") && shows("2 songs") && shows("1. Polar Sky"));
+        assertFalse(shows("Loading more"));
+        tap("2. Tide Song");
+        assertEquals(List.of("polarSky004", "tideSong003"), queue());
+        assertEquals("tideSong003", device().getCurrentMediaItem().mediaId);
+        tap("2. Tide Song");
+        assertFalse(device().N());
+    }
+
+    @Test
+    public void playlistLoadsItsNextSongsOnceItsLastRowShows() throws Exception {
+        launch("https://music.example/playlist/VLPLharbormix1");
+        assertTrue(host.dump(), shows("5. Aurora Dance") && shows("5 songs"));
+        assertFalse(shows("Loading more"));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for RowKt.rowMeasurePolicy under a third invented name (layout.RowLayout).
+package layout;
+
+public final class RowColumnFactory {
+    private RowColumnFactory() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}
