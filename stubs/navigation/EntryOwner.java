@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class EntryOwner implements androidx.lifecycle.b0_2, androidx.lifecycle.j_2 {
+public final class EntryOwner implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private static final Map<e3.j_2, EntryOwner> OWNERS = new WeakHashMap<>();
 
     public final Map<String, Object> viewModels = new HashMap<>();
@@ -30,7 +30,7 @@ public final class EntryOwner implements androidx.lifecycle.b0_2, androidx.lifec
     }
 
     @Override
-    public Object d() {
+    public extras.CreationExtras d() {
         extras.ViewModelExtras extras = (extras.ViewModelExtras) activity.d();
         androidx.lifecycle.J_2 handle = entry.h();
         entry.arguments.forEach((key, value) -> handle.d(value, key));

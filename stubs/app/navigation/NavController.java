@@ -4,4 +4,9 @@ package app.navigation;
 
 public interface NavController {
     void navigate(String route);
+
+    /** navigate$default: navigate with the default options. */
+    static void navigate$default(NavController controller, String route, Object options, int mask) {
+        controller.navigate(route);
+    }
 }

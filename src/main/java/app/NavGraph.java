@@ -52,6 +52,7 @@ public final class NavGraph {
             app.about.ProxySettingsScreen.Content(navController, null, (U.p_2) composer, 0);
             return Ma.Unit.a;
         });
+        routes.put("stats", new PageRoutes(2));
         routes.put("search", new SearchRoutes(0));
         routes.put("search/{query}", new SearchRoutes(1));
         return routes;

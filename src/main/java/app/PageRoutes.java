@@ -10,7 +10,8 @@ import com.torsanix.music.MainActivity;
 /**
  * The page routes' destinations: kind 0 the album page ("album/{id}": the page column of its
  * header, songs and sections), kind 1 the playlist page ("playlist/{id}": its header and numbered
- * songs, the next songs loaded once the list shows its last row). Each composes under its back
+ * songs, the next songs loaded once the list shows its last row), kind 2 the stats page
+ * ("stats": NavGraphScreen). Each composes under its back
  * stack entry as the view-model owner, with the locals the pages read, under a top bar with a back
  * button; nothing is drawn until the player connection is there.
  */
@@ -42,6 +43,11 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         provided.put(locals.LocalNavigator.player, player);
         provided.put(locals.LocalNavigator.insetsLocal, new C.G_2(0, 0, 0, 0));
         composer.startProviders(provided);
+        if (this.kind == 2) {
+            app.about.NavGraphScreen.content(navController, composer, 0);
+            composer.endProviders();
+            return Ma.Unit.a;
+        }
         app.dialog.DismissibleDialogState menuState = (app.dialog.DismissibleDialogState) composer.consume(app.dialog.MenuLocals.localMenuState);
         v0.a_2 haptic = (v0.a_2) composer.consume(platform.CompositionLocals.localHapticFeedback);
         U.MutableState mediaMetadata = (U.MutableState) U.d_2.x(player.currentSongState, composer, 8);

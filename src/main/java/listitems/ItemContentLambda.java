@@ -55,13 +55,8 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         List queue = new ArrayList();
         for (Object each : songs) {
             SongItemBase song = (SongItemBase) each;
-            List artists = new ArrayList();
-            if (song instanceof app.innertube.serial.SongItem) {
-                for (Object name : ((app.innertube.serial.SongItem) song).artists) {
-                    artists.add(new metadata.Artist((String) name, null));
-                }
-            }
-            queue.add(new U1.J_2(song.getId(), new metadata.MediaMetadata(song.getId(), song.getTitle(), artists, 0)));
+            queue.add(song instanceof app.innertube.serial.SongItem ? app.media.ui.PlaySelectionAction.mediaItem((app.innertube.serial.SongItem) song)
+                    : new U1.J_2(song.getId(), new metadata.MediaMetadata(song.getId(), song.getTitle(), List.of(), 0)));
         }
         e2.x_2 device = (e2.x_2) player.player;
         player.replaceQueue(queue);

@@ -102,6 +102,44 @@ public class PagesTest {
         assertTrue(shows("Album • Northern Lights • 2019"));
     }
 
+    private void open(String route) throws InterruptedException {
+        activity.navController.navigate(route);
+        settle();
+    }
+
+    private String route() {
+        return activity.navController.getCurrentBackStackEntry().route;
+    }
+
+    @Test
+    public void statsPageCountsThePlaysAndOpensTheirLocalItems() throws Exception {
+        launch(null);
+        open("artist/UCharborband01");
+        tap("Add to library");
+        open("album/MPREb_harbor01");
+        tap("Harbor Rain");
+        tap("Tide Song");
+        open("stats");
+        assertTrue(host.dump(), shows("2 plays") && shows("Harbor Rain") && shows("The Harbor Band"));
+        assertEquals(List.of("Tide Song", "1 play"), List.of(host.find("Tide Song").text, host.find("Tide Song").parent.children.get(1).text));
+        assertEquals("2 plays", host.find("Harbor Nights").parent.children.get(1).text);
+        tap("Month");
+        assertTrue(host.find("Month").checked);
+        tap("Harbor Nights");
+        assertEquals("album/{id}", route());
+        assertEquals("MPREb_harbor01", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+        activity.onBackPressed();
+        settle();
+        tap("The Harbor Band");
+        assertEquals("artist/{id}", route());
+        activity.onBackPressed();
+        settle();
+        host.longClick("The Harbor Band");
+        settle();
+        tap("Open");
+        assertEquals("UCharborband01", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+    }
+
     @Test
     public void albumThatDoesNotLoadKeepsItsPlaceholder() throws Exception {
         launch("https://music.example/album/MPREb_nothing");

@@ -15,14 +15,11 @@ public final class a_2 {
     }
 
     /** h = combinedClickable$default (mask bit 0: enabled defaults): click and long-click handlers. */
-    public static g0.q_2 h(g0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static g0.Modifier h(g0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
         g0.q_2 click = new ClickableElement(modifier, (mask & 1) != 0 || enabled, onClick);
-        return new g0.q_2() {
-            @Override
-            public void applyTo(composehost.UiNode node) {
-                click.applyTo(node);
-                node.onLongClick = onLongClick;
-            }
+        return node -> {
+            click.applyTo(node);
+            node.onLongClick = onLongClick;
         };
     }
 

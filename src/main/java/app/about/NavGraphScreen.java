@@ -4,15 +4,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import G9.PlayerStateHolder;
 import I9.LocalMenuState;
-import I9.MenuState;
 import L9.MediaLambda;
 import N9.MenuContent;
 import N9.NavGraphRecompose;
 import N9.NavLambda;
 import N9.ViewModelStoreOwners;
 import W9.NavGraphViewModel;
+import app.dialog.MenuState;
+import app.player.state.PlayerStateHolder;
 import e6.ClassUtils;
 import y9.LocalNavigator;
 

@@ -29,14 +29,14 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final /* synthetic */ e3.C_2 navController;
 
     public LazyItemContent(List items, v0.a_2 haptic2, DismissibleDialogState menuState2, rb.c_2 scope2, e3.C_2 navController2, int caseIndex2) {
+        // The 4 matches the four arguments invoke receives.
+        super(4);
         this.caseIndex = caseIndex2;
         this.items = items;
         this.haptic = haptic2;
         this.menuState = menuState2;
         this.scope = scope2;
         this.navController = navController2;
-        // The 4 matches the four arguments invoke receives.
-        super(4);
     }
 
     @Override // ab.Function4

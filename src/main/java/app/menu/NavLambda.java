@@ -8,7 +8,7 @@ import com.torsanix.music.R;
  * The navigation icon of a screen's top bar: a back button that leaves the screen. The kind tells
  * the screens apart (7 the About page).
  */
-public final class NavLambda implements ab.e_2 {
+public class NavLambda implements ab.e_2 {
     public final e3.C_2 navController;
     public final int kind;
 

@@ -43,6 +43,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
     @Override
     public void onOpen(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS playlist (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS event (id INTEGER PRIMARY KEY AUTOINCREMENT, song_id TEXT NOT NULL, title TEXT, artist TEXT, album_id TEXT, album TEXT, time INTEGER NOT NULL)");
     }
 
     /** Runs block with this database as its receiver. */
@@ -66,6 +67,29 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     public void insertPlaylist(String name) {
         getWritableDatabase().execSQL("INSERT INTO playlist (name) VALUES (?)", new Object[]{name});
+    }
+
+    /** Keeps a play of the song (its metadata.MediaMetadata: title, first artist, album) now. */
+    public void insertEvent(metadata.MediaMetadata song) {
+        String artist = song.artists.isEmpty() ? null : ((metadata.Artist) song.artists.get(0)).name;
+        getWritableDatabase().execSQL("INSERT INTO event (song_id, title, artist, album_id, album, time) VALUES (?, ?, ?, ?, ?, ?)", new Object[]{song.id, song.title, artist,
+                song.album == null ? null : song.album.id, song.album == null ? null : song.album.name, System.currentTimeMillis()});
+    }
+
+    /**
+     * The plays since the time, counted per key (song_id, album_id, or a.id of the stored artists,
+     * from event joined with artist a by name), most first: each the key, its name and the count.
+     */
+    public java.util.List<Object[]> plays(String key, String name, long since) {
+        java.util.List<Object[]> plays = new java.util.ArrayList<>();
+        artistTable();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT " + key + ", MAX(" + name + "), COUNT(*) AS plays FROM event LEFT JOIN artist a ON a.name = event.artist"
+                + " WHERE time >= ? AND " + key + " IS NOT NULL GROUP BY " + key + " ORDER BY plays DESC, MAX(time) DESC", new String[]{String.valueOf(since)})) {
+            while (cursor.moveToNext()) {
+                plays.add(new Object[]{cursor.getString(0), cursor.getString(1), cursor.getInt(2)});
+            }
+        }
+        return plays;
     }
 
     public void insertSong(String id) {

@@ -249,9 +249,17 @@ public final class PlayerStateHolder implements U1.Y_2 {
         return queueState;
     }
 
+    private kotlinx.coroutines.flow.StateFlow currentFlow() {
+        return currentSongState;
+    }
+
     private kotlinx.coroutines.flow.StateFlow shuffleFlow() {
         return shuffleState;
     }
+
+    /** The queue and the current song under the names the list page reads (whether it plays: controlsState). */
+    public final kotlinx.coroutines.flow.StateFlow queue = new StateFlowView(this::queueFlow);
+    public final kotlinx.coroutines.flow.StateFlow current = new StateFlowView(this::currentFlow);
 
     /** The queue's title, null while the queue has none. */
     public final ob.k0_2 queueTitle = new ob.k0_2(null);

@@ -34,6 +34,19 @@ public final class MusicService extends Service {
     public void onCreate() {
         super.onCreate();
         player = new e2.x_2(Looper.getMainLooper());
+        // Each song the player comes to is kept as a play (the stats page counts them); one that it
+        // only passes on the way (a new queue sought into at once) is not current a looper turn later.
+        android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+        player.l.a(new U1.Y_2() {
+            @Override
+            public void y0(U1.J_2 mediaItem, int reason) {
+                main.post(() -> {
+                    if (mediaItem != null && mediaItem == player.getCurrentMediaItem() && mediaItem.tag instanceof metadata.MediaMetadata) {
+                        ((com.torsanix.music.App) getApplication()).database.insertEvent((metadata.MediaMetadata) mediaItem.tag);
+                    }
+                });
+            }
+        });
     }
 
     @Override

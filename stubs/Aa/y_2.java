@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras (shrunk name; extras.CreationExtras is one).
+package Aa;
+
+public interface y_2 {
+}
