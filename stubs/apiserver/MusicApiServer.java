@@ -244,6 +244,11 @@ public final class MusicApiServer {
         if (id.equals("FEmusic_home") || id.equals("FEmusic_new_releases_albums")) {
             return feed(id);
         }
+        if (id.equals("FEmusic_moods_and_genres")) {
+            // The moods: a chip per playlist, which opens it.
+            return o("contents", o("singleColumnBrowseResultsRenderer", tabs(o("header", o("chipCloudRenderer", o("chips", PLAYLISTS.stream().map(p -> (Object)
+                    o("chipCloudChipRenderer", o("text", runs(p.title()), "navigationEndpoint", browseEndpoint(p.id())))).toList())), "contents", List.of()))));
+        }
         Album album = find(ALBUMS, id);
         Artist artist = find(ARTISTS, id);
         Playlist playlist = find(PLAYLISTS, id);

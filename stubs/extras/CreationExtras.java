@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.viewmodel.CreationExtras (extras.ViewModelExtras extends it).
 package extras;
 
-public abstract class CreationExtras implements Aa.y_2 {
+public abstract class CreationExtras implements Aa.y_2, creation.CreationExtras {
 }

@@ -2,7 +2,7 @@
 // component builder, others by the delegate.
 package hilt;
 
-public final class ViewModelFactory implements androidx.lifecycle.X_2, Z9.f_2 {
+public final class ViewModelFactory implements androidx.lifecycle.X_2, factory.ViewModelProviderFactory {
     public final multibindings.KeySet keys;
     public final androidx.lifecycle.X_2 delegate;
     public final androidx.lifecycle.X_2 builder;

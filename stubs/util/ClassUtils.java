@@ -36,6 +36,10 @@ public final class ClassUtils extends e6.k {
     }
 
     /** The same step for a composer and setter under their readable names. */
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.rememberedValue();
         composer.updateRememberedValue(hash);

@@ -4,4 +4,8 @@ package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory extends j_2 {
     extras.CreationExtras d();
+
+    default creation.CreationExtras getDefaultViewModelCreationExtras() {
+        return d();
+    }
 }

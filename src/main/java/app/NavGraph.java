@@ -53,6 +53,7 @@ public final class NavGraph {
             return Ma.Unit.a;
         });
         routes.put("stats", new PageRoutes(2));
+        routes.put("moods", new PageRoutes(3));
         routes.put("search", new SearchRoutes(0));
         routes.put("search/{query}", new SearchRoutes(1));
         return routes;

@@ -11,7 +11,7 @@ import com.torsanix.music.MainActivity;
  * The page routes' destinations: kind 0 the album page ("album/{id}": the page column of its
  * header, songs and sections), kind 1 the playlist page ("playlist/{id}": its header and numbered
  * songs, the next songs loaded once the list shows its last row), kind 2 the stats page
- * ("stats": NavGraphScreen). Each composes under its back
+ * ("stats": NavGraphScreen), kind 3 the chip-grid page of moods ("moods": NavigationScreens). Each composes under its back
  * stack entry as the view-model owner, with the locals the pages read, under a top bar with a back
  * button; nothing is drawn until the player connection is there.
  */
@@ -41,10 +41,15 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         Map<Object, Object> provided = new HashMap<>();
         provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, owner);
         provided.put(locals.LocalNavigator.player, player);
-        provided.put(locals.LocalNavigator.insetsLocal, new C.G_2(0, 0, 0, 0));
+        provided.put(locals.LocalNavigator.insetsLocal, layout.WindowInsets.NONE);
         composer.startProviders(provided);
-        if (this.kind == 2) {
-            app.about.NavGraphScreen.content(navController, composer, 0);
+        if (this.kind >= 2) {
+            if (this.kind == 2) {
+                app.about.NavGraphScreen.content(navController, composer, 0);
+            } else {
+                app.menu.NavigationScreens.NavigationScreen(navController, new appbar.ScrollBehavior() {
+                }, composer, 0);
+            }
             composer.endProviders();
             return Ma.Unit.a;
         }

@@ -111,8 +111,8 @@ public class PagesTest {
         return activity.navController.getCurrentBackStackEntry().route;
     }
 
-    @Test
-    public void statsPageCountsThePlaysAndOpensTheirLocalItems() throws Exception {
+    /** The stats page after the artist is kept in the library and two of its album's songs played. */
+    private void stats() throws InterruptedException {
         launch(null);
         open("artist/UCharborband01");
         tap("Add to library");
@@ -120,6 +120,11 @@ public class PagesTest {
         tap("Harbor Rain");
         tap("Tide Song");
         open("stats");
+    }
+
+    @Test
+    public void statsPageCountsThePlaysAndOpensTheirLocalItems() throws Exception {
+        stats();
         assertTrue(host.dump(), shows("2 plays") && shows("Harbor Rain") && shows("The Harbor Band"));
         assertEquals(List.of("Tide Song", "1 play"), List.of(host.find("Tide Song").text, host.find("Tide Song").parent.children.get(1).text));
         assertEquals("2 plays", host.find("Harbor Nights").parent.children.get(1).text);
@@ -132,12 +137,32 @@ public class PagesTest {
         settle();
         tap("The Harbor Band");
         assertEquals("artist/{id}", route());
-        activity.onBackPressed();
-        settle();
+        assertEquals("UCharborband01", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+    }
+
+    @Test
+    public void storedArtistsLongPressShowsTheArtistSheetWhoseActionsAct() throws Exception {
+        stats();
         host.longClick("The Harbor Band");
         settle();
-        tap("Open");
-        assertEquals("UCharborband01", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+        composehost.UiNode sheet = host.root.children.get(host.root.children.size() - 1);
+        assertEquals("MenuSheet", sheet.kind);
+        sheet.children.get(0).children.get(2).onClick.invoke();
+        settle();
+        assertEquals(null, app.database.artist("UCharborband01").bookmarkedAt);
+        tap("Share");
+        assertFalse(shows("Share"));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void moodChipsOpenTheirPlaylists() throws Exception {
+        launch(null);
+        open("moods");
+        assertTrue(host.dump(), shows("Moods & genres") && shows("Harbor Mix"));
+        tap("Night Drive");
+        assertEquals("VLPLnightdrive", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
+        assertTrue(shows("2 songs"));
     }
 
     @Test

@@ -40,4 +40,9 @@ public abstract class HiltViewModelFactoryUtils {
         composer.q(false);
         return result;
     }
+
+    /** The same factory under the name the chip-grid page calls. */
+    public static final factory.ViewModelProviderFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        return (factory.ViewModelProviderFactory) createHiltViewModelFactory(owner, (U.p_2) composer);
+    }
 }

@@ -5,10 +5,10 @@ import app.about.ScreenHostKt;
 
 /**
  * Restart block of a screen that takes a controller and a scroll behaviour: composes the screen
- * again with the same arguments (kinds 4 and 5 the new-releases page, 18 the About page, 24 the
+ * again with the same arguments (kind 3 the chip-grid page, 4 and 5 the new-releases page, 18 the About page, 24 the
  * token screen).
  */
-public final class NavLambdaBlock implements ab.e_2 {
+public class NavLambdaBlock implements ab.e_2 {
     public final navigation.NavController navController;
     public final appset.ContentPadding paddingValues;
     public final Object viewModel;
@@ -33,6 +33,9 @@ public final class NavLambdaBlock implements ab.e_2 {
             case 4:
             case 5:
                 ScreenHostKt.ScreenHost(this.navController, this.paddingValues, (runtime.Composer) o, U.d_2.b0(this.changed | 1));
+                break;
+            case 3:
+                NavigationScreens.NavigationScreen(this.navController, (appbar.ScrollBehavior) this.paddingValues, (runtime.Composer) o, U.d_2.b0(this.changed | 1));
                 break;
             case 24:
                 app.about.TokenEntryScreenKt.TokenEntryScreen(this.navController, this.paddingValues, (runtime.Composer) o, U.d_2.b0(this.changed | 1));

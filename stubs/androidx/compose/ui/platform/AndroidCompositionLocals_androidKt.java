@@ -10,8 +10,9 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    /** LocalConfiguration, provided by the host with LocalContext. */
+    /** LocalConfiguration, provided by the host with LocalContext (under its readable name too). */
     public static final U.x_2 a = new U.x_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+    public static final U.x_2 LocalConfiguration = a;
 }

@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The content insets' composition local under the name the chip-grid page reads (see locals.LocalNavigator). */
+public final class AppLocals {
+    public static final U.x_2 LocalContentInsets = locals.LocalNavigator.insetsLocal;
+
+    private AppLocals() {
+    }
+}
