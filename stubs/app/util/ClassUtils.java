@@ -14,4 +14,9 @@ public final class ClassUtils extends e6.k {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Compose's set-composite-key-hash step (see util.ClassUtils.updateKeyHash). */
+    public static void setCompositeKeyHash(int hash, U.p_2 composer, int value, F0.h_2 setter) {
+        util.ClassUtils.updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -24,14 +24,14 @@ public final class ThemeSettingsItems {
     private ThemeSettingsItems() {
     }
 
-    static c0.a_2 text(int key, String text) {
+    public static c0.a_2 text(int key, String text) {
         return new c0.a_2(key, (Function2) (composer, changed) -> {
             material.Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 6, 0, 131070);
             return Unit.INSTANCE;
         }, false);
     }
 
-    static c0.a_2 icon(int key, int drawable) {
+    public static c0.a_2 icon(int key, int drawable) {
         return new c0.a_2(key, (Function2) (composer, changed) -> {
             Q.H0.a(app.about.PainterResource.load(drawable, (U.p_2) composer, 0), null, null, 0L, (U.p_2) composer, 48, 12);
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class NavGraph {
     public static final String START = "home";
     /** The top bars' scroll behaviour: nothing scrolls under the host. */
-    static final appset.ContentPadding SCROLL_BEHAVIOR = new appset.ContentPadding() {
+    static final appset.ContentPadding SCROLL_BEHAVIOR = new material3.TopAppBarScrollBehavior() {
     };
 
     private NavGraph() {
@@ -25,14 +25,15 @@ public final class NavGraph {
         routes.put("artist/{id}", new ArtistRoutes(0));
         routes.put("artist/{id}/items", new ArtistRoutes(1));
         routes.put("album/{id}", pending);
+        // the menu row's history and stats pages: the first commit holds neither
+        routes.put("history", pending);
+        routes.put("stats", pending);
         routes.put("new_releases", (entry, composer, changed) -> {
             app.about.ScreenHostKt.ScreenHost(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);
             return Ma.Unit.a;
         });
-        routes.put("about", (entry, composer, changed) -> {
-            app.about.AboutScreen.Content(navController, SCROLL_BEHAVIOR, (U.p_2) composer, 0);
-            return Ma.Unit.a;
-        });
+        routes.put("about", (entry, composer, changed) -> new app.settings.NavigationContent(navController, SCROLL_BEHAVIOR, "about", 0, 0).invoke(composer, 0));
+        routes.put("settings", (entry, composer, changed) -> new app.settings.NavigationContent(navController, SCROLL_BEHAVIOR, "settings", 0, 1).invoke(composer, 0));
         routes.put("tokens", (entry, composer, changed) -> {
             app.about.TokenEntryScreenKt.TokenEntryScreen(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);
             return Ma.Unit.a;

@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Keys of the sign-in, content and proxy preferences, and the options of the two content lists
- * (code to shown name).
+ * Keys of the sign-in, content and proxy preferences, the options of the two content lists
+ * (code to shown name), and the keys of the settings screen (the theme mode is the display page's).
  */
 public final class PreferenceKeys {
     public static final H1.e_2 TOKEN_KEY = new H1.e_2("accountName");
@@ -20,6 +20,13 @@ public final class PreferenceKeys {
     public static final H1.e_2 FLAG_D = new H1.e_2("proxyEnabled");
     public static final H1.e_2 HOST_KEY = new H1.e_2("proxyUrl");
     public static final H1.e_2 PROXY_TYPE_KEY = new H1.e_2("proxyType");
+    public static final H1.e_2 ThemeSwitchKey = new H1.e_2("themeColors");
+    public static final H1.e_2 ThemeModeKey = z9.SettingsPrefKeys.THEME_MODE_KEY;
+    public static final H1.e_2 DynamicThemeKey = new H1.e_2("dynamicTheme");
+    public static final H1.e_2 LayoutOptionKey = new H1.e_2("layoutOption");
+    public static final H1.e_2 DisplayStyleKey = new H1.e_2("sliderStyle");
+    public static final H1.e_2 DefaultScreenKey = new H1.e_2("defaultScreen");
+    public static final H1.e_2 ItemSizeKey = new H1.e_2("itemSize");
     public static final Map<String, String> TYPE_OPTIONS = new LinkedHashMap<>();
     public static final Map<String, String> TYPE2_OPTIONS = new LinkedHashMap<>();
 

@@ -4,4 +4,5 @@ package locals;
  * The app's composition locals under the name some screens give them (see app.ui.LocalNavigator).
  */
 public final class AppLocals extends app.ui.LocalNavigator {
+    public static final runtime.StaticLocal LocalWindowInsets = insets;
 }

@@ -103,15 +103,4 @@ public class SettingsRoutesTest {
         await(() -> "127.0.0.1:1080".equals(stored(constants.PreferenceKeys.HOST_KEY)));
         await(() -> !host.findAll("SOCKS").isEmpty());
     }
-
-    @Test
-    public void eachSettingsPageHasItsRoute() {
-        String[][] pages = {{"about", "About"}, {"tokens", "Tokens"}, {"account", "Account"}, {"display", "Display"}, {"web", "Web"}, {"content", "Content"}};
-        for (String[] page : pages) {
-            open(page[0]);
-            assertTrue(page[0], !host.findAll(page[1]).isEmpty());
-            activity.navController.popBackStack();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

@@ -270,6 +270,11 @@ public abstract class AboutScreen {
         }
     }
 
+    /** The about route's content as NavigationContent names it: Content (the route is "about"). */
+    public static final void show(e3.C_2 navController, ContentPadding paddingValues, String route, U.p_2 composer, int changed) {
+        Content(navController, paddingValues, composer, changed);
+    }
+
     /**
      * The nine-argument Content that StateBinding replays: a box with the modifier that shows the
      * first content while the state is shown and the second while it is hidden.

@@ -23,6 +23,8 @@ public class SettingsComponents {
     public static void switchItem(g0.q_2 modifier, Function2 title, String summary, Function2 icon, boolean checked, Function1 onCheckedChange, boolean enabled, runtime.Composer composer, int changed, int defaults) {
         UiNode row = row(composer, modifier, title, summary, icon, null);
         row.kind = "Switch";
+        // a tap on the row reports the opposite of checked, as the switch does
+        row.onClick = new app.dialog.InvertedBooleanAction(onCheckedChange::invoke, checked);
         row.checked = checked;
         row.onCheckedChange = onCheckedChange;
         row.enabled = (defaults & 64) != 0 || enabled;

@@ -12,7 +12,7 @@ import components.ToggleContentLambda;
 import components.ValueIconLambda;
 import components.ValueSetterLambda;
 import composeutil.BranchOutlines;
-import constants.DisplayStyle;
+import constants.SliderStyle;
 import constants.ItemSize;
 import constants.PreferenceKeys;
 import dialogs.DialogButtonsLambda;
@@ -146,7 +146,7 @@ public abstract class SettingsScreenKt {
         LayoutOption layoutOption = (LayoutOption) layoutOptionPreference.h();
         ValueSetterLambda onLayoutOptionChange = new ValueSetterLambda(23, layoutOptionPreference);
         H1.e_2 displayStyleKey = PreferenceKeys.DisplayStyleKey;
-        DisplayStyle initialDisplayStyle = DisplayStyle.DEFAULT;
+        SliderStyle initialDisplayStyle = SliderStyle.DEFAULT;
         composer.startReplaceGroup(-1649000932);
         Context styleContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object styleScopeHolder = composer.rememberedValue();
@@ -154,7 +154,7 @@ public abstract class SettingsScreenKt {
         String storedDisplayStyle = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(styleContext), displayStyleKey);
         if (storedDisplayStyle != null) {
             try {
-                initialDisplayStyle = DisplayStyle.valueOf(storedDisplayStyle);
+                initialDisplayStyle = SliderStyle.valueOf(storedDisplayStyle);
             } catch (IllegalArgumentException ignored) {}
         }
         composer.startReplaceGroup(-566097505);
@@ -176,7 +176,7 @@ public abstract class SettingsScreenKt {
         DisplayStylePreference displayStylePreference = (DisplayStylePreference) styleHolder;
         composer.end(false);
         composer.end(false);
-        DisplayStyle displayStyle = (DisplayStyle) displayStylePreference.h();
+        SliderStyle displayStyle = (SliderStyle) displayStylePreference.h();
         ValueSetterLambda onDisplayStyleChange = new ValueSetterLambda(24, displayStylePreference);
         H1.e_2 defaultScreenKey = PreferenceKeys.DefaultScreenKey;
         DefaultScreen initialDefaultScreen = DefaultScreen.HOME;
@@ -341,7 +341,7 @@ public abstract class SettingsScreenKt {
         PreferenceItemsKt.ListPreference(modifier, layoutOptionTitle, layoutOptionIcon, layoutOption, Na.k.z(LayoutOption.values()), layoutOptionText, onLayoutOptionChange, true, composer, 33200, 0);
         composer.end(false);
         c0.a_2 displayStyleTitle = SettingsComposables.displayStyleTitle;
-        // Only ordinals 0 and 1 are mapped. A third DisplayStyle constant reaches noWhenBranch and
+        // Only ordinals 0 and 1 are mapped. A third SliderStyle constant reaches noWhenBranch and
         // throws, and reordering the constants swaps the two labels.
         int ordinal = displayStyle.ordinal();
         int groupKey;

@@ -1,8 +1,16 @@
 package app.about;
 
-/** A title: one text. */
+/**
+ * A title: the title of a group of settings rows (SettingsComponents.header). Its restart block is
+ * LabelContentLambda mode 1.
+ */
 public abstract class TitleTextKt {
     public static final void TitleText(String title, g0.Modifier modifier, U.p_2 composer, int changed) {
-        Q.Y2_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer = composer.U(-1090474870);
+        SettingsComponents.header(title, modifier, composer, changed);
+        U.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.dialog.LabelContentLambda(title, modifier, changed);
+        }
     }
 }

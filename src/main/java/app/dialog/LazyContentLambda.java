@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 // index 0 renders the chips row, 1 the menu row, any other the animated switch item
-public final class LazyContentLambda implements ab.f_2 {
+public class LazyContentLambda implements ab.f_2 {
    public final int index;
    public final boolean enabled;
    public final Object state;

@@ -17,6 +17,11 @@ public final class TransformCollector implements ob.FlowCollector {
     private static final Map<Integer, Enum> DEFAULTS = new HashMap<>();
 
     static {
+        DEFAULTS.put(19, ThemeMode.AUTO);
+        DEFAULTS.put(20, app.settings.LayoutOption.CENTER);
+        DEFAULTS.put(21, constants.SliderStyle.DEFAULT);
+        DEFAULTS.put(22, settings.DefaultScreen.HOME);
+        DEFAULTS.put(23, constants.ItemSize.SMALL);
         DEFAULTS.put(24, ThemeMode.AUTO);
     }
 

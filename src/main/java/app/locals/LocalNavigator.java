@@ -8,6 +8,9 @@ public final class LocalNavigator {
     /** The player connection, null until the service is bound. */
     public static final U.x_2 playerState = locals.LocalNavigator.player;
 
+    /** The same player connection as the chips row reads it (app.player.state.PlaybackStateHolder). */
+    public static final U.x_2 playbackState = playerState;
+
     private LocalNavigator() {
     }
 

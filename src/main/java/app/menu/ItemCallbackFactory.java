@@ -10,7 +10,8 @@ import com.torsanix.music.R;
 import java.util.List;
 
 /**
- * The sections of the home screen's list, each a title over its items, shown when it has some:
+ * The home screen's list: the menu row (history, stats and, when enabled, account), then its
+ * sections, each a title over its items, shown when it has some:
  * the quick picks and the library's songs as snapping horizontal grids of song cells, the new
  * releases (with a button to their page) and their artists through firstSectionContent and
  * secondSectionContent, the library's albums as a row, and the last loading error.
@@ -71,6 +72,7 @@ public final class ItemCallbackFactory implements ab.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         app.ui.lazy.LazyListScope scope = (app.ui.lazy.LazyListScope) scopeArg;
+        scope.item("menu", null, new app.dialog.LazyContentLambda(1, this.navController, this.enabled));
         List quickPicks = (List) this.quickPicksState.getValue();
         if (this.enabled && !quickPicks.isEmpty()) {
             title(scope, R.string.quick_picks, null);

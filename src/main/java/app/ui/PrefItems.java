@@ -46,10 +46,7 @@ public final class PrefItems {
         if (shownSubtitle != null) {
             Q.Y2_2.b(shownSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        UiNode toggle = Q.MaterialNodes.leaf(composer, "Switch", null);
-        toggle.checked = checked;
-        toggle.onCheckedChange = onCheckedChange;
-        toggle.enabled = isEnabled;
+        new app.settings.ButtonContent(2, onCheckedChange, checked).invoke(composer, 0);
         Q.MaterialNodes.close(composer);
         U.l0_2 scope = composer.s();
         if (scope != null) {

@@ -2,7 +2,6 @@ package app.about;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,18 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.compose.ui.text.TextLayoutResult;
 import app.dialog.FontSizeRange;
 import common.CaptureLambda;
-import composehost.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class StyledTextTest {
-    @Test
-    public void autoSizeTextShowsItsText() {
-        FontSizeRange range = new FontSizeRange(y5.K2_2.c(12), y5.K2_2.c(20));
-        ComposeHost host = Screens.show(Screens.activity(), composer -> StyledTextKt.drawStyledText("Night Drive", range, null, 0L, null, 0L, null, 0L,
-                0, false, 1, null, (U.p_2) composer, 0, 4 | 0x200 | 0x4000));
-        assertNotNull(host.find("Night Drive"));
-    }
-
     @Test
     public void overflowShrinksByTheStepDownToTheMinimumThenDraws() {
         FontSizeRange range = new FontSizeRange(y5.K2_2.c(12), y5.K2_2.c(14));

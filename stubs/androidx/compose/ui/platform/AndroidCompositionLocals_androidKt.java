@@ -7,6 +7,9 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** b under its readable name. */
+    public static final U.x_2 LocalContext = b;
+
     private AndroidCompositionLocals_androidKt() {
     }
 

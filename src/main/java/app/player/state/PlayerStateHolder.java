@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Mirrors player state into observable holders and keeps them current by listening to the player.
  */
-public final class PlayerStateHolder implements U1.Y_2 {
+public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder {
     public final AppDatabase scope;
     public final MusicService service;
     public final e2.o_2 player;
@@ -255,4 +255,9 @@ public final class PlayerStateHolder implements U1.Y_2 {
 
     /** The queue's title, null while the queue has none. */
     public final ob.k0_2 queueTitle = new ob.k0_2(null);
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow currentMediaId() {
+        return currentMediaItemState;
+    }
 }

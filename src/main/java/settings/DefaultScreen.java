@@ -1,0 +1,9 @@
+package settings;
+
+/**
+ * The screen the app opens on, a setting of the settings screen.
+ */
+public enum DefaultScreen {
+    HOME,
+    LIBRARY
+}

@@ -1,0 +1,20 @@
+package settings;
+
+import android.content.Context;
+
+/**
+ * The default screen preference of the settings screen: h is the shown value (from the stored one's
+ * flow); DispatchCallback kind 25 writes a chosen value through the stored key.
+ */
+public final class DefaultScreenPreference extends app.settings.AudioState {
+    public final U.X_2 state;
+
+    public DefaultScreenPreference(U.X_2 state, rb.c_2 scope, Context context, H1.e_2 key) {
+        super(context, key, scope);
+        this.state = state;
+    }
+
+    public Object h() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package settings;
+
+import android.content.Context;
+
+/**
+ * The theme mode preference of the settings screen: h is the shown value (from the stored one's
+ * flow); DispatchCallback kind 22 writes a chosen value through the stored key.
+ */
+public final class ThemeModePreference extends app.settings.ThemeState {
+    public final U.X_2 state;
+
+    public ThemeModePreference(U.X_2 state, rb.c_2 scope, Context context, H1.e_2 key) {
+        super(context, key, scope);
+        this.state = state;
+    }
+
+    public Object h() {
+        return state.getValue();
+    }
+}
