@@ -62,20 +62,22 @@ public abstract class DonationCard {
          // When no time is stored, 0 is used, so the very first check always passes.
          long lastShown = preferences.getLong("last_shown", 0L);
          long now = Calendar.getInstance().getTimeInMillis();
-         // shown at most once every two days; the check is remembered, so a recomposition after
-         // the write below keeps the card
+         // shown at most once every two days; the check is remembered, and the time is written
+         // once, when the card is first shown, so a recomposition keeps the card
          composer.S(-1106253413);
          Object due = composer.I();
          if (due == U.l_2.a) {
             due = now - lastShown >= 172800000L;
             composer.c0(due);
+            if ((Boolean) due) {
+               SharedPreferences.Editor editor = preferences.edit();
+               editor.putLong("last_shown", now);
+               editor.apply();
+            }
          }
          composer.q(false);
          if ((Boolean) due) {
             card(6, composer);
-            SharedPreferences.Editor editor = preferences.edit();
-            editor.putLong("last_shown", now);
-            editor.apply();
          }
       }
 

@@ -3,56 +3,50 @@ package app.about;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
-
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.torsanix.music.MainActivity;
+import composehost.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class DonationCardTest {
     private static final long TWO_DAYS = 172800000L;
 
-    private static SharedPreferences prefs(ScreenHost screen) {
-        return screen.activity.getSharedPreferences("donation_card", 0);
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("donation_card", 0);
     }
 
     @Test
-    public void cardShowsWhenDueRecordsTheTimeDonatesAndHides() {
-        ScreenHost screen = new ScreenHost();
-        long before = System.currentTimeMillis();
-        screen.show(composer -> DonationCard.showIfDue(g0.n_2.f, composer, 0));
+    public void homeShowsTheDueCardRecordsTheTimeOnceDonatesAndHides() throws InterruptedException {
+        MainActivity activity = SettingsScreenTest.launch();
+        ComposeHost host = ComposeHost.find(activity);
+        long shown = prefs().getLong("last_shown", 0);
+        assertTrue(shown > 0);
+        Thread.sleep(5);
+        host.compose();
+        assertEquals(shown, prefs().getLong("last_shown", 0));
 
-        assertTrue(screen.shows(screen.activity.getString(com.torsanix.music.R.string.donation_text)));
-        assertTrue(prefs(screen).getLong("last_shown", 0) >= before);
-        screen.host.click("Donate");
-        assertEquals(Collections.singletonList("https://example.org/donate"), screen.openedUris);
-
-        screen.host.click("Not now");
-        screen.settle();
-        assertFalse(screen.shows("Donate"));
+        SettingsScreenTest.tap(activity, "Donate");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://example.org/donate", intent.getDataString());
+        SettingsScreenTest.tap(activity, "Not now");
+        assertTrue(host.findAll("Donate").isEmpty());
     }
 
     @Test
     public void cardWaitsTwoDaysAfterItWasShown() {
-        ScreenHost screen = new ScreenHost();
-        long now = System.currentTimeMillis();
-        prefs(screen).edit().putLong("last_shown", now - TWO_DAYS + 60000).commit();
-        screen.show(composer -> DonationCard.showIfDue(g0.n_2.f, composer, 0));
-        assertFalse(screen.shows("Donate"));
-
-        prefs(screen).edit().putLong("last_shown", now - TWO_DAYS - 60000).commit();
-        ScreenHost later = new ScreenHost().show(composer -> DonationCard.showIfDue(g0.n_2.f, composer, 0));
-        assertTrue(later.shows("Donate"));
-    }
-
-    @Test
-    public void cardStaysWhenTheTreeIsComposedAgain() {
-        ScreenHost screen = new ScreenHost().show(composer -> DonationCard.showIfDue(g0.n_2.f, composer, 0));
-        screen.host.compose();
-        assertTrue(screen.shows("Donate"));
+        prefs().edit().putLong("last_shown", System.currentTimeMillis() - TWO_DAYS + 60000).commit();
+        assertTrue(ComposeHost.find(SettingsScreenTest.launch()).findAll("Donate").isEmpty());
+        prefs().edit().putLong("last_shown", System.currentTimeMillis() - TWO_DAYS - 60000).commit();
+        assertFalse(ComposeHost.find(SettingsScreenTest.launch()).findAll("Donate").isEmpty());
     }
 }
