@@ -96,6 +96,20 @@ public class SettingsScreenTest {
         assertEquals(Boolean.FALSE, host.find("Theme colours").parent.checked);
     }
 
+    @Test
+    public void unknownStoredNamesShowTheDefaults() {
+        MainActivity activity = launch();
+        for (H1.e_2 key : new H1.e_2[]{PreferenceKeys.LayoutOptionKey, PreferenceKeys.DisplayStyleKey, PreferenceKeys.DefaultScreenKey, PreferenceKeys.ItemSizeKey}) {
+            Screens.store(activity, key, "GONE");
+        }
+        tap(activity, "Settings");
+        ComposeHost host = ComposeHost.find(activity);
+        String[][] defaults = {{"Layout option", "Center"}, {"Slider style", "Default"}, {"Default screen", "Home"}, {"Item size", "Small"}};
+        for (String[] shown : defaults) {
+            assertEquals(shown[1], host.find(shown[0]).parent.children.get(2).text);
+        }
+    }
+
     /** The theme follows the system (here dark) until a mode is chosen; only a dark one offers dynamic theme. */
     @Test
     @Config(qualifiers = "night")
