@@ -226,6 +226,11 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder {
         updateControls();
     }
 
+    @Override
+    public kotlinx.coroutines.flow.StateFlow currentMediaId() {
+        return currentMediaItemState;
+    }
+
     /** Likes the current song, or unlikes it when it is liked. */
     public final void toggleLike() {
         U1.J_2 item = ((e2.x_2) player).getCurrentMediaItem();
@@ -255,9 +260,4 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder {
 
     /** The queue's title, null while the queue has none. */
     public final ob.k0_2 queueTitle = new ob.k0_2(null);
-
-    @Override
-    public kotlinx.coroutines.flow.StateFlow currentMediaId() {
-        return currentMediaItemState;
-    }
 }
