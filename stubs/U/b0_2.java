@@ -1,9 +1,11 @@
-// Stands in for androidx.compose.runtime.MutableIntState (shrunk name): i is its value; the state
-// of mutableIntStateOf (U.d_2.N) is one.
+// Stands in for androidx.compose.runtime.MutableIntState (shrunk name); U.d_2.IntState is one. i is
+// its value.
 package U;
 
 public interface b0_2 {
     int getIntValue();
+
+    void setIntValue(int value);
 
     default int i() {
         return getIntValue();

@@ -172,12 +172,25 @@ public final class ComposeHost {
         }
     }
 
+    /** The first node that shows the label, else the first of that kind (a text field without a label). */
     public UiNode find(String label) {
         List<UiNode> found = findAll(label);
+        if (found.isEmpty()) {
+            collectKind(root, label, found);
+        }
         if (found.isEmpty()) {
             throw new IllegalArgumentException("no node shows \"" + label + "\"\n" + dump());
         }
         return found.get(0);
+    }
+
+    private static void collectKind(UiNode node, String kind, List<UiNode> found) {
+        if (kind.equals(node.kind)) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectKind(child, kind, found);
+        }
     }
 
     /** The node itself or its nearest ancestor that has the handler a user would reach. */
@@ -208,6 +221,12 @@ public final class ComposeHost {
     public void type(String label, String text) {
         UiNode target = reach(find(label), n -> n.onValueChange != null && n.enabled);
         target.onValueChange.invoke(text);
+    }
+
+    /** Drags the node (or its nearest ancestor that takes a drag) by distance pixels along its gesture's axis. */
+    public void drag(String label, float distance) {
+        UiNode target = reach(find(label), n -> n.onValueChange != null && n.enabled);
+        target.onValueChange.invoke(distance);
     }
 
     /** Hosts of activities that setContent was called on. */

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function0 under the name the shrunk code gives it (ab.a_2 is the same).
+// Stand-in: Kotlin's Function0 under a readable name (a kind of ab.a_2).
 package functions;
 
 public interface Function0 extends ab.a_2 {

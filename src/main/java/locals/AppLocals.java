@@ -5,4 +5,6 @@ package locals;
  */
 public final class AppLocals extends app.ui.LocalNavigator {
     public static final runtime.StaticLocal LocalWindowInsets = insets;
+    /** The app database under the lyrics dialog's name. */
+    public static final runtime.StaticLocal LocalDatabase = localDatabase;
 }

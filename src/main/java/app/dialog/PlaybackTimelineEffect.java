@@ -44,7 +44,7 @@ public final class PlaybackTimelineEffect extends SuspendLambda implements Funct
                 List items = (List) itemsState.getValue();
                 for (int index = 0; index < items.size(); index++) {
                     if (((app.songs.SongItem) items.get(index)).song.id.equals(mediaId)) {
-                        ((androidx.compose.runtime.MutableIntState) selectedIndex).setIntValue(index);
+                        selectedIndex.setIntValue(index);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
-    /** b under its readable name. */
+    /** LocalContext under its readable name. */
     public static final U.x_2 LocalContext = b;
 
     private AndroidCompositionLocals_androidKt() {
