@@ -58,7 +58,7 @@ public class SettingsScreenTest {
     @Test
     public void homeOpensSearchAndSettingsWhoseRowsOpenEachPage() {
         MainActivity activity = launch();
-        tap(activity, "Search");
+        tap(activity, "Search music");
         assertEquals("search", route(activity));
         back(activity);
         tap(activity, "Settings");

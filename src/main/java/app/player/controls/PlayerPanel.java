@@ -50,7 +50,14 @@ public final class PlayerPanel {
         Object[] queue = (Object[]) queueSlot;
         // The seek bar style follows its setting.
         app.preferences.ValueState style = app.preferences.PreferenceStates.remember(constants.PreferenceKeys.DisplayStyleKey, constants.SliderStyle.DEFAULT.name(), composer);
-        ((PlaybackState) remembered[2]).setValue(constants.SliderStyle.valueOf((String) style.getValue()));
+        // An unknown stored name shows the default style, as the settings screen does.
+        constants.SliderStyle sliderStyle = constants.SliderStyle.DEFAULT;
+        for (constants.SliderStyle known : constants.SliderStyle.values()) {
+            if (known.name().equals(style.getValue())) {
+                sliderStyle = known;
+            }
+        }
+        ((PlaybackState) remembered[2]).setValue(sliderStyle);
         Object sheetSlot = c.I();
         if (sheetSlot == U.l_2.a) {
             // The sheet rests expanded, at the screen's height; a drag down collapses it to its bar.
