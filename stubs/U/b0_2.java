@@ -1,8 +1,13 @@
-// Stands in for androidx.compose.runtime.MutableIntState (shrunk name); U.d_2.IntState is one.
+// Stands in for androidx.compose.runtime.MutableIntState (shrunk name); U.d_2.IntState is one. i is
+// its value.
 package U;
 
 public interface b0_2 {
     int getIntValue();
 
     void setIntValue(int value);
+
+    default int i() {
+        return getIntValue();
+    }
 }

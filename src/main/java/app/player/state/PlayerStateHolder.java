@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Mirrors player state into observable holders and keeps them current by listening to the player.
  */
-public final class PlayerStateHolder implements U1.Y_2 {
+public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder {
     public final AppDatabase scope;
     public final MusicService service;
     public final e2.o_2 player;
@@ -224,6 +224,11 @@ public final class PlayerStateHolder implements U1.Y_2 {
         currentIndexState.m(null, ((e2.x_2) target).S());
         playlistIndexState.m(null, PlayerExtensions.getCurrentQueueIndex(target));
         updateControls();
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow currentMediaId() {
+        return currentMediaItemState;
     }
 
     /** Likes the current song, or unlikes it when it is liked. */
