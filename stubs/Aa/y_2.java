@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.viewmodel.CreationExtras (shrunk name; extras.CreationExtras is one).
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras (shrunk name; viewmodel.CreationExtras is one).
 package Aa;
 
 public interface y_2 {

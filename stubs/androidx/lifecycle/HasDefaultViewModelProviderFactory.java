@@ -5,7 +5,7 @@ package androidx.lifecycle;
 public interface HasDefaultViewModelProviderFactory extends j_2 {
     extras.CreationExtras d();
 
-    default creation.CreationExtras getDefaultViewModelCreationExtras() {
+    default viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         return d();
     }
 }

@@ -111,7 +111,7 @@ public class PagesTest {
         return activity.navController.getCurrentBackStackEntry().route;
     }
 
-    /** The stats page after the artist is kept in the library and two of its album's songs played. */
+    /** The stats page (the home menu row's) after the artist is kept in the library and two of its album's songs played. */
     private void stats() throws InterruptedException {
         launch(null);
         open("artist/UCharborband01");
@@ -119,7 +119,10 @@ public class PagesTest {
         open("album/MPREb_harbor01");
         tap("Harbor Rain");
         tap("Tide Song");
-        open("stats");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        settle();
+        tap("Stats");
     }
 
     @Test
