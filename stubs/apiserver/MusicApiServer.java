@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -63,7 +65,20 @@ public final class MusicApiServer {
                     new String[]{"8000|Blue water, blue night"}));
     static final List<Playlist> PLAYLISTS = List.of(
             new Playlist("VLPLharbormix1", "Harbor Mix", "Catalogue Editors", List.of("hrbLights01", "hrbRain0002", "hrbBlues006", "polarSky004", "auroraDan05")),
-            new Playlist("VLPLnightdrive", "Night Drive", "Catalogue Editors", List.of("polarSky004", "tideSong003")));
+            new Playlist("VLPLnightdrive", "Night Drive", "Catalogue Editors", List.of("polarSky004", "tideSong003")),
+            new Playlist("VLPLquiettide", "Quiet Tides", "Catalogue Listener", List.of("tideSong003", "hrbRain0002")));
+    /** The songs that are music videos. */
+    static final Set<String> VIDEOS = Set.of("auroraDan05");
+    /** The editors' playlists are the featured ones, the others the community's. */
+    static final String EDITORS = "Catalogue Editors";
+    /** The kind of item that each filter param of the app asks for; the params are taken as they are sent. */
+    static final Map<String, String> FILTERS = new TreeMap<>(Map.of(
+            "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D", "songs",
+            "EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D", "videos",
+            "EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D", "albums",
+            "EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D", "artists",
+            "EgeKAQQoAEABagoQAxAEEAoQCRAF", "community playlists",
+            "EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D", "featured playlists"));
     static final String[] ACCOUNT = {"Catalogue Listener", "listener@example.org", "@listener"};
     static final int SEARCH_PAGE = 4;
     static final int PLAYLIST_PAGE = 3;
@@ -141,9 +156,7 @@ public final class MusicApiServer {
                 String query = text(body, "query");
                 String params = text(body, "params");
                 List<Object> chips = new ArrayList<>();
-                for (String kind : new String[]{"songs", "albums", "artists", "playlists"}) {
-                    chips.add(o("chipCloudChipRenderer", o("text", runs(kind), "navigationEndpoint", o("searchEndpoint", o("query", query, "params", kind)))));
-                }
+                FILTERS.forEach((filter, kind) -> chips.add(o("chipCloudChipRenderer", o("text", runs(kind), "navigationEndpoint", o("searchEndpoint", o("query", query, "params", filter))))));
                 Map<String, Object> shelf = shelf(search(query, params), 0, SEARCH_PAGE, new String[]{query, params, null});
                 shelf.put("title", runs("Results for \"" + query + "\""));
                 return o("contents", o("tabbedSearchResultsRenderer", tabs(o(
@@ -192,23 +205,29 @@ public final class MusicApiServer {
         }
     }
 
-    /** Search results: every entry whose name holds the query, the first of each kind first. */
+    /** Search results: every entry of the params' kind (no params: any) whose name holds the query, the first of each kind first. */
     private List<Object> search(String query, String params) {
         String q = query.toLowerCase(Locale.ROOT);
-        List<List<Object>> kinds = new ArrayList<>();
-        if (params == null || params.equals("songs")) {
-            kinds.add(songRows(SONGS.stream().filter(s -> s.title().toLowerCase(Locale.ROOT).contains(q)).map(Song::id).toList()));
+        String asked = params == null ? "" : FILTERS.get(params);
+        if (asked == null) {
+            throw new IllegalArgumentException("unknown params: " + params);
         }
-        if (params == null || params.equals("albums")) {
+        List<List<Object>> kinds = new ArrayList<>();
+        for (String songs : new String[]{"songs", "videos"}) {
+            if (asked.isEmpty() || asked.equals(songs)) {
+                kinds.add(songRows(SONGS.stream().filter(s -> s.title().toLowerCase(Locale.ROOT).contains(q) && VIDEOS.contains(s.id()) == songs.equals("videos")).map(Song::id).toList()));
+            }
+        }
+        if (asked.isEmpty() || asked.equals("albums")) {
             kinds.add(ALBUMS.stream().filter(a -> a.title().toLowerCase(Locale.ROOT).contains(q)).map(a -> (Object) row(a.id(),
                     List.of(runs(a.title()), runs("Album", " • ", link(find(ARTISTS, a.artistId())), " • ", String.valueOf(a.year()))), browseEndpoint(a.id()))).toList());
         }
-        if (params == null || params.equals("artists")) {
+        if (asked.isEmpty() || asked.equals("artists")) {
             kinds.add(ARTISTS.stream().filter(a -> a.name().toLowerCase(Locale.ROOT).contains(q)).map(a -> (Object) row(a.id(),
                     List.of(runs(a.name()), runs("Artist")), browseEndpoint(a.id()))).toList());
         }
-        if (params == null || params.equals("playlists")) {
-            kinds.add(PLAYLISTS.stream().filter(p -> p.title().toLowerCase(Locale.ROOT).contains(q)).map(p -> (Object) row(p.id(),
+        if (asked.isEmpty() || asked.endsWith("playlists")) {
+            kinds.add(PLAYLISTS.stream().filter(p -> p.title().toLowerCase(Locale.ROOT).contains(q) && (asked.isEmpty() || p.author().equals(EDITORS) == asked.startsWith("featured"))).map(p -> (Object) row(p.id(),
                     List.of(runs(p.title()), runs("Playlist", " • ", p.author(), " • ", p.songIds().size() + " songs")), browseEndpoint(p.id()))).toList());
         }
         List<Object> rows = new ArrayList<>();

@@ -1,10 +1,10 @@
 package app.menu;
 
 import app.innertube.serial.AlbumItem;
-import app.innertube.serial.ItemData;
 
 /**
- * One online album (kind 0) or artist (kind 1) of a home section: its title over its subtitle. A
+ * One online album (kind 0), artist (kind 1) or playlist (any other kind) of a home section or
+ * search results: its title over its subtitle. A
  * tap opens the item's page; a long press opens its menu sheet.
  */
 public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
@@ -32,9 +32,9 @@ public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
             title = album.title;
             subtitle = album.artists == null ? null : String.join(", ", album.artists);
         } else {
-            ItemData artist = (ItemData) item;
-            route = "artist/" + artist.id;
-            title = artist.title;
+            app.innertube.serial.OnlineItem other = (app.innertube.serial.OnlineItem) item;
+            route = (this.kind == 1 ? "artist/" : "playlist/") + other.id;
+            title = other.title;
             subtitle = null;
         }
         g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true,

@@ -112,7 +112,7 @@ public final class HomeViewModel {
     }
 
     /** An album row as an AlbumItem; the artists its byline links are added to artists. */
-    private static AlbumItem album(MusicResponsiveListItemRenderer row, Map<String, ItemData> artists) {
+    public static AlbumItem album(MusicResponsiveListItemRenderer row, Map<String, ItemData> artists) {
         ArrayList<String> names = new ArrayList<>();
         Runs byline = ((MusicResponsiveListItemRenderer.FlexColumn) row.flexColumns.get(1)).musicResponsiveListItemFlexColumnRenderer.text;
         for (Object item : byline.runs) {

@@ -2,7 +2,10 @@ package app.search;
 
 import app.innertube.serial.SongItem;
 
-/** One search result: a row with the song's title; a tap plays it. */
+/**
+ * One search result: a song is a row with its title, a tap plays it; an album, artist or playlist
+ * is drawn as the home screen draws them (HomeCellContent).
+ */
 public final class SearchItemContent implements kotlin.jvm.functions.Function3 {
     public final U.X_2 queueTitle;
     public final U.X_2 queueItems;
@@ -22,8 +25,13 @@ public final class SearchItemContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        SongItem song = (SongItem) item;
         U.p_2 c = (U.p_2) composer;
+        if (!(item instanceof SongItem)) {
+            v0.a_2 haptic = (v0.a_2) ((runtime.Composer) composer).consume(platform.CompositionLocals.localHapticFeedback);
+            int kind = item instanceof app.innertube.serial.AlbumItem ? 0 : item instanceof app.innertube.serial.ItemData ? 1 : 2;
+            return new app.menu.HomeCellContent(kind, this.navController, haptic, this.menuState).invoke(item, composer, changed);
+        }
+        SongItem song = (SongItem) item;
         Q.MaterialNodes.open(c, "Row", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
             SongPlayer.play(this.player, song, app.player.state.PlayDirection.NOW);
             return Ma.B_2.a;

@@ -10,7 +10,9 @@ import com.torsanix.innertube.models.SectionListRenderer;
 import com.torsanix.innertube.models.Tabs;
 import com.torsanix.innertube.models.response.SearchResponse;
 
-import app.innertube.serial.SongItem;
+import app.innertube.serial.ActionCallbacks;
+import app.innertube.serial.ItemData;
+import app.innertube.serial.SongItemBase;
 import app.model.SearchFilter;
 import app.state.SearchViewState;
 
@@ -77,10 +79,22 @@ public final class SearchViewModel extends androidx.lifecycle.V_2 {
         });
     }
 
+    /** Adds a row as its kind of item: a song (SongItem), album (AlbumItem), artist (ItemData) or playlist (ActionCallbacks). */
     private static void add(List items, com.torsanix.innertube.models.MusicResponsiveListItemRenderer row) {
-        SongItem song = row == null ? null : Innertube.songItem(row);
-        if (song != null) {
-            items.add(song);
+        SongItemBase item = row == null ? null : Innertube.songItem(row);
+        com.torsanix.innertube.models.BrowseEndpoint browse = row == null || row.navigationEndpoint == null ? null : row.navigationEndpoint.browseEndpoint;
+        if (item == null && browse != null) {
+            String title = Innertube.text(((com.torsanix.innertube.models.MusicResponsiveListItemRenderer.FlexColumn) row.flexColumns.get(0)).musicResponsiveListItemFlexColumnRenderer.text);
+            if (browse.browseId.startsWith("MPREb_")) {
+                item = app.menu.HomeViewModel.album(row, new java.util.HashMap<>());
+            } else if (browse.browseId.startsWith("UC")) {
+                item = new ItemData(browse.browseId, title, "", false);
+            } else if (browse.browseId.startsWith("VL")) {
+                item = new ActionCallbacks(browse.browseId, title, "", false);
+            }
+        }
+        if (item != null) {
+            items.add(item);
         }
     }
 

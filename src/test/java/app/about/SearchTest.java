@@ -87,17 +87,16 @@ public class SearchTest {
     }
 
     @Test
-    public void filterChipNarrowsResults() throws Exception {
+    public void filterChipAsksForItsKind() throws Exception {
         activity.navController.navigate("search/harbor");
         settle();
         assertFalse(host.findAll("Harbor Lights").isEmpty());
 
-        // The chip's filter goes with the request; the replacement server knows only its own
-        // filter params, so it finds nothing under the app's.
-        host.click("Songs");
+        host.click("Albums");
         settle();
-        assertTrue(host.find("Songs").checked);
+        assertTrue(host.find("Albums").checked);
         assertFalse(host.find("All").checked);
+        assertFalse(host.findAll("Harbor Nights").isEmpty());
         assertTrue(host.findAll("Harbor Lights").isEmpty());
 
         host.click("All");

@@ -81,7 +81,7 @@ public class MusicApiJobsTest {
         assertEquals(List.of("Harbor Lights / Song", "Harbor Nights / Album", "The Harbor Band / Artist", "Harbor Mix / Playlist"), titles(shelf.contents));
         MusicShelfRenderer.Content song = (MusicShelfRenderer.Content) shelf.contents.get(0);
         assertEquals("hrbLights01", song.musicResponsiveListItemRenderer.navigationEndpoint.watchEndpoint.videoId);
-        assertEquals(4, sectionList(first.contents.tabbedSearchResultsRenderer).header.chipCloudRenderer.chips.size());
+        assertEquals(6, sectionList(first.contents.tabbedSearchResultsRenderer).header.chipCloudRenderer.chips.size());
 
         SearchResponse.ContinuationContents.MusicShelfContinuation page = api.searchContinuation(next(shelf.continuations)).continuationContents.musicShelfContinuation;
         assertEquals(List.of("Harbor Rain / Song", "Harbor Blues / Song"), titles(page.contents));
