@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The search results list: one item per result, each composed by the item content with its song;
- * nothing while the results load.
+ * nothing while the results load, the empty state (EmptyGridItem) when there are none.
  */
 public final class SearchListContent implements ab.c_2 {
     public final app.state.SearchViewState viewState;
@@ -30,6 +30,9 @@ public final class SearchListContent implements ab.c_2 {
             this.itemContent.invoke(items.get((Integer) index), composer, 0);
             return Ma.B_2.a;
         }, true));
+        if (items.isEmpty()) {
+            scope.o(1, null, null, new c0.a_2(-1, (ab.g_2) (item, index, composer, changed) -> app.menu.EmptyGridItem.INSTANCE.invoke(item, composer, changed), true));
+        }
         return Ma.B_2.a;
     }
 }

@@ -104,4 +104,37 @@ public class SearchTest {
         assertTrue(host.find("All").checked);
         assertFalse(host.findAll("Harbor Lights").isEmpty());
     }
+
+    private String openedFrom(String result) throws Exception {
+        host.click(result);
+        settle();
+        e3.j_2 entry = activity.navController.getCurrentBackStackEntry();
+        activity.navController.popBackStack();
+        settle();
+        return entry.route.replace("{id}", entry.arguments.get("id"));
+    }
+
+    @Test
+    public void resultsOfEveryKindShowAndOpenTheirPages() throws Exception {
+        activity.navController.navigate("search/polar");
+        settle();
+        // The song and the album of one name, each drawn as its kind: the album with its artist.
+        assertEquals(2, host.findAll("Polar Sky").size());
+        assertFalse(host.findAll("Northern Lights").isEmpty());
+        assertEquals("album/MPREb_polar002", openedFrom("Northern Lights"));
+
+        activity.navController.navigate("search/northern");
+        settle();
+        assertEquals("artist/UCnorthlights2", openedFrom("Northern Lights"));
+        activity.navController.navigate("search/night drive");
+        settle();
+        assertEquals("playlist/VLPLnightdrive", openedFrom("Night Drive"));
+    }
+
+    @Test
+    public void queryWithoutMatchShowsTheEmptyState() throws Exception {
+        activity.navController.navigate("search/zzz");
+        settle();
+        assertFalse(host.findAll("Nothing here yet").isEmpty());
+    }
 }
