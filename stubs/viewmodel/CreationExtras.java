@@ -2,5 +2,5 @@
 // (extras.CreationExtras extends it).
 package viewmodel;
 
-public abstract class CreationExtras {
+public abstract class CreationExtras implements Aa.y_2, creation.CreationExtras {
 }

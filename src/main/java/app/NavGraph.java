@@ -19,15 +19,14 @@ public final class NavGraph {
 
     public static Map<String, kotlin.jvm.functions.Function3> routes(e3.C_2 navController) {
         Map<String, kotlin.jvm.functions.Function3> routes = new LinkedHashMap<>();
-        kotlin.jvm.functions.Function3 pending = (entry, composer, changed) -> Ma.Unit.a;
         routes.put(START, new app.menu.HomeScreen(navController));
-        routes.put("playlist/{id}", pending);
+        routes.put("playlist/{id}", new PageRoutes(1));
         routes.put("artist/{id}", new ArtistRoutes(0));
         routes.put("artist/{id}/items", new ArtistRoutes(1));
-        routes.put("album/{id}", pending);
-        // the menu row's history and stats pages: the first commit holds neither
-        routes.put("history", pending);
-        routes.put("stats", pending);
+        routes.put("album/{id}", new PageRoutes(0));
+        // the menu row's history page: the first commit holds none
+        routes.put("history", (entry, composer, changed) -> Ma.Unit.a);
+        routes.put("stats", new PageRoutes(2));
         routes.put("new_releases", (entry, composer, changed) -> {
             app.about.ScreenHostKt.ScreenHost(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);
             return Ma.Unit.a;
@@ -54,6 +53,7 @@ public final class NavGraph {
             app.about.ProxySettingsScreen.Content(navController, null, (U.p_2) composer, 0);
             return Ma.Unit.a;
         });
+        routes.put("moods", new PageRoutes(3));
         routes.put("search", new SearchRoutes(0));
         routes.put("search/{query}", new SearchRoutes(1));
         return routes;
