@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -63,7 +65,20 @@ public final class MusicApiServer {
                     new String[]{"8000|Blue water, blue night"}));
     static final List<Playlist> PLAYLISTS = List.of(
             new Playlist("VLPLharbormix1", "Harbor Mix", "Catalogue Editors", List.of("hrbLights01", "hrbRain0002", "hrbBlues006", "polarSky004", "auroraDan05")),
-            new Playlist("VLPLnightdrive", "Night Drive", "Catalogue Editors", List.of("polarSky004", "tideSong003")));
+            new Playlist("VLPLnightdrive", "Night Drive", "Catalogue Editors", List.of("polarSky004", "tideSong003")),
+            new Playlist("VLPLquiettide", "Quiet Tides", "Catalogue Listener", List.of("tideSong003", "hrbRain0002")));
+    /** The songs that are music videos. */
+    static final Set<String> VIDEOS = Set.of("auroraDan05");
+    /** The editors' playlists are the featured ones, the others the community's. */
+    static final String EDITORS = "Catalogue Editors";
+    /** The kind of item that each filter param of the app asks for; the params are taken as they are sent. */
+    static final Map<String, String> FILTERS = new TreeMap<>(Map.of(
+            "EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D", "songs",
+            "EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D", "videos",
+            "EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D", "albums",
+            "EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D", "artists",
+            "EgeKAQQoAEABagoQAxAEEAoQCRAF", "community playlists",
+            "EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D", "featured playlists"));
     static final String[] ACCOUNT = {"Catalogue Listener", "listener@example.org", "@listener"};
     static final int SEARCH_PAGE = 4;
     static final int PLAYLIST_PAGE = 3;
@@ -141,9 +156,7 @@ public final class MusicApiServer {
                 String query = text(body, "query");
                 String params = text(body, "params");
                 List<Object> chips = new ArrayList<>();
-                for (String kind : new String[]{"songs", "albums", "artists", "playlists"}) {
-                    chips.add(o("chipCloudChipRenderer", o("text", runs(kind), "navigationEndpoint", o("searchEndpoint", o("query", query, "params", kind)))));
-                }
+                FILTERS.forEach((filter, kind) -> chips.add(o("chipCloudChipRenderer", o("text", runs(kind), "navigationEndpoint", o("searchEndpoint", o("query", query, "params", filter))))));
                 Map<String, Object> shelf = shelf(search(query, params), 0, SEARCH_PAGE, new String[]{query, params, null});
                 shelf.put("title", runs("Results for \"" + query + "\""));
                 return o("contents", o("tabbedSearchResultsRenderer", tabs(o(
@@ -192,23 +205,29 @@ public final class MusicApiServer {
         }
     }
 
-    /** Search results: every entry whose name holds the query, the first of each kind first. */
+    /** Search results: every entry of the params' kind (no params: any) whose name holds the query, the first of each kind first. */
     private List<Object> search(String query, String params) {
         String q = query.toLowerCase(Locale.ROOT);
-        List<List<Object>> kinds = new ArrayList<>();
-        if (params == null || params.equals("songs")) {
-            kinds.add(songRows(SONGS.stream().filter(s -> s.title().toLowerCase(Locale.ROOT).contains(q)).map(Song::id).toList()));
+        String asked = params == null ? "" : FILTERS.get(params);
+        if (asked == null) {
+            throw new IllegalArgumentException("unknown params: " + params);
         }
-        if (params == null || params.equals("albums")) {
+        List<List<Object>> kinds = new ArrayList<>();
+        for (String songs : new String[]{"songs", "videos"}) {
+            if (asked.isEmpty() || asked.equals(songs)) {
+                kinds.add(songRows(SONGS.stream().filter(s -> s.title().toLowerCase(Locale.ROOT).contains(q) && VIDEOS.contains(s.id()) == songs.equals("videos")).map(Song::id).toList()));
+            }
+        }
+        if (asked.isEmpty() || asked.equals("albums")) {
             kinds.add(ALBUMS.stream().filter(a -> a.title().toLowerCase(Locale.ROOT).contains(q)).map(a -> (Object) row(a.id(),
                     List.of(runs(a.title()), runs("Album", " • ", link(find(ARTISTS, a.artistId())), " • ", String.valueOf(a.year()))), browseEndpoint(a.id()))).toList());
         }
-        if (params == null || params.equals("artists")) {
+        if (asked.isEmpty() || asked.equals("artists")) {
             kinds.add(ARTISTS.stream().filter(a -> a.name().toLowerCase(Locale.ROOT).contains(q)).map(a -> (Object) row(a.id(),
                     List.of(runs(a.name()), runs("Artist")), browseEndpoint(a.id()))).toList());
         }
-        if (params == null || params.equals("playlists")) {
-            kinds.add(PLAYLISTS.stream().filter(p -> p.title().toLowerCase(Locale.ROOT).contains(q)).map(p -> (Object) row(p.id(),
+        if (asked.isEmpty() || asked.endsWith("playlists")) {
+            kinds.add(PLAYLISTS.stream().filter(p -> p.title().toLowerCase(Locale.ROOT).contains(q) && (asked.isEmpty() || p.author().equals(EDITORS) == asked.startsWith("featured"))).map(p -> (Object) row(p.id(),
                     List.of(runs(p.title()), runs("Playlist", " • ", p.author(), " • ", p.songIds().size() + " songs")), browseEndpoint(p.id()))).toList());
         }
         List<Object> rows = new ArrayList<>();
@@ -244,11 +263,17 @@ public final class MusicApiServer {
         if (id.equals("FEmusic_home") || id.equals("FEmusic_new_releases_albums")) {
             return feed(id);
         }
+        if (id.equals("FEmusic_moods_and_genres")) {
+            // The moods: a chip per playlist, which opens it.
+            return o("contents", o("singleColumnBrowseResultsRenderer", tabs(o("header", o("chipCloudRenderer", o("chips", PLAYLISTS.stream().map(p -> (Object)
+                    o("chipCloudChipRenderer", o("text", runs(p.title()), "navigationEndpoint", browseEndpoint(p.id())))).toList())), "contents", List.of()))));
+        }
         Album album = find(ALBUMS, id);
         Artist artist = find(ARTISTS, id);
         Playlist playlist = find(PLAYLISTS, id);
         Map<String, Object> header;
         Map<String, Object> shelf;
+        List<Object> more = List.of();
         if (album != null) {
             List<String> songs = SONGS.stream().filter(s -> s.albumId().equals(id)).map(Song::id).toList();
             int minutes = SONGS.stream().filter(s -> s.albumId().equals(id)).mapToInt(Song::seconds).sum() / 60;
@@ -257,7 +282,12 @@ public final class MusicApiServer {
                     "secondSubtitle", runs(songs.size() + " songs", " • ", minutes + " minutes"),
                     "thumbnail", thumbnail(id), "menu", menu(id)));
             shelf = o("musicShelfRenderer", shelf(songRows(songs), 0, songs.size(), null));
-        } else if (artist != null) {
+            // The page's other section: the catalogue's other albums.
+            List<Object> others = ALBUMS.stream().filter(a -> a != album).map(a -> (Object) row(a.id(),
+                    List.of(runs(a.title()), runs("Album", " • ", link(find(ARTISTS, a.artistId())), " • ", String.valueOf(a.year()))), browseEndpoint(a.id()))).toList();
+            Map<String, Object> related = shelf(others, 0, others.size(), null);
+            related.put("title", runs("You might also like"));
+            more = List.of(o("musicShelfRenderer", related));        } else if (artist != null) {
             List<String> songs = SONGS.stream().filter(s -> s.artistId().equals(id)).map(Song::id).toList();
             header = o("musicImmersiveHeaderRenderer", o("title", runs(artist.name()),
                     "description", artist.description() == null ? null : runs(artist.description()), "thumbnail", thumbnail(id),
@@ -275,7 +305,7 @@ public final class MusicApiServer {
             return null;
         }
         return o("header", header,
-                "contents", o("singleColumnBrowseResultsRenderer", tabs(o("contents", List.of(shelf)))),
+                "contents", o("singleColumnBrowseResultsRenderer", tabs(o("contents", java.util.stream.Stream.concat(java.util.stream.Stream.of(shelf), more.stream()).toList()))),
                 "microformat", o("microformatDataRenderer", o("urlCanonical", root() + "browse/" + id)));
     }
 

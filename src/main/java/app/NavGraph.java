@@ -11,7 +11,7 @@ import java.util.Map;
 public final class NavGraph {
     public static final String START = "home";
     /** The top bars' scroll behaviour: nothing scrolls under the host. */
-    static final appset.ContentPadding SCROLL_BEHAVIOR = new appset.ContentPadding() {
+    static final appset.ContentPadding SCROLL_BEHAVIOR = new material3.TopAppBarScrollBehavior() {
     };
 
     private NavGraph() {
@@ -19,20 +19,20 @@ public final class NavGraph {
 
     public static Map<String, kotlin.jvm.functions.Function3> routes(e3.C_2 navController) {
         Map<String, kotlin.jvm.functions.Function3> routes = new LinkedHashMap<>();
-        kotlin.jvm.functions.Function3 pending = (entry, composer, changed) -> Ma.Unit.a;
         routes.put(START, new app.menu.HomeScreen(navController));
-        routes.put("playlist/{id}", pending);
+        routes.put("playlist/{id}", new PageRoutes(1));
         routes.put("artist/{id}", new ArtistRoutes(0));
         routes.put("artist/{id}/items", new ArtistRoutes(1));
-        routes.put("album/{id}", pending);
+        routes.put("album/{id}", new PageRoutes(0));
+        // the menu row's history page: the first commit holds none
+        routes.put("history", (entry, composer, changed) -> Ma.Unit.a);
+        routes.put("stats", new PageRoutes(2));
         routes.put("new_releases", (entry, composer, changed) -> {
             app.about.ScreenHostKt.ScreenHost(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);
             return Ma.Unit.a;
         });
-        routes.put("about", (entry, composer, changed) -> {
-            app.about.AboutScreen.Content(navController, SCROLL_BEHAVIOR, (U.p_2) composer, 0);
-            return Ma.Unit.a;
-        });
+        routes.put("about", (entry, composer, changed) -> new app.settings.NavigationContent(navController, SCROLL_BEHAVIOR, "about", 0, 0).invoke(composer, 0));
+        routes.put("settings", (entry, composer, changed) -> new app.settings.NavigationContent(navController, SCROLL_BEHAVIOR, "settings", 0, 1).invoke(composer, 0));
         routes.put("tokens", (entry, composer, changed) -> {
             app.about.TokenEntryScreenKt.TokenEntryScreen(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);
             return Ma.Unit.a;
@@ -54,6 +54,7 @@ public final class NavGraph {
             app.about.ProxySettingsScreen.Content(navController, null, (U.p_2) composer, 0);
             return Ma.Unit.a;
         });
+        routes.put("moods", new PageRoutes(3));
         routes.put("search", new SearchRoutes(0));
         routes.put("search/{query}", new SearchRoutes(1));
         return routes;

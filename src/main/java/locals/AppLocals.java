@@ -4,6 +4,7 @@ package locals;
  * The app's composition locals under the name some screens give them (see app.ui.LocalNavigator).
  */
 public final class AppLocals extends app.ui.LocalNavigator {
+    public static final runtime.StaticLocal LocalWindowInsets = insets;
     /** The app database under the lyrics dialog's name. */
     public static final runtime.StaticLocal LocalDatabase = localDatabase;
 }

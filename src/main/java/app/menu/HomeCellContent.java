@@ -1,10 +1,10 @@
 package app.menu;
 
 import app.innertube.serial.AlbumItem;
-import app.innertube.serial.ItemData;
 
 /**
- * One online album (kind 0) or artist (kind 1) of a home section: its title over its subtitle. A
+ * One online album (kind 0), artist (kind 1) or playlist (any other kind) of a home section or
+ * search results: its title over its subtitle. A
  * tap opens the item's page; a long press opens its menu sheet.
  */
 public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
@@ -32,13 +32,14 @@ public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
             title = album.title;
             subtitle = album.artists == null ? null : String.join(", ", album.artists);
         } else {
-            ItemData artist = (ItemData) item;
-            route = "artist/" + artist.id;
-            title = artist.title;
+            app.innertube.serial.OnlineItem other = (app.innertube.serial.OnlineItem) item;
+            route = (this.kind == 1 ? "artist/" : "playlist/") + other.id;
+            title = other.title;
             subtitle = null;
         }
         g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true,
-                new OpenMenuAction((app.ui.haptics.HapticFeedback) this.haptic, this.menuState, new app.innertube.serial.MenuModel(title, route), this.navController, this.kind), () -> {
+                new OpenMenuAction((app.ui.haptics.HapticFeedback) this.haptic, this.menuState, new app.innertube.serial.MenuModel(title, route), this.navController, this.kind),
+                this.kind == 0 ? new AlbumOpenAction(this.navController, (AlbumItem) item, 0) : () -> {
             e3.C_2.m(this.navController, route, null, 6);
             return Ma.Unit.a;
         }, 0);
@@ -52,7 +53,7 @@ public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
         return Ma.Unit.a;
     }
 
-    static void text(String text, runtime.Composer composer) {
+    public static void text(String text, runtime.Composer composer) {
         Q.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (U.p_2) composer, 0, 0, 131070);
     }
 }

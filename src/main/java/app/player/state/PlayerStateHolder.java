@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Mirrors player state into observable holders and keeps them current by listening to the player.
  */
-public final class PlayerStateHolder implements U1.Y_2 {
+public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder {
     public final AppDatabase scope;
     public final MusicService service;
     public final e2.o_2 player;
@@ -226,6 +226,11 @@ public final class PlayerStateHolder implements U1.Y_2 {
         updateControls();
     }
 
+    @Override
+    public kotlinx.coroutines.flow.StateFlow currentMediaId() {
+        return currentMediaItemState;
+    }
+
     /** Likes the current song, or unlikes it when it is liked. */
     public final void toggleLike() {
         U1.J_2 item = ((e2.x_2) player).getCurrentMediaItem();
@@ -250,9 +255,17 @@ public final class PlayerStateHolder implements U1.Y_2 {
         return queueState;
     }
 
+    private kotlinx.coroutines.flow.StateFlow currentFlow() {
+        return currentSongState;
+    }
+
     private kotlinx.coroutines.flow.StateFlow shuffleFlow() {
         return shuffleState;
     }
+
+    /** The queue and the current song under the names the list page reads (whether it plays: controlsState). */
+    public final kotlinx.coroutines.flow.StateFlow queue = new StateFlowView(this::queueFlow);
+    public final kotlinx.coroutines.flow.StateFlow current = new StateFlowView(this::currentFlow);
 
     /** The queue's title, null while the queue has none. */
     public final ob.k0_2 queueTitle = new ob.k0_2(null);
