@@ -80,6 +80,9 @@ public final class MusicApiServer {
             "EgeKAQQoAEABagoQAxAEEAoQCRAF", "community playlists",
             "EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D", "featured playlists"));
     static final String[] ACCOUNT = {"Catalogue Listener", "listener@example.org", "@listener"};
+    /** The account's listening history (browse id FEmusic_history), the last played first. */
+    static final String HISTORY_ID = "FEmusic_history";
+    static final List<String> HISTORY = List.of("auroraDan05", "hrbLights01", "tideSong003", "hrbBlues006", "polarSky004");
     static final int SEARCH_PAGE = 4;
     static final int PLAYLIST_PAGE = 3;
 
@@ -167,8 +170,8 @@ public final class MusicApiServer {
             case "browse":
                 if (continuation != null) {
                     String[] token = unpack(continuation);
-                    Playlist playlist = find(PLAYLISTS, token[0]);
-                    return o("continuationContents", o("musicPlaylistShelfContinuation", shelf(songRows(playlist.songIds()), Integer.parseInt(token[2]), PLAYLIST_PAGE, token)));
+                    List<String> songIds = token[0].equals(HISTORY_ID) ? HISTORY : find(PLAYLISTS, token[0]).songIds();
+                    return o("continuationContents", o("musicPlaylistShelfContinuation", shelf(songRows(songIds), Integer.parseInt(token[2]), PLAYLIST_PAGE, token)));
                 }
                 return browse(text(body, "browseId"));
             case "music/get_queue":
@@ -262,6 +265,9 @@ public final class MusicApiServer {
     private Object browse(String id) {
         if (id.equals("FEmusic_home") || id.equals("FEmusic_new_releases_albums")) {
             return feed(id);
+        }
+        if (id.equals(HISTORY_ID)) {
+            return o("contents", o("singleColumnBrowseResultsRenderer", tabs(o("contents", List.of(o("musicShelfRenderer", shelf(songRows(HISTORY), 0, PLAYLIST_PAGE, new String[]{id, null, null})))))));
         }
         if (id.equals("FEmusic_moods_and_genres")) {
             // The moods: a chip per playlist, which opens it.

@@ -24,8 +24,7 @@ public final class NavGraph {
         routes.put("artist/{id}", new ArtistRoutes(0));
         routes.put("artist/{id}/items", new ArtistRoutes(1));
         routes.put("album/{id}", new PageRoutes(0));
-        // the menu row's history page: the first commit holds none
-        routes.put("history", (entry, composer, changed) -> Ma.Unit.a);
+        routes.put("history", new app.library.ui.HistoryScreen(navController));
         routes.put("stats", new PageRoutes(2));
         routes.put("new_releases", (entry, composer, changed) -> {
             app.about.ScreenHostKt.ScreenHost(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);

@@ -17,7 +17,7 @@ import com.torsanix.music.MainActivity;
  */
 public final class PageRoutes implements kotlin.jvm.functions.Function3 {
     /** The playlist page's last row while more songs are to come. */
-    static final c0.a_2 LOADING_ROW = new c0.a_2(-3, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+    public static final c0.a_2 LOADING_ROW = new c0.a_2(-3, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         Q.MaterialNodes.leaf((runtime.Composer) composer, "Progress", null).contentDescription = "Loading more";
         return Ma.Unit.a;
     }, true);

@@ -283,4 +283,17 @@ public final class AppDatabase extends SQLiteOpenHelper {
         }
         return names;
     }
+
+    /** The last play of each played song (an online song of its title, first artist and album), the last played first, each in the group of its day at now. */
+    public java.util.Map<viewmodels.EventGroup, java.util.List> history(long now) {
+        java.util.Map<viewmodels.EventGroup, java.util.List> groups = new java.util.LinkedHashMap<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT song_id, MAX(title), MAX(artist), MAX(album_id), MAX(album), MAX(time) FROM event GROUP BY song_id ORDER BY MAX(time) DESC, MAX(id) DESC", null)) {
+            while (cursor.moveToNext()) {
+                app.innertube.serial.Album album = cursor.isNull(3) ? null : new app.innertube.serial.Album(cursor.getString(4), cursor.getString(3));
+                groups.computeIfAbsent(viewmodels.EventGroup.of(cursor.getLong(5), now), group -> new java.util.ArrayList()).add(new app.innertube.serial.SongItem(cursor.getString(0),
+                        cursor.getString(1), cursor.isNull(2) ? java.util.List.of() : java.util.List.of(cursor.getString(2)), album, null, "", false, null));
+            }
+        }
+        return groups;
+    }
 }

@@ -20,7 +20,7 @@ import app.state.SearchViewState;
  * The results of the route's "query" under the chosen filter (null: all kinds), loaded from the
  * music API on a worker thread; loadMore appends the next page while there is one.
  */
-public final class SearchViewModel extends androidx.lifecycle.V_2 {
+public final class SearchViewModel extends androidx.lifecycle.V_2 implements viewmodels.SearchModel {
     private final Innertube innertube;
     public final String query;
     /** The chosen SearchFilter, null for all. */

@@ -5,11 +5,8 @@ import java.util.ArrayList;
 /**
  * An online album in lists and menus.
  */
-public final class AlbumItem extends OnlineItem {
-    public final ArrayList artists;
-
+public final class AlbumItem extends models.AlbumItem {
     public AlbumItem(String id, String title, String thumbnail, boolean explicit, ArrayList artists) {
-        super(id, title, thumbnail, explicit);
-        this.artists = artists;
+        super(id, title, thumbnail, explicit, artists);
     }
 }

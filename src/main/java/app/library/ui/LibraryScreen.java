@@ -129,7 +129,18 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
                 return Ma.Unit.a;
             };
             c0.a_2 content = new c0.a_2(-3, (kotlin.jvm.functions.Function4) (itemScope, index, cc, ch) -> cell.invoke(items.get((Integer) index), cc, 0), true);
-            if (view == ViewMode.GRID) {
+            if (view == ViewMode.GRID && kind == 1) {
+                c0.a_2 filterContent = new c0.a_2(-6, (kotlin.jvm.functions.Function2) (fc, ch) -> {
+                    chips((U.p_2) fc, list, kind);
+                    return Ma.Unit.a;
+                }, true);
+                c0.a_2 headerContent = new c0.a_2(-7, (kotlin.jvm.functions.Function2) (hc, ch) -> {
+                    modes((U.p_2) hc, kind, sorts.get(kind), views.get(kind));
+                    return Ma.Unit.a;
+                }, true);
+                app.about.w_2.b(new E.a_2(120), null, null, null, null, null, null, true, new app.media.ui.MediaMenuLambda(filterContent, headerContent,
+                        new U.e0_2(loaded == null ? null : items, U.Q_2.I), scope, U.d_2.x(player.currentSongState, composer, 0), U.d_2.x(player.controlsState, composer, 0), haptic, menuState, this.navController), c, 0, 0);
+            } else if (view == ViewMode.GRID) {
                 app.about.w_2.b(new E.a_2(120), null, null, null, null, null, null, true, (ab.c_2) gridScope -> {
                     app.ui.grid.LazyGridScope.addEmpty((E.l_2) gridScope, header);
                     ((E.l_2) gridScope).o(items.size(), null, null, content);
@@ -173,14 +184,22 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * The chips of the lists, the songs' filter chips or the view mode's button, and the sort
-     * mode's button: a tap on the mode's button sets the next mode.
+     * The chips of the lists, then (modes) the songs' filter chips or the view mode's button, and
+     * the sort mode's button: a tap on the mode's button sets the next mode.
      */
     static void header(U.p_2 composer, U.e0_2 list, int kind, MutableState sort, MutableState second) {
+        chips(composer, list, kind);
+        modes(composer, kind, sort, second);
+    }
+
+    static void chips(U.p_2 composer, U.e0_2 list, int kind) {
         for (int i = 0; i < LIST_NAMES.length; i++) {
             int chosen = i;
             chip(composer, LIST_NAMES[i], i == kind, () -> list.setValue(chosen));
         }
+    }
+
+    static void modes(U.p_2 composer, int kind, MutableState sort, MutableState second) {
         if (kind == 0) {
             for (PlaylistType type : PlaylistType.values()) {
                 chip(composer, FILTER_NAMES[type.ordinal()], type == second.getValue(), () -> ((PlaylistFilterState) second).component2().invoke(type));
@@ -193,11 +212,11 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
         button(composer, mode == SortMode.NAME ? R.string.sort_name : R.string.sort_date_added, () -> ((SortModeState) sort).component2().invoke(SortMode.values()[1 - mode.ordinal()]));
     }
 
-    private static void text(String text, U.p_2 composer) {
+    static void text(String text, U.p_2 composer) {
         Q.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static void chip(U.p_2 composer, int label, boolean checked, Runnable onClick) {
+    static void chip(U.p_2 composer, int label, boolean checked, Runnable onClick) {
         composehost.UiNode node = Q.MaterialNodes.leaf(composer, "FilterChip", androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, () -> {
             onClick.run();
             return Ma.Unit.a;
@@ -223,7 +242,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
         return (MutableState) U.d_2.w(flow, initial, null, composer, 8, 2);
     }
 
-    private static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 factory) {
+    static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 factory) {
         Object remembered = composer.rememberedValue();
         if (remembered == U.l_2.a) {
             remembered = factory.invoke();

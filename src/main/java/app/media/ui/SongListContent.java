@@ -2,21 +2,35 @@ package app.media.ui;
 
 import java.util.List;
 
-/** A row of the playlist picker: the playlist's name (models.PlaylistState); a tap picks it. */
+/**
+ * A row of a list, by kind: 0 a playlist of the playlist picker (models.PlaylistState), whose tap
+ * picks it; 1 a song of the history, 2 a song of a paged online list (app.innertube.serial.SongItem:
+ * its title and artists, marked while it is the current song; a tap plays the list from it, in
+ * select mode flips its selection; a long press enters select mode with it selected); 3 a search
+ * result, whose tap plays a song alone.
+ */
 public final class SongListContent implements kotlin.jvm.functions.Function4 {
+    public final int kind;
     public final List playlists;
-    public final coroutines.ActionCallbackHolder scope;
-    public final runtime.MutableState selectedPlaylist;
-    public final functions.OnCheckedChange onGetSong;
-    public final app.runnable.AppDatabase database;
-    public final functions.ClickCallback onDismiss;
-    public final runtime.MutableState songIds;
-    public final runtime.MutableState duplicates;
-    public final runtime.MutableState showDuplicateDialog;
+    public coroutines.ActionCallbackHolder scope;
+    public runtime.MutableState selectedPlaylist;
+    public functions.OnCheckedChange onGetSong;
+    public app.runnable.AppDatabase database;
+    public functions.ClickCallback onDismiss;
+    public runtime.MutableState songIds;
+    public runtime.MutableState duplicates;
+    public runtime.MutableState showDuplicateDialog;
+    public List selection;
+    public U.X_2 mediaMetadata;
+    public U.X_2 isPlaying;
+    public v0.a_2 haptic;
+    public U.X_2 inSelectMode;
+    public app.player.state.PlayerStateHolder player;
 
     public SongListContent(List playlists, coroutines.ActionCallbackHolder scope, runtime.MutableState selectedPlaylist, functions.OnCheckedChange onGetSong,
             app.runnable.AppDatabase database, functions.ClickCallback onDismiss, runtime.MutableState songIds, runtime.MutableState duplicates,
             runtime.MutableState showDuplicateDialog) {
+        this.kind = 0;
         this.playlists = playlists;
         this.scope = scope;
         this.selectedPlaylist = selectedPlaylist;
@@ -28,14 +42,67 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
         this.showDuplicateDialog = showDuplicateDialog;
     }
 
+    public SongListContent(List songs, List selection, U.X_2 mediaMetadata, U.X_2 isPlaying, v0.a_2 haptic, U.X_2 inSelectMode, playback.PlaybackController player,
+            app.dialog.MenuState menuState, e3.C_2 navController, int kind) {
+        this.kind = kind;
+        this.playlists = songs;
+        this.selection = selection;
+        this.mediaMetadata = mediaMetadata;
+        this.isPlaying = isPlaying;
+        this.haptic = haptic;
+        this.inSelectMode = inSelectMode;
+        this.player = (app.player.state.PlayerStateHolder) player;
+    }
+
+    public SongListContent(List results, U.X_2 mediaMetadata, U.X_2 isPlaying, playback.PlaybackController player, android.content.Context context, U.X_2 searchState,
+            app.dialog.MenuState menuState, e3.C_2 navController, ab.a_2 onDismiss) {
+        this(results, null, mediaMetadata, isPlaying, null, null, player, menuState, navController, 3);
+    }
+
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        models.PlaylistState playlist = (models.PlaylistState) this.playlists.get((Integer) index);
-        g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
-            this.selectedPlaylist.setValue(playlist);
+        int position = (Integer) index;
+        if (this.kind == 0) {
+            models.PlaylistState playlist = (models.PlaylistState) this.playlists.get(position);
+            g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+                this.selectedPlaylist.setValue(playlist);
+                return base.Unit.INSTANCE;
+            }, 7);
+            app.about.ItemComposables.row(playlist.playlist.name, null, modifier, false, false, null, (runtime.Composer) composer);
             return base.Unit.INSTANCE;
-        }, 7);
-        app.about.ItemComposables.row(playlist.playlist.name, null, modifier, false, false, null, (runtime.Composer) composer);
+        }
+        app.innertube.serial.SongItemBase item = (app.innertube.serial.SongItemBase) this.playlists.get(position);
+        if (!(item instanceof app.innertube.serial.SongItem)) {
+            app.menu.HomeCellContent.text(item.getTitle(), (runtime.Composer) composer);
+            return base.Unit.INSTANCE;
+        }
+        app.innertube.serial.SongItem song = (app.innertube.serial.SongItem) item;
+        boolean selecting = this.inSelectMode != null && (Boolean) this.inSelectMode.getValue();
+        kotlin.jvm.functions.Function1 toggle = checked -> {
+            if ((Boolean) checked) {
+                this.selection.add(song.id);
+            } else {
+                this.selection.remove(song.id);
+            }
+            return base.Unit.INSTANCE;
+        };
+        g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true, this.kind == 3 ? null : () -> {
+            this.haptic.a(app.dialog.ItemLongPressAction.LONG_PRESS);
+            this.inSelectMode.a().invoke(Boolean.TRUE);
+            return selecting || this.selection.contains(song.id) ? base.Unit.INSTANCE : toggle.invoke(true);
+        }, () -> {
+            if (selecting) {
+                toggle.invoke(!this.selection.contains(song.id));
+            } else {
+                listitems.ItemContentLambda.play(this.player, this.kind == 3 ? List.of(song) : this.playlists, this.kind == 3 ? 0 : position);
+            }
+            return base.Unit.INSTANCE;
+        }, 0);
+        app.about.ItemComposables.SongItemRow(song, modifier, null, listitems.ItemContentLambda.isCurrent(this.mediaMetadata, song.id), Boolean.TRUE.equals(this.isPlaying.getValue()),
+                selecting ? (row, c, ch) -> {
+                    Q.Q_2.a(this.selection.contains(song.id), toggle, null, false, null, (U.p_2) c, 0);
+                    return base.Unit.INSTANCE;
+                } : null, (runtime.Composer) composer, 0, 0);
         return base.Unit.INSTANCE;
     }
 }

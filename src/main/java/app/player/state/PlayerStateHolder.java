@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Mirrors player state into observable holders and keeps them current by listening to the player.
  */
-public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder {
+public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, playback.PlaybackController {
     public final AppDatabase scope;
     public final MusicService service;
     public final e2.o_2 player;

@@ -208,4 +208,23 @@ public class LibraryScreenTest {
         assertEquals(null, ((App) RuntimeEnvironment.getApplication()).database.track("hrbRain0002"));
         assertEquals("Library", title());
     }
+
+    @Test
+    public void historyGroupsPlaysByDayAndPagesTheAccountsHistoryAndTheAlbumsGridShowsItsPlaceholder() throws Exception {
+        tap("Polar Sky");
+        tap("Tide Song");
+        tap("History");
+        assertEquals(List.of("Today", "Tide Song", "Polar Sky"), rows());
+        tap("Online");
+        assertEquals(List.of("Aurora Dance", "Harbor Lights", "Tide Song", "Harbor Blues", "Polar Sky"), rows());
+        tap("Harbor Blues");
+        assertEquals(List.of("auroraDan05", "hrbLights01", "tideSong003", "hrbBlues006", "polarSky004"), queue());
+        assertEquals(3, ((e2.x_2) activity.getPlayer().player).S());
+
+        activity.navController.navigate("library");
+        settle();
+        tap("Albums");
+        tap("List");
+        assertEquals(List.of("LazyVerticalGrid", "Grid", "Nothing here yet"), List.of(list().kind, host.find("Grid").text, rows().get(0)));
+    }
 }

@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** The search results' view model as their list names it (app.viewmodel.SearchViewModel is the one). */
+public interface SearchModel {
+}
