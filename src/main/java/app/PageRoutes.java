@@ -118,7 +118,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         return app.about.N6_2.b(modelClass, owner, app.about.HiltViewModelFactoryUtils.createHiltViewModelFactory(owner, composer), owner.d(), composer);
     }
 
-    static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 factory) {
+    public static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 factory) {
         Object remembered = composer.rememberedValue();
         if (remembered == U.l_2.a) {
             remembered = factory.invoke();

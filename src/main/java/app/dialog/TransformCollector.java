@@ -23,9 +23,9 @@ public final class TransformCollector implements ob.FlowCollector {
         DEFAULTS.put(22, settings.DefaultScreen.HOME);
         DEFAULTS.put(23, constants.ItemSize.SMALL);
         DEFAULTS.put(24, ThemeMode.AUTO);
-        DEFAULTS.put(25, app.library.ui.SortMode.DATE_ADDED);
-        DEFAULTS.put(26, app.library.ui.ViewMode.LIST);
-        DEFAULTS.put(27, app.playlists.PlaylistType.LIBRARY);
+        DEFAULTS.put(16, app.library.ui.SortMode.DATE_ADDED);
+        DEFAULTS.put(17, app.library.ui.ViewMode.LIST);
+        DEFAULTS.put(18, app.playlists.PlaylistType.LIBRARY);
     }
 
     public final kotlinx.coroutines.flow.FlowCollector downstream;

@@ -42,7 +42,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         }
         app.dialog.MenuState menuState = (app.dialog.MenuState) composer.consume(app.dialog.MenuLocals.localMenuState);
         v0.a_2 haptic = (v0.a_2) composer.consume(platform.CompositionLocals.localHapticFeedback);
-        HistoryViewModel viewModel = (HistoryViewModel) LibraryScreen.remember(composer, () -> new HistoryViewModel(application.database, application.innertube()));
+        HistoryViewModel viewModel = (HistoryViewModel) app.PageRoutes.remember(composer, () -> new HistoryViewModel(application.database, application.innertube()));
         U.X_2 mediaMetadata = U.d_2.x(player.currentSongState, composer, 0);
         U.X_2 isPlaying = U.d_2.x(player.controlsState, composer, 0);
         // A new current song is a new play: the plays are read again.
@@ -50,9 +50,9 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
             viewModel.load();
             return Ma.Unit.a;
         }, mediaMetadata.getValue());
-        U.e0_2 online = (U.e0_2) LibraryScreen.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
-        List<String> selection = (List<String>) LibraryScreen.remember(composer, SnapshotStateList::new);
-        U.e0_2 inSelectMode = (U.e0_2) LibraryScreen.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        U.e0_2 online = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        List<String> selection = (List<String>) app.PageRoutes.remember(composer, SnapshotStateList::new);
+        U.e0_2 inSelectMode = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
         boolean selecting = (Boolean) inSelectMode.getValue();
         if (selecting) {
             y5.z3_2.a(true, new ClearSelectionAction(selection, inSelectMode, 0), composer, 0, 0);
@@ -66,7 +66,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         boolean isOnline = (Boolean) online.getValue();
         MediaMenuLambda list = isOnline ? new MediaMenuLambda(viewModel.online, selection, mediaMetadata, isPlaying, haptic, inSelectMode, player, menuState, this.navController)
                 : new MediaMenuLambda((Map) viewModel.events.getValue(), selection, mediaMetadata, isPlaying, haptic, inSelectMode, player, menuState, this.navController);
-        D.H_2 listState = (D.H_2) LibraryScreen.remember(composer, D.H_2::new);
+        D.H_2 listState = (D.H_2) app.PageRoutes.remember(composer, D.H_2::new);
         tc.d_2.a(g0.n_2.f, listState, null, null, null, null, true, (ab.c_2) scope -> {
             D.l_2.n((D.l_2) scope, "chips", new c0.a_2(-2, (kotlin.jvm.functions.Function3) (itemScope, cc, ch) -> {
                 LibraryScreen.chip((U.p_2) cc, R.string.history_local, !isOnline, () -> online.setValue(false));

@@ -56,27 +56,27 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
         }
         DismissibleDialogState menuState = (DismissibleDialogState) composer.consume(MenuLocals.localMenuState);
         v0.a_2 haptic = (v0.a_2) composer.consume(platform.CompositionLocals.localHapticFeedback);
-        LibraryViewModel viewModel = (LibraryViewModel) remember(composer, () -> new LibraryViewModel(application.database));
+        LibraryViewModel viewModel = (LibraryViewModel) app.PageRoutes.remember(composer, () -> new LibraryViewModel(application.database));
         Object writes = U.d_2.x(application.database.libraryWrites, composer, 0).getValue();
         U.d_2.g(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             viewModel.load();
             return Ma.Unit.a;
         }, writes);
-        rb.c_2 scope = (rb.c_2) remember(composer, () -> U.d_2.B(composer));
-        U.e0_2 list = (U.e0_2) remember(composer, () -> new U.e0_2(0, U.Q_2.I));
+        rb.c_2 scope = (rb.c_2) app.PageRoutes.remember(composer, () -> U.d_2.B(composer));
+        U.e0_2 list = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(0, U.Q_2.I));
         int kind = (Integer) list.getValue();
         List<MutableState> sorts = new ArrayList<>();
         List<MutableState> views = new ArrayList<>();
         for (String name : LISTS) {
-            sorts.add(new SortModeState(preference(name + "SortMode", 25, SortMode.DATE_ADDED, context, composer), scope, context, new H1.e_2(name + "SortMode")));
-            views.add(new ViewModeState(preference(name + "ViewMode", 26, ViewMode.LIST, context, composer), scope, context, new H1.e_2(name + "ViewMode")));
+            sorts.add(new SortModeState(preference(name + "SortMode", 16, SortMode.DATE_ADDED, context, composer), scope, context, new H1.e_2(name + "SortMode")));
+            views.add(new ViewModeState(preference(name + "ViewMode", 17, ViewMode.LIST, context, composer), scope, context, new H1.e_2(name + "ViewMode")));
         }
-        PlaylistFilterState filter = new PlaylistFilterState(preference("songFilter", 27, PlaylistType.LIBRARY, context, composer), scope, context, FILTER_KEY);
+        PlaylistFilterState filter = new PlaylistFilterState(preference("songFilter", 18, PlaylistType.LIBRARY, context, composer), scope, context, FILTER_KEY);
         SortMode sort = (SortMode) sorts.get(kind).getValue();
         ViewMode view = (ViewMode) views.get(kind).getValue();
 
-        List<String> selection = (List<String>) remember(composer, SnapshotStateList::new);
-        U.MutableState inSelectMode = (U.MutableState) remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        List<String> selection = (List<String>) app.PageRoutes.remember(composer, SnapshotStateList::new);
+        U.MutableState inSelectMode = (U.MutableState) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
         List<SongItem> songs = songs((List<SongItem>) viewModel.songs.getValue(), (PlaylistType) filter.getValue(), sort);
         MutableState shown = new U.e0_2(songs, U.Q_2.I);
         ClearSelectionAction clear = new ClearSelectionAction(selection, inSelectMode, 0);
@@ -100,7 +100,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
             return Ma.Unit.a;
         }, false), null, null, kind == 0 ? new ItemPickerContent(selection, shown, menuState, clear) : null, 0f, null, null, null, c, 0, 0);
 
-        U.e0_2 creating = (U.e0_2) remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        U.e0_2 creating = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
         kotlin.jvm.functions.Function3 header = (itemScope, hc, ch) -> {
             header((U.p_2) hc, list, kind, sorts.get(kind), kind == 0 ? filter : views.get(kind));
             if (kind == 3) {
@@ -238,16 +238,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
 
     /** The stored enum of the key as state (the mode's default until one is stored), from the settings' DataStore. */
     private static MutableState preference(String name, int mode, Enum initial, Context context, runtime.Composer composer) {
-        ob.f_2 flow = (ob.f_2) remember(composer, () -> ob.q_2.l(new TransformingFlow(DataStoreProvider.get(context).getData(), new H1.e_2(name), mode)));
+        ob.f_2 flow = (ob.f_2) app.PageRoutes.remember(composer, () -> ob.q_2.l(new TransformingFlow(DataStoreProvider.get(context).getData(), new H1.e_2(name), mode)));
         return (MutableState) U.d_2.w(flow, initial, null, composer, 8, 2);
-    }
-
-    static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 factory) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == U.l_2.a) {
-            remembered = factory.invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
     }
 }

@@ -213,8 +213,9 @@ public class LibraryScreenTest {
     public void historyGroupsPlaysByDayAndPagesTheAccountsHistoryAndTheAlbumsGridShowsItsPlaceholder() throws Exception {
         tap("Polar Sky");
         tap("Tide Song");
+        tap("Polar Sky");
         tap("History");
-        assertEquals(List.of("Today", "Tide Song", "Polar Sky"), rows());
+        assertEquals(List.of("Today", "Polar Sky", "Tide Song"), rows());
         tap("Online");
         assertEquals(List.of("Aurora Dance", "Harbor Lights", "Tide Song", "Harbor Blues", "Polar Sky"), rows());
         tap("Harbor Blues");
@@ -226,5 +227,15 @@ public class LibraryScreenTest {
         tap("Albums");
         tap("List");
         assertEquals(List.of("LazyVerticalGrid", "Grid", "Nothing here yet"), List.of(list().kind, host.find("Grid").text, rows().get(0)));
+    }
+
+    /** A like from the library's own queue (whose songs carry no album) keeps what the song's row knew. */
+    @Test
+    public void aSongLikedAgainFromTheLibraryKeepsItsAlbum() throws Exception {
+        likeAndOpenLibrary("Polar Sky", "Tide Song");
+        tap("Polar Sky");
+        tap("favorite");
+        tap("Albums");
+        assertEquals(List.of("Harbor Nights", "Polar Sky"), rows());
     }
 }
