@@ -2,13 +2,9 @@ package state;
 
 import java.util.List;
 
-/** A loaded page of entries (model.ListEntry) and the continuation of the next, if any. */
-public final class ListState {
-    public final List items;
-    public final String continuation;
-
+/** A loaded page of entries (model.ListEntry) and the continuation of the next, if any (see paging.PagedList). */
+public final class ListState extends paging.PagedList {
     public ListState(List items, String continuation) {
-        this.items = items;
-        this.continuation = continuation;
+        super(items, continuation);
     }
 }

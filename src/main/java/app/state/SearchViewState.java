@@ -2,13 +2,9 @@ package app.state;
 
 import java.util.List;
 
-/** The search results: their songs and the continuation of the next page (null when none). */
-public final class SearchViewState {
-    public final List items;
-    public final String continuation;
-
+/** The search results: their songs and the continuation of the next page (see paging.PagedList). */
+public final class SearchViewState extends paging.PagedList {
     public SearchViewState(List items, String continuation) {
-        this.items = items;
-        this.continuation = continuation;
+        super(items, continuation);
     }
 }
