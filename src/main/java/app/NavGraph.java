@@ -24,8 +24,7 @@ public final class NavGraph {
         routes.put("artist/{id}", new ArtistRoutes(0));
         routes.put("artist/{id}/items", new ArtistRoutes(1));
         routes.put("album/{id}", new PageRoutes(0));
-        // the menu row's history page: the first commit holds none
-        routes.put("history", (entry, composer, changed) -> Ma.Unit.a);
+        routes.put("history", new app.library.ui.HistoryScreen(navController));
         routes.put("stats", new PageRoutes(2));
         routes.put("new_releases", (entry, composer, changed) -> {
             app.about.ScreenHostKt.ScreenHost(navController, SCROLL_BEHAVIOR, (runtime.Composer) composer, 0);
@@ -41,6 +40,7 @@ public final class NavGraph {
             app.about.WebViewScreenKt.WebViewScreen(navController, (U.p_2) composer, 0);
             return Ma.Unit.a;
         });
+        routes.put("library", new app.library.ui.LibraryScreen(navController));
         routes.put("account", (entry, composer, changed) -> {
             app.about.PlaylistEditScreenKt.PlaylistEditScreen(navController, null, (U.p_2) composer, 0);
             return Ma.Unit.a;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Mirrors player state into observable holders and keeps them current by listening to the player.
  */
-public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder {
+public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, playback.PlaybackController {
     public final AppDatabase scope;
     public final MusicService service;
     public final e2.o_2 player;
@@ -235,6 +235,7 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder {
     public final void toggleLike() {
         U1.J_2 item = ((e2.x_2) player).getCurrentMediaItem();
         if (item != null) {
+            scope.storeSong(MediaMetadataMapper.toMetadata(item));
             scope.toggleLike(item.mediaId);
         }
     }
