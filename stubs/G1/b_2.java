@@ -1,5 +1,6 @@
 // Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (shrunk name):
-// makes one real preferences DataStore per name, in the app's files/datastore folder, on first use.
+// makes one real preferences DataStore per name, in the app's files/datastore folder, on first use
+// (one per application instance: each Robolectric test starts a new application, as a new process would).
 package G1;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ public final class b_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     private final Object lock = new Object();
     private volatile Store instance;
+    private Context application;
 
     public b_2(String name, U6.c_2 corruptionHandler, kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.name = name;
@@ -27,10 +29,11 @@ public final class b_2 {
 
     public Store getValue(Context thisRef) {
         Store store = instance;
-        if (store == null) {
+        Context app = thisRef.getApplicationContext();
+        if (store == null || application != app) {
             synchronized (lock) {
-                if (instance == null) {
-                    Context app = thisRef.getApplicationContext();
+                if (instance == null || application != app) {
+                    application = app;
                     File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
                     DataStore real = PreferenceDataStoreFactory.INSTANCE.create(
                             corruptionHandler == null ? null : corruptionHandler.handler,

@@ -48,8 +48,6 @@ public class PlayerJobsTest {
 
     @After
     public void stopServer() {
-        // The DataStore outlives the test: other tests expect the default seek bar.
-        Screens.store(activity, constants.PreferenceKeys.DisplayStyleKey, "DEFAULT");
         server.stop();
     }
 

@@ -41,16 +41,6 @@ public class SettingsScreenTest {
         Screens.idle();
     }
 
-    /** The DataStore lasts as long as the test process: the next test finds no stored choice. */
-    @After
-    public void clearStoredChoices() throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(app.preferences.DataStoreProvider.get(RuntimeEnvironment.getApplication()).dataStore, (preferences, c) -> {
-                    ((androidx.datastore.preferences.core.MutablePreferences) preferences).clear();
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation));
-    }
-
     private static String route(MainActivity activity) {
         return activity.navController.getCurrentBackStackEntry().route;
     }
