@@ -1,10 +1,14 @@
 package app.lambdas;
 
-import java.util.List;
+import app.media.ui.MediaMenuLambda;
+import app.player.state.PlayerStateHolder;
+import app.search.SearchItemContent;
 
 /**
- * The search results list: one item per result, each composed by the item content with its song;
- * nothing while the results load, the empty state (EmptyGridItem) when there are none.
+ * The search results list: the results' state (their query, filter and items by kind) goes to
+ * MediaMenuLambda's search results list with the route's player, navigation and menu (held by the
+ * item content), the current song and whether it plays read from the player; nothing while the
+ * results load.
  */
 public final class SearchListContent implements ab.c_2 {
     public final app.state.SearchViewState viewState;
@@ -24,15 +28,9 @@ public final class SearchListContent implements ab.c_2 {
         if (this.viewState == null) {
             return Ma.B_2.a;
         }
-        D.l_2 scope = (D.l_2) o;
-        List items = this.viewState.items;
-        scope.o(items.size(), null, null, new c0.a_2(1391257001, (ab.g_2) (item, index, composer, changed) -> {
-            this.itemContent.invoke(items.get((Integer) index), composer, 0);
-            return Ma.B_2.a;
-        }, true));
-        if (items.isEmpty()) {
-            scope.o(1, null, null, new c0.a_2(-1, (ab.g_2) (item, index, composer, changed) -> app.menu.EmptyGridItem.INSTANCE.invoke(item, composer, changed), true));
-        }
-        return Ma.B_2.a;
+        SearchItemContent route = (SearchItemContent) this.itemContent.block;
+        PlayerStateHolder player = route.player;
+        return new MediaMenuLambda(() -> this.viewState.state, this.viewState.model, player.currentSongState::getValue, player.controlsState::getValue, player,
+                player.service, route.menuState, route.navController, null).invoke(o);
     }
 }

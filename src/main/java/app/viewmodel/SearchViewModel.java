@@ -1,7 +1,9 @@
 package app.viewmodel;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.torsanix.innertube.Innertube;
 import com.torsanix.innertube.models.Continuation;
@@ -15,10 +17,13 @@ import app.innertube.serial.ItemData;
 import app.innertube.serial.SongItemBase;
 import app.model.SearchFilter;
 import app.state.SearchViewState;
+import viewmodels.ResultFilter;
+import viewmodels.SearchState;
 
 /**
- * The results of the route's "query" under the chosen filter (null: all kinds), loaded from the
- * music API on a worker thread; loadMore appends the next page while there is one.
+ * The results of the route's "query" under the chosen filter (null: all kinds, each asked for
+ * under its own filter), loaded from the music API on a worker thread; loadMore appends the next
+ * page while there is one.
  */
 public final class SearchViewModel extends androidx.lifecycle.V_2 implements viewmodels.SearchModel {
     private final Innertube innertube;
@@ -41,24 +46,44 @@ public final class SearchViewModel extends androidx.lifecycle.V_2 implements vie
         load();
     }
 
+    @Override
+    public void setFilter(ResultFilter kind) {
+        setFilter(kind.params == null ? null : new SearchFilter(kind.params));
+    }
+
+    /** All asks for the first page of each kind; a chosen filter for its kind, page by page. */
     private void load() {
         SearchFilter chosen = (SearchFilter) filter.getValue();
         start(() -> {
-            SearchResponse page = innertube.search(query, chosen == null ? null : chosen.params);
             List items = new ArrayList();
+            Map results = new LinkedHashMap();
+            ResultFilter shown = ResultFilter.ALL;
             String continuation = null;
-            SectionListRenderer sections = ((Tabs.Tab) page.contents.tabbedSearchResultsRenderer.tabs.get(0)).tabRenderer.content.sectionListRenderer;
-            for (Object section : sections.contents) {
-                MusicShelfRenderer shelf = ((SectionListRenderer.Content) section).musicShelfRenderer;
-                if (shelf != null && shelf.contents != null) {
-                    for (Object row : shelf.contents) {
-                        add(items, ((MusicShelfRenderer.Content) row).musicResponsiveListItemRenderer);
+            for (ResultFilter kind : ResultFilter.values()) {
+                if (kind.params != null && (chosen == null || kind.params.equals(chosen.params))) {
+                    List found = new ArrayList();
+                    SearchResponse page = innertube.search(query, kind.params);
+                    SectionListRenderer sections = ((Tabs.Tab) page.contents.tabbedSearchResultsRenderer.tabs.get(0)).tabRenderer.content.sectionListRenderer;
+                    for (Object section : sections.contents) {
+                        MusicShelfRenderer shelf = ((SectionListRenderer.Content) section).musicShelfRenderer;
+                        if (shelf != null && shelf.contents != null) {
+                            for (Object row : shelf.contents) {
+                                add(found, ((MusicShelfRenderer.Content) row).musicResponsiveListItemRenderer);
+                            }
+                            continuation = chosen == null ? null : next(shelf.continuations);
+                        }
                     }
-                    continuation = next(shelf.continuations);
+                    if (!found.isEmpty()) {
+                        results.put(kind, found);
+                        items.addAll(found);
+                    }
+                    if (chosen != null) {
+                        shown = kind;
+                    }
                 }
             }
             if (chosen == filter.getValue()) {
-                viewState.setValue(new SearchViewState(items, continuation));
+                viewState.setValue(state(items, continuation, shown, results));
             }
         });
     }
@@ -75,8 +100,13 @@ public final class SearchViewModel extends androidx.lifecycle.V_2 implements vie
             for (Object row : page.contents) {
                 add(items, ((SearchResponse.ContinuationContents.MusicShelfContinuation.Content) row).musicResponsiveListItemRenderer);
             }
-            viewState.setValue(new SearchViewState(items, next(page.continuations)));
+            viewState.setValue(state(items, next(page.continuations), current.state.filter, Map.of(current.state.filter, items)));
         });
+    }
+
+    /** The results of the query under the filter, the items by kind. */
+    private SearchViewState state(List items, String continuation, ResultFilter filter, Map results) {
+        return new SearchViewState(items, continuation, new SearchState(query, filter, results), this);
     }
 
     /** Adds a row as its kind of item: a song (SongItem), album (AlbumItem), artist (ItemData) or playlist (ActionCallbacks). */
@@ -111,7 +141,7 @@ public final class SearchViewModel extends androidx.lifecycle.V_2 implements vie
             try {
                 load.run();
             } catch (Exception e) {
-                viewState.setValue(new SearchViewState(new ArrayList(), null));
+                viewState.setValue(state(new ArrayList(), null, ResultFilter.ALL, Map.of()));
             } finally {
                 synchronized (this) {
                     loading = false;

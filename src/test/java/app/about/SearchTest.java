@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +26,7 @@ import com.torsanix.music.App;
 import com.torsanix.music.MainActivity;
 import com.torsanix.music.playback.MusicService;
 import composehost.ComposeHost;
+import composehost.UiNode;
 
 /** The search page and its results through the app, with the music API replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +98,9 @@ public class SearchTest {
         settle();
         assertFalse(host.findAll("Harbor Lights").isEmpty());
 
-        host.click("Albums");
+        // The chip, after the results' header of that name.
+        List<UiNode> albums = host.findAll("Albums");
+        albums.get(albums.size() - 1).onClick.invoke();
         settle();
         assertTrue(host.find("Albums").checked);
         assertFalse(host.find("All").checked);
@@ -120,8 +128,10 @@ public class SearchTest {
         settle();
         // The song and the album of one name, each drawn as its kind: the album with its artist.
         assertEquals(2, host.findAll("Polar Sky").size());
-        assertFalse(host.findAll("Northern Lights").isEmpty());
-        assertEquals("album/MPREb_polar002", openedFrom("Northern Lights"));
+        assertEquals(2, host.findAll("Northern Lights").size());
+        host.click("Albums");
+        settle();
+        assertEquals("album/MPREb_polar002", openedFrom("Polar Sky"));
 
         activity.navController.navigate("search/northern");
         settle();
@@ -129,6 +139,27 @@ public class SearchTest {
         activity.navController.navigate("search/night drive");
         settle();
         assertEquals("playlist/VLPLnightdrive", openedFrom("Night Drive"));
+    }
+
+    @Test
+    public void eachKindShowsUnderItsHeaderUnderAllOnlyAndAHeaderAsksForItsKind() throws Exception {
+        activity.navController.navigate("search/harbor");
+        settle();
+        List<String> headers = new ArrayList<>();
+        Matcher header = Pattern.compile("Header \"([^\"]+)\"").matcher(host.dump());
+        while (header.find()) {
+            headers.add(header.group(1));
+        }
+        // The kinds in the chips' order; "Harbor Mix", the editors' playlist, is a featured one.
+        assertEquals(List.of("Songs", "Albums", "Artists", "Featured playlists"), headers);
+        assertTrue(host.dump().indexOf("Header \"Albums\"") < host.dump().indexOf("Harbor Nights"));
+
+        host.click("Albums");
+        settle();
+        assertTrue(host.find("Albums").checked);
+        assertFalse(host.dump().contains("Header"));
+        assertFalse(host.findAll("Harbor Nights").isEmpty());
+        assertTrue(host.findAll("Harbor Lights").isEmpty());
     }
 
     @Test

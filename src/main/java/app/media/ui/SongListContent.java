@@ -7,7 +7,8 @@ import java.util.List;
  * picks it; 1 a song of the history, 2 a song of a paged online list (app.innertube.serial.SongItem:
  * its title and artists, marked while it is the current song; a tap plays the list from it, in
  * select mode flips its selection; a long press enters select mode with it selected); 3 a search
- * result, whose tap plays a song alone.
+ * result: a song's tap plays it alone, an album, artist or playlist is drawn as the home screen
+ * draws them (app.menu.HomeCellContent).
  */
 public final class SongListContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -26,6 +27,8 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
     public v0.a_2 haptic;
     public U.X_2 inSelectMode;
     public app.player.state.PlayerStateHolder player;
+    public app.dialog.MenuState menuState;
+    public e3.C_2 navController;
 
     public SongListContent(List playlists, coroutines.ActionCallbackHolder scope, runtime.MutableState selectedPlaylist, functions.OnCheckedChange onGetSong,
             app.runnable.AppDatabase database, functions.ClickCallback onDismiss, runtime.MutableState songIds, runtime.MutableState duplicates,
@@ -52,6 +55,8 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
         this.haptic = haptic;
         this.inSelectMode = inSelectMode;
         this.player = (app.player.state.PlayerStateHolder) player;
+        this.menuState = menuState;
+        this.navController = navController;
     }
 
     public SongListContent(List results, U.X_2 mediaMetadata, U.X_2 isPlaying, playback.PlaybackController player, android.content.Context context, U.X_2 searchState,
@@ -73,8 +78,9 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
         }
         app.innertube.serial.SongItemBase item = (app.innertube.serial.SongItemBase) this.playlists.get(position);
         if (!(item instanceof app.innertube.serial.SongItem)) {
-            app.menu.HomeCellContent.text(item.getTitle(), (runtime.Composer) composer);
-            return base.Unit.INSTANCE;
+            v0.a_2 haptic = (v0.a_2) ((runtime.Composer) composer).consume(platform.CompositionLocals.localHapticFeedback);
+            int cell = item instanceof app.innertube.serial.AlbumItem ? 0 : item instanceof app.innertube.serial.ItemData ? 1 : 2;
+            return new app.menu.HomeCellContent(cell, this.navController, haptic, this.menuState).invoke(item, composer, changed);
         }
         app.innertube.serial.SongItem song = (app.innertube.serial.SongItem) item;
         boolean selecting = this.inSelectMode != null && (Boolean) this.inSelectMode.getValue();
