@@ -73,7 +73,8 @@ public class AccountScreenTest {
         assertFalse(host.find("Play internal music").parent.enabled);
 
         Screens.store(activity, PrefKeys.ACCOUNT_ID, "acct-2");
-        Screens.await(() -> host.find("Play internal music").parent.enabled);
+        // The switch shows the stored value (on) once the preference flow has given it.
+        Screens.await(() -> host.find("Play internal music").parent.enabled && host.dump().contains("checked=true"));
         host.toggle("Play internal music");
         Screens.await(() -> Boolean.FALSE.equals(Screens.stored(activity, PrefKeys.INTERNAL_MUSIC_ENABLED)));
 
