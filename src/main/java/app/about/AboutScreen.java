@@ -276,13 +276,16 @@ public abstract class AboutScreen {
     }
 
     /**
-     * The nine-argument Content that StateBinding replays: a box with the modifier that shows the
-     * first content while the state is shown and the second while it is hidden.
+     * The nine-argument Content that StateBinding replays: the first content while the state is
+     * shown, the second while it is hidden (the player sheet and its bar).
      */
     public static final void Content(app.dialog.ScreenState state, g0.q_2 modifier, long token, app.player.controls.PlayerFilter filter, c0.a_2 shownContent,
             c0.a_2 hiddenContent, runtime.Composer composer, int changed, int defaults) {
-        Q.MaterialNodes.open(composer, "Box", modifier);
-        Q.MaterialNodes.content(state.shown.getValue() ? shownContent : hiddenContent, null, composer);
-        Q.MaterialNodes.close(composer);
+        runtime.Composer c = composer.startRestartGroup(-1270355327);
+        Q.MaterialNodes.content(state.shown.getValue() ? shownContent : hiddenContent, null, c);
+        U.l0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.dialog.StateBinding(state, modifier, token, filter, shownContent, hiddenContent, changed, defaults);
+        }
     }
 }

@@ -62,25 +62,35 @@ public final class PlayerPanel {
         if (sheetSlot == U.l_2.a) {
             // The sheet rests expanded, at the screen's height; a drag down collapses it to its bar.
             android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-            sheetSlot = new Object[]{new app.dialog.DialogState(configuration.screenHeightDp), runtime.ComposeUtils.mutableStateOf(true, U.Q_2.I)};
+            sheetSlot = new Object[]{new app.dialog.DialogState(configuration.screenHeightDp), new app.dialog.ScreenState()};
             c.c0(sheetSlot);
         }
         app.dialog.DialogState sheetState = (app.dialog.DialogState) ((Object[]) sheetSlot)[0];
-        runtime.MutableState expanded = (runtime.MutableState) ((Object[]) sheetSlot)[1];
+        app.dialog.ScreenState expanded = (app.dialog.ScreenState) ((Object[]) sheetSlot)[1];
         if (metadata == null) {
             return;
         }
-        ControlCallback settled = expanded::setValue;
+        ControlCallback settled = expanded.shown::setValue;
         g0.q_2 sheetDrag = z0.w_2.a(g0.n_2.f, sheetState, (scope, continuation) ->
                 app.dialog.FlowCollectTaskKt.FlowCollectTask((androidx.compose.ui.input.pointer.PointerInputScope) scope, sheetState, settled, (kotlin.coroutines.Continuation) continuation));
-        if (!(Boolean) expanded.getValue()) {
-            Q.MaterialNodes.open(composer, "PlayerPanel", sheetDrag).contentDescription = "Player";
+        c0.a_2 bar = new c0.a_2(0, (kotlin.jvm.functions.Function2) (barComposer, changed) -> {
+            Q.MaterialNodes.open((runtime.Composer) barComposer, "PlayerPanel", sheetDrag).contentDescription = "Player";
             e2.x_2 device = (e2.x_2) player.player;
-            app.about.PositionBarKt.PositionBar(() -> device.getDuration() > 0 ? (float) device.getCurrentPosition() / device.getDuration() : 0f, g0.n_2.f, c, 0);
-            material.Text.text(metadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
-            Q.MaterialNodes.close(composer);
-            return;
-        }
+            app.about.PositionBarKt.PositionBar(() -> device.getDuration() > 0 ? (float) device.getCurrentPosition() / device.getDuration() : 0f, g0.n_2.f, (U.p_2) barComposer, 0);
+            material.Text.text(metadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (runtime.Composer) barComposer, 0, 0, 0);
+            Q.MaterialNodes.close((runtime.Composer) barComposer);
+            return Ma.Unit.a;
+        }, false);
+        c0.a_2 full = new c0.a_2(0, (kotlin.jvm.functions.Function2) (fullComposer, changed) -> {
+            sheet(player, navController, remembered, queue, metadata, isPlaying, track, hasPrevious, playbackState, hasNext, repeatMode, sheetDrag, (runtime.Composer) fullComposer);
+            return Ma.Unit.a;
+        }, false);
+        // The sheet shows in full while expanded, its bar while collapsed.
+        app.about.AboutScreen.Content(expanded, g0.n_2.f, 0L, null, full, bar, composer, 0, 0);
+    }
+
+    private static void sheet(PlayerStateHolder player, e3.C_2 navController, Object[] remembered, Object[] queue, MediaMetadata metadata, U.X_2 isPlaying, U.X_2 track,
+            U.X_2 hasPrevious, U.X_2 playbackState, U.X_2 hasNext, U.X_2 repeatMode, g0.q_2 sheetDrag, runtime.Composer composer) {
         runtime.LongState position = new runtime.LongState(((e2.x_2) player.player).getCurrentPosition());
         runtime.LongState duration = new runtime.LongState(((e2.x_2) player.player).getDuration());
         dialog.DialogCallbacks callbacks = new dialog.DialogCallbacks(() -> Ma.Unit.a);
