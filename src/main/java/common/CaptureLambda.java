@@ -5,7 +5,8 @@ import app.dialog.FontSizeRange;
 /**
  * Lambda over three captured values; kind 1 is the auto-size text's onTextLayout
  * (FontSizeRange, readyToDraw, fontSize): on overflow the font size drops by the range's step,
- * not below its minimum; otherwise the text is ready to draw.
+ * not below its minimum; otherwise the text is ready to draw. Kind 5 is the playlist sheet's rename
+ * (onDismiss, AppDatabase, model.Playlist): the entered name is stored, then the sheet closes.
  */
 public final class CaptureLambda implements ab.c_2 {
     public final Object a;
@@ -22,6 +23,14 @@ public final class CaptureLambda implements ab.c_2 {
 
     @Override
     public Object invoke(Object result) {
+        if (kind == 5) {
+            app.runnable.AppDatabase database = (app.runnable.AppDatabase) b;
+            database.query(block -> {
+                database.renamePlaylist(((model.Playlist) c).info.id, (String) result);
+                return Ma.B_2.a;
+            });
+            return ((ab.a_2) a).invoke();
+        }
         FontSizeRange range = (FontSizeRange) a;
         U.X_2 readyToDraw = (U.X_2) b;
         U.a0_2 fontSize = (U.a0_2) c;

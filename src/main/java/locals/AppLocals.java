@@ -7,4 +7,6 @@ public final class AppLocals extends app.ui.LocalNavigator {
     public static final runtime.StaticLocal LocalWindowInsets = insets;
     /** The app database under the lyrics dialog's name. */
     public static final runtime.StaticLocal LocalDatabase = localDatabase;
+    /** The download states of the songs (app.player.PlayerState) under the playlist sheet's name. */
+    public static final U.x_2 localCoordinator = app.core.LocalNavigator.playerState;
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The download state of each item by id, as the download index holds it. */
-public final class PlayerState {
+public final class PlayerState implements state.Coordinator {
     private final MutableStateFlow<Map<String, l2.c_2>> states = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
     public final StateFlow<Map<String, l2.c_2>> itemStates = states;
 

@@ -20,7 +20,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE song (id TEXT NOT NULL PRIMARY KEY, liked INTEGER NOT NULL DEFAULT 0, title TEXT, artist TEXT, album_id TEXT, album TEXT)");
+        db.execSQL("CREATE TABLE song (id TEXT NOT NULL PRIMARY KEY, liked INTEGER NOT NULL DEFAULT 0, title TEXT, artist TEXT, album_id TEXT, album TEXT, duration INTEGER)");
     }
 
     @Override
@@ -228,12 +228,13 @@ public final class AppDatabase extends SQLiteOpenHelper {
         libraryWrites.setValue(libraryWrites.getValue() + 1);
     }
 
-    /** Keeps the song's title, first artist and album in its row (adding the row), where the metadata knows them. */
+    /** Keeps the song's title, first artist, album and length in its row (adding the row), where the metadata knows them. */
     public void storeSong(metadata.MediaMetadata song) {
         String artist = song.artists.isEmpty() ? null : ((metadata.Artist) song.artists.get(0)).name;
         insertSong(song.id);
-        getWritableDatabase().execSQL("UPDATE song SET title = COALESCE(?, title), artist = COALESCE(?, artist), album_id = COALESCE(?, album_id), album = COALESCE(?, album) WHERE id = ?",
-                new Object[]{song.title, artist, song.album == null ? null : song.album.id, song.album == null ? null : song.album.name, song.id});
+        getWritableDatabase().execSQL("UPDATE song SET title = COALESCE(?, title), artist = COALESCE(?, artist), album_id = COALESCE(?, album_id), album = COALESCE(?, album),"
+                + " duration = COALESCE(NULLIF(?, 0), duration) WHERE id = ?",
+                new Object[]{song.title, artist, song.album == null ? null : song.album.id, song.album == null ? null : song.album.name, song.duration, song.id});
     }
 
     /** The library's songs, the last added first. */
@@ -273,15 +274,54 @@ public final class AppDatabase extends SQLiteOpenHelper {
         return artists;
     }
 
-    /** The names of the playlists, the last made first. */
-    public java.util.List<String> playlists() {
-        java.util.List<String> names = new java.util.ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT name FROM playlist ORDER BY id DESC", null)) {
+    /** The playlists, the last made first, each with its number of songs. */
+    public java.util.List<model.Playlist> playlists() {
+        java.util.List<model.Playlist> playlists = new java.util.ArrayList<>();
+        try (Cursor cursor = playlistSongTable().rawQuery("SELECT p.id, p.name, COUNT(s.id) FROM playlist p LEFT JOIN playlist_song s ON s.playlist_id = p.id GROUP BY p.id ORDER BY p.id DESC", null)) {
             while (cursor.moveToNext()) {
-                names.add(cursor.getString(0));
+                playlists.add(new model.Playlist(new app.model.LocalPlaylistDetail(cursor.getLong(0), cursor.getString(1)), cursor.getInt(2)));
             }
         }
-        return names;
+        return playlists;
+    }
+
+    private SQLiteDatabase playlistSongTable() {
+        SQLiteDatabase db = getWritableDatabase();
+        db.execSQL("CREATE TABLE IF NOT EXISTS playlist_song (id INTEGER PRIMARY KEY AUTOINCREMENT, playlist_id INTEGER NOT NULL, song_id TEXT NOT NULL)");
+        return db;
+    }
+
+    /** Adds the songs at the end of the playlist, each kept in the library. */
+    public void addToPlaylist(long playlistId, java.util.List<String> songIds) {
+        for (String id : songIds) {
+            insertSong(id);
+            playlistSongTable().execSQL("INSERT INTO playlist_song (playlist_id, song_id) VALUES (?, ?)", new Object[]{playlistId, id});
+        }
+        libraryChanged();
+    }
+
+    /** The playlist's songs in their order, each with the title, artist and length kept in its row. */
+    public java.util.List<model.TrackItem> playlistSongs(long playlistId) {
+        java.util.List<model.TrackItem> songs = new java.util.ArrayList<>();
+        try (Cursor cursor = playlistSongTable().rawQuery("SELECT s.id, s.title, s.artist, s.duration FROM playlist_song p JOIN song s ON s.id = p.song_id WHERE p.playlist_id = ? ORDER BY p.id",
+                new String[]{String.valueOf(playlistId)})) {
+            while (cursor.moveToNext()) {
+                java.util.List<metadata.Artist> artists = cursor.isNull(2) ? java.util.List.of() : java.util.List.of(new metadata.Artist(cursor.getString(2), null));
+                songs.add(new model.TrackItem(new metadata.MediaMetadata(cursor.getString(0), cursor.isNull(1) ? cursor.getString(0) : cursor.getString(1), artists, cursor.getInt(3))));
+            }
+        }
+        return songs;
+    }
+
+    public void renamePlaylist(long id, String name) {
+        getWritableDatabase().execSQL("UPDATE playlist SET name = ? WHERE id = ?", new Object[]{name, id});
+        libraryChanged();
+    }
+
+    public void deletePlaylist(long id) {
+        playlistSongTable().execSQL("DELETE FROM playlist_song WHERE playlist_id = ?", new Object[]{id});
+        getWritableDatabase().execSQL("DELETE FROM playlist WHERE id = ?", new Object[]{id});
+        libraryChanged();
     }
 
     /** The last play of each played song (an online song of its title, first artist and album), the last played first, each in the group of its day at now. */

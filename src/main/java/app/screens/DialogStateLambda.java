@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Hides a dialog: its shown state becomes false. */
-public final class DialogStateLambda implements functions.Function0 {
+public class DialogStateLambda implements functions.Function0 {
     public final U.X_2 dialogState;
     public final int kind;
 

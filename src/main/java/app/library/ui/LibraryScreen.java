@@ -30,7 +30,8 @@ import java.util.List;
  * or downloaded) and mark the playing one; a tap plays them from the tapped song, a long press or
  * the top bar's checkbox enters select mode, whose top bar holds the select-all checkbox and the
  * menu of the selected songs. Back leaves select mode first; the flag is kept in the back stack
- * entry as "inSelectMode". Albums and artists open their pages; playlists are made by name.
+ * entry as "inSelectMode". Albums and artists open their pages; playlists are made by name, and a
+ * long press on one opens its sheet.
  */
 public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
     static final String[] LISTS = {"song", "album", "artist", "playlist"};
@@ -122,10 +123,12 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
             List loaded = (List) (kind == 1 ? viewModel.albums : kind == 2 ? viewModel.artists : viewModel.playlists).getValue();
             List items = loaded == null ? new ArrayList() : new ArrayList(loaded);
             if (sort == SortMode.NAME) {
-                items.sort(Comparator.comparing(item -> (item instanceof String ? (String) item : ((app.innertube.serial.OnlineItem) item).title).toLowerCase()));
+                items.sort(Comparator.comparing(item -> (item instanceof model.Playlist ? ((model.Playlist) item).info.name : ((app.innertube.serial.OnlineItem) item).title).toLowerCase()));
             }
+            // A playlist's long press opens its sheet (app.about.PlaylistSheetKt).
             kotlin.jvm.functions.Function3 cell = kind < 3 ? new HomeCellContent(kind - 1, this.navController, haptic, menuState) : (item, cc, ch) -> {
-                text((String) item, (U.p_2) cc);
+                app.about.ItemComposables.row(((model.Playlist) item).info.name, null, androidx.compose.foundation.a_2.h(g0.n_2.f, true,
+                        new app.player.controls.ItemAction(haptic, menuState, item, scope, 3), null, 0), false, false, null, (runtime.Composer) cc);
                 return Ma.Unit.a;
             };
             c0.a_2 content = new c0.a_2(-3, (kotlin.jvm.functions.Function4) (itemScope, index, cc, ch) -> cell.invoke(items.get((Integer) index), cc, 0), true);

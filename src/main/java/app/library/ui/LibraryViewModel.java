@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The library's lists from the database: its songs (app.songs.SongItem), their albums, the artists
- * it keeps and the names of the playlists, each null until first read. load reads them all again
+ * it keeps and the playlists (model.Playlist), each null until first read. load reads them all again
  * off the main thread.
  */
 public final class LibraryViewModel {

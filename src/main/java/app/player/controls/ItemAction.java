@@ -2,7 +2,8 @@ package app.player.controls;
 
 /**
  * A long press on a library item (ContentItem, an artist's ButtonModel, LocalPlaylistDetail):
- * haptic feedback, then the item's menu sheet, whose "Open" opens its page.
+ * haptic feedback, then the item's menu sheet, whose "Open" opens its page; a stored playlist of
+ * the library (model.Playlist) opens its playlist sheet.
  */
 public class ItemAction implements kotlin.jvm.functions.Function0 {
     public final v0.a_2 haptic;
@@ -21,6 +22,17 @@ public class ItemAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (item instanceof model.Playlist) {
+            haptic.a(0);
+            menuState.show(new c0.a_2(-2, (kotlin.jvm.functions.Function3) (column, composer, changed) -> {
+                app.about.PlaylistSheetKt.PlaylistSheet((model.Playlist) item, scope, () -> {
+                    menuState.dismiss();
+                    return Ma.Unit.a;
+                }, (U.p_2) composer, 0);
+                return Ma.Unit.a;
+            }, true));
+            return Ma.Unit.a;
+        }
         String[] page = item instanceof app.content.ContentItem ? new String[]{((app.content.ContentItem) item).title, ((app.content.ContentItem) item).route}
                 : item instanceof app.ui.state.ButtonModel ? new String[]{((app.ui.state.ButtonModel) item).artist.name, "artist/" + ((app.ui.state.ButtonModel) item).artist.id}
                 : new String[]{((models.PlaylistInfo) item).name, "local_playlist/" + ((models.PlaylistInfo) item).id};

@@ -1,0 +1,19 @@
+package views;
+
+import com.torsanix.music.R;
+
+/** The composable singletons of the playlist sheet's rename dialog: its title and its icon. */
+public final class PlaylistSingletons {
+    private PlaylistSingletons() {
+    }
+
+    public static final c0.a_2 dialogTitle = new c0.a_2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        app.menu.HomeCellContent.text(app.about.StringResources.get(R.string.rename, (U.p_2) composer), (runtime.Composer) composer);
+        return Ma.Unit.a;
+    }, false);
+
+    public static final c0.a_2 dialogLabel = new c0.a_2(-2, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Q.H0.a(app.about.PainterResource.load(R.drawable.edit, (U.p_2) composer, 0), null, null, 0L, (U.p_2) composer, 48, 12);
+        return Ma.Unit.a;
+    }, false);
+}
