@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope (shrunk name): app.ui.lazy.LazyListScope
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (shrunk name): lazylist.LazyListScope
 // records the items (o = items(count, key, contentType, itemContent), m = item(key, contentType,
 // content), n = item's $default; b.s counts the items added, c holds the sticky headers' indexes);
 // the lenient host then composes every one of them.
 package D;
 
-public class l_2 extends app.ui.lazy.LazyListScope {
+public class l_2 extends lazylist.LazyListScope {
     /** The items' intervals: s, how many items were added. */
     public final Intervals b = new Intervals();
     /** The indexes of the sticky headers, null until the first. */

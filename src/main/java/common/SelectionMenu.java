@@ -12,7 +12,8 @@ import functions.ClickCallback;
 
 /**
  * The menu for the songs picked in select mode: the picked songs' titles, then "Play" (they become
- * the queue, played from the first) and an entry for add to queue and delete. Left out (null),
+ * the queue, played from the first), add to playlist (its dialog: the songs are kept in the library
+ * and added to the picked playlist) and an entry for add to queue and delete. Left out (null),
  * these two act on the songs themselves: add to queue appends them to the player's queue, delete
  * removes them from the library. An entry dismisses the menu, runs its action and ends select mode.
  */
@@ -57,6 +58,18 @@ public final class SelectionMenu {
         }
         if (queue != null) {
             entry(composer, R.string.add_to_queue, new DismissAndExitAction(onDismiss, queue, onExitSelectionMode, 0));
+        }
+        if (database != null) {
+            U.e0_2 picking = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+            entry(composer, R.string.add_to_playlist, () -> picking.a().invoke(true));
+            app.about.ActionDialog.show((Boolean) picking.getValue(), continuation -> {
+                List<String> ids = new ArrayList<>();
+                for (U1.J_2 item : items) {
+                    database.storeSong((metadata.MediaMetadata) item.tag);
+                    ids.add(item.mediaId);
+                }
+                return ids;
+            }, new DismissAndExitAction(onDismiss, () -> picking.a().invoke(false), onExitSelectionMode, 0), (U.p_2) composer, 0);
         }
         if (onDelete != null) {
             entry(composer, R.string.delete, new DismissAndExitAction(onDismiss, onDelete, onExitSelectionMode, 0));

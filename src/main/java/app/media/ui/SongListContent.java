@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A row of a list, by kind: 0 a playlist of the playlist picker (models.PlaylistState), whose tap
- * picks it; 1 a song of the history, 2 a song of a paged online list (app.innertube.serial.SongItem:
+ * picks it (the songs are added, or the duplicate dialog asks first); 1 a song of the history, 2 a song of a paged online list (app.innertube.serial.SongItem:
  * its title and artists, marked while it is the current song; a tap plays the list from it, in
  * select mode flips its selection; a long press enters select mode with it selected); 3 a search
  * result: a song's tap plays it alone, an album, artist or playlist is drawn as the home screen
@@ -64,6 +64,41 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
         this(results, null, mediaMetadata, isPlaying, null, null, player, menuState, navController, 3);
     }
 
+    /** The picked playlist gets onGetSong's songs, unless some are in it already: then the duplicate dialog asks first. */
+    private void pick(long playlistId) {
+        kotlinx.coroutines.Deferred songs = kotlinx.coroutines.BuildersKt.async(this.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (songScope, continuation) -> this.onGetSong.invoke(continuation));
+        songs.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                this.database.query(block -> add(playlistId, (List) songs.getCompleted()));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** On the database's thread: adds the songs when none is in the playlist yet, else hands them and those found to the duplicate dialog. */
+    private Object add(long playlistId, List ids) {
+        List present = new java.util.ArrayList();
+        for (model.TrackItem song : this.database.playlistSongs(playlistId)) {
+            present.add(song.track.id);
+        }
+        List found = new java.util.ArrayList(ids);
+        found.retainAll(present);
+        if (found.isEmpty()) {
+            this.database.addToPlaylist(playlistId, ids);
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (found.isEmpty()) {
+                this.onDismiss.invoke();
+            } else {
+                this.songIds.setValue(ids);
+                this.duplicates.setValue(found);
+                this.showDuplicateDialog.setValue(true);
+            }
+        });
+        return base.Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int position = (Integer) index;
@@ -71,6 +106,7 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
             models.PlaylistState playlist = (models.PlaylistState) this.playlists.get(position);
             g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
                 this.selectedPlaylist.setValue(playlist);
+                pick(playlist.playlist.id);
                 return base.Unit.INSTANCE;
             }, 7);
             app.about.ItemComposables.row(playlist.playlist.name, null, modifier, false, false, null, (runtime.Composer) composer);

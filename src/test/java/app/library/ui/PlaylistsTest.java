@@ -109,4 +109,21 @@ public class PlaylistsTest {
         assertEquals(List.of(), playlists());
         assertFalse(sheetShown());
     }
+
+    @Test
+    public void pickedPlaylistGetsTheSelectedSongsAndADuplicateAsksFirst() throws Exception {
+        steps("Polar Sky", "favorite_border", "Tide Song", "favorite_border", "Pull to refresh", "From your library", "Playlists", "Create playlist",
+                "TextField=Road trip", "OK", "Songs", "~Polar Sky", "more", "Add to playlist", "Create playlist", "TextField=Night drive", "OK", "Road trip");
+        assertEquals(List.of("Night drive:0", "Road trip:1"), playlists());
+        assertFalse(host.dump().contains("MenuSheet"));
+        steps("~Tide Song", "Polar Sky", "more", "Add to playlist", "Road trip");
+        host.find("1 song is in the playlist already.");
+        host.find("Add to Road trip?");
+        steps("Cancel");
+        assertEquals(List.of("Night drive:0", "Road trip:1"), playlists());
+        steps("Road trip", "OK", "Playlists", "~Road trip");
+        assertEquals(List.of("Night drive:0", "Road trip:3"), playlists());
+        host.find("3 songs");
+        host.find("11:21");
+    }
 }
