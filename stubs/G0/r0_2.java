@@ -11,7 +11,7 @@ public final class r0_2 {
     }
 
     /** LocalHapticFeedback: a device that records the feedback asked for, unless the host gives one. */
-    public static final U.x_2 j = new U.x_2(() -> new v0.a_2());
+    public static final U.x_2 j = platform.CompositionLocals.localHapticFeedback;
 
     /** n = LocalSoftwareKeyboardController: a controller that records hide requests. */
     public static final U.x_2 n = new U.x_2(() -> new V0_2());

@@ -2,5 +2,5 @@
 // the host provides, so it is every other name too.
 package haptic;
 
-public class HapticFeedback extends haptics.HapticFeedback {
+public class HapticFeedback extends PlatformHapticFeedback {
 }

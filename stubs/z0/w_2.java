@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (shrunk name):
 // a = Modifier.pointerInput(key, block). No pointer events reach the stand-in, so the node takes a
-// horizontal drag as a value change (the distance in pixels): the block runs in a fresh pointer
-// scope (composehost.PointerScope), is given the drag and is cancelled.
+// horizontal drag as a value change (the distance in pixels) and a tap as a click: the block runs
+// in a fresh pointer scope (composehost.PointerScope), is given the drag or the tap and is
+// cancelled.
 package z0;
 
 import composehost.PointerScope;
@@ -19,16 +20,21 @@ public final class w_2 {
         g0.q_2 pointerInput = new g0.q_2() {
             @Override
             public void applyTo(composehost.UiNode node) {
-                node.onValueChange = distance -> {
-                    PointerScope scope = new PointerScope();
-                    Job listening = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
-                            (s, c) -> block.invoke(scope, c));
-                    scope.drag(Float.parseFloat(distance.toString()));
-                    listening.cancel(null);
-                    return kotlin.Unit.INSTANCE;
-                };
+                node.onValueChange = distance -> run(block, scope -> scope.drag(Float.parseFloat(distance.toString())));
+                if (node.onClick == null) {
+                    node.onClick = () -> run(block, scope -> scope.tap(0f, 0f));
+                }
             }
         };
         return modifier.k(pointerInput);
+    }
+
+    private static Object run(ab.e_2 block, java.util.function.Consumer<PointerScope> gesture) {
+        PointerScope scope = new PointerScope();
+        Job listening = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (s, c) -> block.invoke(scope, c));
+        gesture.accept(scope);
+        listening.cancel(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

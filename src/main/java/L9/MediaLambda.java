@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The stats page's list: the period's number of plays, the periods as chips (a tap chooses one),
  * then the songs played most (a tap plays them from that one), the stored artists (a row; a tap
- * opens the artist's page, a long press its menu) and the albums (a tap opens the album's page).
+ * opens the artist's page, a long press its menu) and the albums (a tap opens the album's page, a
+ * long press its menu).
  */
 public final class MediaLambda implements ab.c_2 {
     public final U.X_2 entries;
@@ -77,8 +78,9 @@ public final class MediaLambda implements ab.c_2 {
         }
         list.o(albums.size(), null, null, new c0.a_2(-4, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
             app.ui.state.ChipsState album = (app.ui.state.ChipsState) albums.get((Integer) index);
-            app.about.ItemComposables.row(album.title.name, album.title.detail, androidx.compose.foundation.a_2.e(g0.n_2.f, false, null,
-                    new app.menu.NavigateToItemAction(navController, album, 0)::invoke, 7), false, false, null, (runtime.Composer) composer);
+            app.about.ItemComposables.row(album.title.name, album.title.detail, androidx.compose.foundation.a_2.h(g0.n_2.f, false,
+                    new app.menu.MenuItemClick((haptic.HapticFeedback) haptic, menuState, album, navController, 1),
+                    new app.menu.NavigateToItemAction(navController, album, 0)::invoke, 47), false, false, null, (runtime.Composer) composer);
             return Ma.Unit.a;
         }, true));
         return Ma.Unit.a;

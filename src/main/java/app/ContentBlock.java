@@ -53,6 +53,8 @@ public final class ContentBlock implements ab.e_2 {
         locals.put(app.ui.LocalNavigator.localPlayer, activity.getPlayer());
         locals.put(app.ui.LocalNavigator.localDatabase, ((com.torsanix.music.App) activity.getApplication()).database);
         locals.put(app.dialog.MenuLocals.localMenuState, menuState);
+        // The download states of the songs, read again from the download index on each composition.
+        locals.put(app.core.LocalNavigator.playerState, new app.player.PlayerState());
         locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, activity);
         locals.put(app.ui.LocalNavigator.localViewModel, appViewModel[1]);
         // Links open as a view intent, as Compose's Android uri handler opens them.
@@ -62,9 +64,17 @@ public final class ContentBlock implements ab.e_2 {
         if (activity.getPlayer() != null) {
             app.player.controls.PlayerPanel.compose(activity.getPlayer(), navController, composer);
         }
-        // The menu sheet that a long press or a "more" button put in the menu state, over the rest.
-        kotlin.jvm.functions.Function3 menu = ((app.dialog.MenuState) menuState).content.getValue();
+        // The menu sheet that a long press or a "more" button put in the menu state, over the rest:
+        // a tap on its scrim (ObserveTask) or back dismisses it.
+        app.dialog.DismissibleDialogState sheetState = (app.dialog.DismissibleDialogState) menuState;
+        kotlin.jvm.functions.Function3 menu = sheetState.content.getValue();
         if (menu != null) {
+            Q.MaterialNodes.leaf(composer, "Scrim", z0.w_2.a(g0.n_2.f, Ma.Unit.a,
+                    (scope, continuation) -> app.dialog.ObserveTaskKt.ObserveTask((androidx.compose.ui.input.pointer.PointerInputScope) scope, sheetState, (kotlin.coroutines.Continuation) continuation)));
+            y5.z3_2.a(true, () -> {
+                sheetState.dismiss();
+                return Ma.Unit.a;
+            }, composer, 0, 0);
             Q.MaterialNodes.open(composer, "MenuSheet", null);
             menu.invoke(app.ui.layout.ColumnScope.INSTANCE, composer, 0);
             Q.MaterialNodes.close(composer);

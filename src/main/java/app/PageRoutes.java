@@ -109,7 +109,9 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         List songs = new ArrayList();
         for (Object entry : entries) {
             app.innertube.serial.SongItem song = ((model.TrackEntry) entry).song();
-            songs.add(new app.chips.ChipEntry(new app.chips.ChipData(song.id, song.title, String.join(", ", song.artists))));
+            app.chips.ChipEntry row = new app.chips.ChipEntry(new app.chips.ChipData(song.id, song.title, String.join(", ", song.artists)));
+            row.item = song;
+            songs.add(row);
         }
         return new app.model.ChipsModel(new app.chips.ChipsTitle(title == null ? "" : title, songs.size() + " songs"), songs);
     }

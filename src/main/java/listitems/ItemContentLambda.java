@@ -6,8 +6,11 @@ import java.util.List;
 import app.innertube.serial.SongItemBase;
 
 /**
- * A row of a page column's list (kind 1 the page's songs, 2 a section's songs): the song's title
- * and detail line, marked while it is the current song; a tap plays the list from it.
+ * A row of a page column's list (kind 1 the page's songs, 2 a section's songs, 3 the stats page's
+ * songs of the library): the song's title and detail line, marked while it is the current song; a
+ * tap plays the list from it. An online song's "more" button opens its menu (MenuActionLambda); a
+ * song of the library opens its menu on a long press (MenuItemClick) or by its "more" button
+ * (SheetContent2).
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List list;
@@ -35,11 +38,21 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         SongItemBase item = (SongItemBase) list.get(position);
         String detail = item instanceof items.PageItem ? ((items.PageItem) item).detail
                 : item instanceof app.innertube.serial.SongItem ? String.join(", ", ((app.innertube.serial.SongItem) item).artists) : null;
-        g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+        ab.a_2 onClick = () -> {
             play(player, list, position);
             return base.Unit.INSTANCE;
-        }, 7);
-        app.about.ItemComposables.row(item.getTitle(), detail, modifier, isCurrent(mediaMetadata, item.getId()), Boolean.TRUE.equals(isPlaying.getValue()), null,
+        };
+        g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, onClick, 7);
+        kotlin.jvm.functions.Function3 trailing = null;
+        if (item instanceof app.innertube.serial.SongItem) {
+            trailing = new app.menu.MenuActionLambda(menuState, item, (e3.C_2) navController, null, kind == 1 ? 6 : 2);
+        } else if (kind == 3) {
+            app.ui.state.ListItemState song = new app.ui.state.ListItemState(item.getId(), item.getTitle());
+            haptic.HapticFeedback haptic = (haptic.HapticFeedback) ((runtime.Composer) composer).consume(platform.CompositionLocals.localHapticFeedback);
+            modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, false, new app.menu.MenuItemClick(haptic, menuState, song, (nav.NavController) navController, 0), onClick, 47);
+            trailing = new app.menu.SheetContent2(song, (nav.NavController) navController, menuState, 2);
+        }
+        app.about.ItemComposables.row(item.getTitle(), detail, modifier, isCurrent(mediaMetadata, item.getId()), Boolean.TRUE.equals(isPlaying.getValue()), trailing,
                 (runtime.Composer) composer);
         return base.Unit.INSTANCE;
     }

@@ -7,4 +7,8 @@ public final class AppLocals extends app.ui.LocalNavigator {
     public static final runtime.StaticLocal LocalWindowInsets = insets;
     /** The app database under the lyrics dialog's name. */
     public static final runtime.StaticLocal LocalDatabase = localDatabase;
+    /** The database, the player connection (the session) and the download states (the tracker) under the media-item sheet's names. */
+    public static final runtime.StaticLocal database = localDatabase;
+    public static final runtime.StaticLocal session = localPlayer;
+    public static final U.x_2 tracker = app.core.LocalNavigator.playerState;
 }

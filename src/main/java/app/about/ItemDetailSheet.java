@@ -3,8 +3,9 @@ package app.about;
 import app.model.DetailModel;
 
 /**
- * The menu sheet of a local song: its title and "Play next", which puts the song after the
- * current one in the player's queue and dismisses the sheet.
+ * The menu sheet of a song of the library or of a page's list, under the names its callers give
+ * it: the song's media-item sheet (ProxyBottomSheet.Content), of the online song the list holds
+ * where it holds one.
  */
 public final class ItemDetailSheet {
     private ItemDetailSheet() {
@@ -15,15 +16,13 @@ public final class ItemDetailSheet {
         a(song, modifier, (e3.C_2) navController, header, onDismiss::invoke, (U.p_2) composer, changed, defaults);
     }
 
+    /** The sheet under the name the library's item menu calls. */
+    public static void show(app.ui.state.ListItemState song, Object modifier, app.navigation.NavController navController, Object header, kotlin.jvm.functions.Function0 onDismiss, app.compose.runtime.Composer composer, int changed, int defaults) {
+        a(song, modifier, (e3.C_2) navController, header, onDismiss::invoke, (U.p_2) composer, changed, defaults);
+    }
+
     public static void a(DetailModel song, Object modifier, e3.C_2 navController, Object header, ab.Function0 onDismiss, U.p_2 composer, int changed, int defaults) {
-        app.player.state.PlayerStateHolder player = (app.player.state.PlayerStateHolder) composer.consume(app.ui.LocalNavigator.localPlayer);
-        Q.MaterialNodes.leaf(composer, "Text", null).text = song.title;
-        composehost.UiNode playNext = Q.MaterialNodes.leaf(composer, "Button", null);
-        playNext.text = "Play next";
-        playNext.onClick = () -> {
-            player.insertAfterCurrent(java.util.List.of(new U1.J_2(song.id, new metadata.MediaMetadata(song.id, song.title, java.util.Collections.emptyList(), 0))));
-            onDismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
+        models.MediaItem media = song.item != null ? new models.MediaItem(song.item) : models.MediaItem.of(song.id, song.title);
+        ProxyBottomSheet.Content(media, navController, null, onDismiss, composer, 0);
     }
 }

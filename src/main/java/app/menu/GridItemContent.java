@@ -12,7 +12,9 @@ import java.util.List;
 /**
  * One song of a home quick-picks grid (variant 0) or library grid (variant 1): title, artists and,
  * for the song that is playing or paused, a pause or play icon. A tap plays the grid's songs from
- * this one, or pauses/resumes it when it is the current song; a long press gives haptic feedback.
+ * this one, or pauses/resumes it when it is the current song; a long press gives haptic feedback
+ * and opens the song's menu: of an online song (MenuActionLambda), or of the library's song held in
+ * a state (SheetContent).
  */
 public final class GridItemContent implements ab.g_2 {
     public final List items;
@@ -49,6 +51,13 @@ public final class GridItemContent implements ab.g_2 {
         boolean playing = Boolean.TRUE.equals(this.isPlayingState.getValue());
         g0.q_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.n(g0.n_2.f, this.itemWidth), true, () -> {
             this.haptic.a(0);
+            if (this.variant == 0) {
+                this.menuState.show(new c0.a_2(-1, new MenuActionLambda(this.menuState, song, this.navController, null, 0), true));
+            } else {
+                app.ui.state.ListItemState held = new app.ui.state.ListItemState(song.id, song.title);
+                held.item = song;
+                this.menuState.show(new c0.a_2(-1, new SheetContent(this.navController, this.menuState, (U.MutableState) U.d_2.P(held, U.Q_2.I), 0), true));
+            }
             return Ma.Unit.a;
         }, () -> {
             if (active) {

@@ -5,7 +5,8 @@ import app.innertube.serial.AlbumItem;
 /**
  * One online album (kind 0), artist (kind 1) or playlist (any other kind) of a home section or
  * search results: its title over its subtitle. A
- * tap opens the item's page; a long press opens its menu sheet.
+ * tap opens the item's page; a long press opens its menu sheet (OpenMenuAction: the album,
+ * artist or playlist sheet).
  */
 public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
             subtitle = null;
         }
         g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true,
-                new OpenMenuAction((app.ui.haptics.HapticFeedback) this.haptic, this.menuState, new app.innertube.serial.MenuModel(title, route), this.navController, this.kind),
+                new OpenMenuAction((app.ui.haptics.HapticFeedback) this.haptic, this.menuState, new app.innertube.serial.MenuModel(title, route, (app.innertube.serial.SongItemBase) item), this.navController, this.kind),
                 this.kind == 0 ? new AlbumOpenAction(this.navController, (AlbumItem) item, 0) : () -> {
             e3.C_2.m(this.navController, route, null, 6);
             return Ma.Unit.a;

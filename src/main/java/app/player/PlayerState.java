@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The download state of each item by id, as the download index holds it. */
-public final class PlayerState {
+public final class PlayerState implements playback.Tracker {
     private final MutableStateFlow<Map<String, l2.c_2>> states = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
     public final StateFlow<Map<String, l2.c_2>> itemStates = states;
 
@@ -25,5 +25,10 @@ public final class PlayerState {
             }
         }
         states.setValue(read);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow observe(String id) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.mapLatest(itemStates, (states, continuation) -> states.get(id)));
     }
 }

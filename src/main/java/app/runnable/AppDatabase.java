@@ -3,7 +3,6 @@ package app.runnable;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import data.SongEntity;
 import data.Track;
@@ -11,11 +10,11 @@ import data.Track;
 /**
  * The app's database.
  */
-public final class AppDatabase extends SQLiteOpenHelper {
+public final class AppDatabase extends database.Database {
     public static final String NAME = "song.db";
 
     public AppDatabase(Context context, String name) {
-        super(context, name, null, 1);
+        super(context, name, 1);
     }
 
     @Override
@@ -94,15 +93,18 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     public void insertSong(String id) {
         getWritableDatabase().execSQL("INSERT OR IGNORE INTO song (id) VALUES (?)", new Object[]{id});
+        statusChanged();
     }
 
     public void toggleLike(String id) {
         insertSong(id);
         getWritableDatabase().execSQL("UPDATE song SET liked = 1 - liked WHERE id = ?", new Object[]{id});
+        statusChanged();
     }
 
     public void deleteSong(String id) {
         getWritableDatabase().execSQL("DELETE FROM song WHERE id = ?", new Object[]{id});
+        statusChanged();
     }
 
     /** Counts lyrics writes; observeLyrics reads the row again after each. */
@@ -172,7 +174,6 @@ public final class AppDatabase extends SQLiteOpenHelper {
         artistWrites.setValue(artistWrites.getValue() + 1);
     }
 
-    public final SearchDao dao = new SearchDao(this);
 
     /** Stores the search with this id, text and result limit, replacing one with the same id. */
     public void insertSearch(long id, int limit, String text) {
@@ -198,6 +199,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> statusWrites = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     public final SongDao songDao = new SongDao(this);
+
+    private void statusChanged() {
+        statusWrites.setValue(statusWrites.getValue() + 1);
+    }
 
     /** The stored podcast episode with this id, or null. */
     public app.entities.EpisodeStatus episodeStatus(String id) {

@@ -9,7 +9,7 @@ import app.search.SearchRecord;
 /**
  * The stored searches (search_query) and the search history (search_record).
  */
-public final class SearchDao {
+public final class SearchDao extends database.Dao {
     private final AppDatabase database;
 
     public SearchDao(AppDatabase database) {
@@ -35,5 +35,10 @@ public final class SearchDao {
         ContentValues values = new ContentValues();
         values.put("text", record.text);
         tables().insert("search_record", null, values);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow observe(String id) {
+        return database.songDao.observeStatus(id);
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-/** An online song row's "more" button: the song's menu sheet. */
+/** An online song row's "more" button: the song's menu sheet (app.menu.MenuActionLambda). */
 public final class ScreenItemMenuAction implements functions.ClickCallback {
     public final int kind;
     public final app.dialog.MenuState menuState;
@@ -16,13 +16,7 @@ public final class ScreenItemMenuAction implements functions.ClickCallback {
 
     @Override
     public Object invoke() {
-        menuState.show(new c0.a_2(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            app.about.ItemDetailSheet.a(new app.model.DetailModel(song.id, song.title), null, (e3.C_2) navController, null, () -> {
-                menuState.dismiss();
-                return Ma.Unit.a;
-            }, (U.p_2) composer, 0, 0);
-            return Ma.Unit.a;
-        }, true));
+        menuState.show(new c0.a_2(-1, new app.menu.MenuActionLambda(menuState, song, (e3.C_2) navController, null, 5), true));
         return Ma.Unit.a;
     }
 }

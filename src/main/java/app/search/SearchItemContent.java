@@ -3,7 +3,7 @@ package app.search;
 import app.innertube.serial.SongItem;
 
 /**
- * One search result: a song is a row with its title, a tap plays it; an album, artist or playlist
+ * One search result: a song is a row with its title and "more" button (its menu), a tap plays it; an album, artist or playlist
  * is drawn as the home screen draws them (HomeCellContent).
  */
 public final class SearchItemContent implements kotlin.jvm.functions.Function3 {
@@ -37,6 +37,7 @@ public final class SearchItemContent implements kotlin.jvm.functions.Function3 {
             return Ma.B_2.a;
         }, 7));
         Q.Y2_2.b(song.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        new app.menu.MenuActionLambda(this.menuState, song, this.navController, null, 8).a(C.e0_2.INSTANCE, c, 0);
         Q.MaterialNodes.close(c);
         return Ma.B_2.a;
     }

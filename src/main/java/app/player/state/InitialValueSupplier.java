@@ -6,7 +6,7 @@ import app.dialog.MenuState;
  * One class serves many call sites. The id chosen at construction decides which initial value
  * invoke() builds.
  */
-public final class InitialValueSupplier implements functions.Function0 {
+public class InitialValueSupplier implements functions.Function0 {
     public final int id;
 
     public InitialValueSupplier(int id) {

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Mirrors player state into observable holders and keeps them current by listening to the player.
  */
-public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder {
+public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, playback.Session {
     public final AppDatabase scope;
     public final MusicService service;
     public final e2.o_2 player;
@@ -134,6 +134,12 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder {
         int size = ((U1.h_2) service.getPlayer()).e() == 0 ? 0 : ((e2.x_2) service.getPlayer()).S() + 1;
         ((e2.x_2) target).w(size, list);
         ((e2.x_2) service.getPlayer()).B();
+    }
+
+    public final void enqueue(List list) {
+        e2.x_2 device = (e2.x_2) service.getPlayer();
+        device.w(((U1.h_2) device).e(), list);
+        device.B();
     }
 
     public final void skipPrevious() {

@@ -145,6 +145,9 @@ public final class Innertube {
         return text.toString();
     }
 
+    /** The page id of each artist that a song's byline linked, by the artist's name. */
+    public static final Map<String, String> ARTIST_IDS = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** A row that plays a song as a SongItem; null for other rows. */
     public static SongItem songItem(MusicResponsiveListItemRenderer row) {
         WatchEndpoint endpoint = row.navigationEndpoint == null ? null : row.navigationEndpoint.watchEndpoint;
@@ -163,6 +166,7 @@ public final class Innertube {
                     BrowseEndpoint browse = run.navigationEndpoint == null ? null : run.navigationEndpoint.browseEndpoint;
                     if (browse != null && browse.browseId.startsWith("UC")) {
                         artists.add(run.text);
+                        ARTIST_IDS.put(run.text, browse.browseId);
                     } else if (browse != null && browse.browseId.startsWith("MPREb_")) {
                         album = new Album(run.text, browse.browseId);
                     } else if (run.text.matches("\\d+(:\\d\\d)+")) {

@@ -1,0 +1,9 @@
+package app.lists;
+
+/** The icon of an online row's "more" button (see app.menu.ControllerTask). */
+public final class ListItemComposables {
+    public static final c0.a_2 buttonContent = app.menu.ControllerTask.moreContent;
+
+    private ListItemComposables() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.menu;
+
+/** The icon of an online row's "more" button (see ControllerTask). */
+public final class MenuComposables {
+    public static final c0.a_2 buttonContent = ControllerTask.moreContent;
+
+    private MenuComposables() {
+    }
+}

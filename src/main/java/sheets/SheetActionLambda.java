@@ -1,0 +1,33 @@
+package sheets;
+
+/**
+ * What the add-to-playlist dialog of a media-item sheet asks for the chosen playlist: the song is
+ * kept in the library (its row with its title, artist and album), and its id is the one to add.
+ */
+public final class SheetActionLambda extends Ta.SuspendLambda implements ab.e_2 {
+    public final database.Database database;
+    public final models.MediaItem media;
+
+    public SheetActionLambda(database.Database database, models.MediaItem media, Ra.Continuation continuation) {
+        super(2, continuation);
+        this.database = database;
+        this.media = media;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new SheetActionLambda(database, media, Ra.Continuation.of(completion));
+    }
+
+    @Override
+    public final Object invoke(Object playlist, Object continuation) {
+        return ((SheetActionLambda) create(playlist, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Ma.Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ma.a_2.e(result);
+        ((app.runnable.AppDatabase) database).insertSong(media.id);
+        return java.util.List.of(media.id);
+    }
+}
