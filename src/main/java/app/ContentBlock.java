@@ -53,8 +53,13 @@ public final class ContentBlock implements ab.e_2 {
         locals.put(app.ui.LocalNavigator.localPlayer, activity.getPlayer());
         locals.put(app.ui.LocalNavigator.localDatabase, ((com.torsanix.music.App) activity.getApplication()).database);
         locals.put(app.dialog.MenuLocals.localMenuState, menuState);
-        // The download states of the songs, read again from the download index on each composition.
-        locals.put(app.core.LocalNavigator.playerState, new app.player.PlayerState());
+        // The download states of the songs.
+        Object downloads = composer.rememberedValue();
+        if (downloads == U.l_2.a) {
+            downloads = new app.player.PlayerState();
+            composer.updateRememberedValue(downloads);
+        }
+        locals.put(app.core.LocalNavigator.playerState, downloads);
         locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, activity);
         locals.put(app.ui.LocalNavigator.localViewModel, appViewModel[1]);
         // Links open as a view intent, as Compose's Android uri handler opens them.

@@ -7,13 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The download state of each item by id, as the download index holds it. */
+/** The download state of each item by id, as the download index holds it (read again on each change of the index). */
 public final class PlayerState implements playback.Tracker {
     private final MutableStateFlow<Map<String, l2.c_2>> states = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
     public final StateFlow<Map<String, l2.c_2>> itemStates = states;
 
     public PlayerState() {
         refresh();
+        offline.Downloads.LISTENERS.add(this::refresh);
     }
 
     /** Reads the download index again: every request in it is a completed download. */

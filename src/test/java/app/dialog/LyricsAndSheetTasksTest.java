@@ -179,21 +179,4 @@ public class LyricsAndSheetTasksTest {
         blocking(frames, (scope, cont) -> ResetAnimTaskKt.ResetAnimTask(state, (Continuation) cont));
         assertEquals("40.0.dp", offset.getValue().toString());
     }
-
-    /** J42: a tap on the menu's scrim dismisses the menu. */
-    @Test
-    public void scrimTapDismissesTheMenu() {
-        MenuState menu = new MenuState();
-        menu.show((scope, composer, changed) -> kotlin.Unit.INSTANCE);
-        composehost.PointerScope pointer = new composehost.PointerScope();
-        blocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
-            kotlinx.coroutines.Job listening = BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                    (s, c) -> ObserveTaskKt.ObserveTask(pointer, menu, (Continuation) c));
-            assertTrue(menu.content.getValue() != null);
-            pointer.tap(12f, 40f);
-            listening.cancel(null);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertEquals(null, menu.content.getValue());
-    }
 }

@@ -1,17 +1,17 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,29 +22,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import apiserver.MusicApiServer;
-import app.dialog.DismissibleDialogState;
-import app.model.DetailModel;
 import com.torsanix.music.App;
 import com.torsanix.music.MainActivity;
 import com.torsanix.music.playback.MusicService;
 import composehost.ComposeHost;
-import composehost.UiNode;
 
+/** The menu sheets of the app's lists: opened by a long press or a "more" button, acting, closing. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemMenuSheetTest {
+    private App app;
     private MusicApiServer server;
+    private MainActivity activity;
+    private ComposeHost host;
 
     @Before
-    public void startServerAndService() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
+    public void start() throws Exception {
+        app = (App) RuntimeEnvironment.getApplication();
         server = MusicApiServer.start();
         app.getSharedPreferences("settings", 0).edit().putString(App.API_BASE_URL, server.baseUrl()).commit();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        offline.Downloads.INDEX.clear();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ComposeHost.find(activity);
+        settle();
     }
 
     @After
-    public void stopServer() {
+    public void stop() {
         server.stop();
     }
 
@@ -55,66 +61,138 @@ public class ItemMenuSheetTest {
         }
     }
 
-    @Test
-    public void longPressOnAnAlbumShowsItsMenuSheetWhoseActionOpensThePage() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private void tap(String label) throws InterruptedException {
+        host.click(label);
         settle();
-        ComposeHost host = ComposeHost.find(activity);
-        assertTrue(host.findAll("Open").isEmpty());
-        host.longClick("Harbor Nights");
-        settle();
-        UiNode open = host.find("Open");
-        assertEquals("MenuSheet", open.parent.kind);
-        assertEquals("Harbor Nights", open.parent.children.get(0).text);
-        host.click("Open");
-        settle();
-        assertEquals("album/{id}", activity.navController.getCurrentBackStackEntry().route);
-        assertEquals("MPREb_harbor01", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
-        assertTrue(host.findAll("Open").isEmpty());
     }
 
-    @Test
-    public void theThirdMenuKindDismissesThroughItsRememberedFunctionReference() throws Exception {
-        app.dialog.DismissibleDialogState menuState = new app.dialog.DismissibleDialogState();
-        e3.C_2 navController = new e3.C_2();
-        navController.setGraph("start", java.util.Map.of("start", (kotlin.jvm.functions.Function3) (e, c, ch) -> kotlin.Unit.INSTANCE,
-                "artist/{id}", (kotlin.jvm.functions.Function3) (e, c, ch) -> kotlin.Unit.INSTANCE));
-        hapticfeedback.HapticFeedback haptic = new hapticfeedback.HapticFeedback();
-        new OpenMenuAction(haptic, menuState, new app.innertube.serial.MenuModel("Northern Lights", "artist/UCnorthlights2"), navController, 2).invoke();
-        assertEquals(java.util.List.of(0), haptic.performed);
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(android.app.Activity.class).setup().get());
-        host.setContent((composer, changed) -> menuState.content.getValue().invoke(app.ui.layout.ColumnScope.INSTANCE, composer, 0));
-        host.click("Open");
-        assertEquals(null, menuState.content.getValue());
-        assertEquals("artist/{id}", navController.getCurrentBackStackEntry().route);
+    private void menu(String label) throws InterruptedException {
+        host.longClick(label);
+        settle();
+        assertTrue(host.dump(), sheetShown());
     }
 
-    @Test
-    public void playNextInTheSongSheetQueuesTheSongAfterTheCurrentOneAndDismisses() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private boolean sheetShown() {
+        return host.root.children.stream().anyMatch(node -> node.kind.equals("MenuSheet"));
+    }
+
+    /** The title in the shown sheet's header. */
+    private String header() {
+        composehost.UiNode sheet = host.root.children.get(host.root.children.size() - 1);
+        return sheet.children.get(0).children.get(0).text;
+    }
+
+    private void open(String route) throws InterruptedException {
+        activity.navController.navigate(route);
         settle();
-        ComposeHost.find(activity).click("Polar Sky");
-        settle();
-        DismissibleDialogState menuState = new DismissibleDialogState();
-        SheetContent sheet = new SheetContent(activity.navController, menuState,
-                new U.e0_2(new DetailModel("local-song", "Local Song"), U.Q_2.I), 0);
-        menuState.show(new app.compose.runtime.internal.ComposableLambda(0, sheet, true));
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(Activity.class).setup().get());
-        host.setContent((composer, changed) -> {
-            ((runtime.ComposerImpl) composer).startProviders(Map.of(app.ui.LocalNavigator.localPlayer, activity.getPlayer()));
-            sheet.invoke(C.C_2.INSTANCE, composer, 0);
-            ((runtime.ComposerImpl) composer).endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
-        assertEquals("Local Song", host.find("Play next").parent.children.get(0).text);
-        host.click("Play next");
-        settle();
+    }
+
+    private String route() {
+        return activity.navController.getCurrentBackStackEntry().route + " " + activity.navController.getCurrentBackStackEntry().arguments.get("id");
+    }
+
+    private List<String> queue() {
         List<String> ids = new ArrayList<>();
         for (Object window : (List<?>) activity.getPlayer().queueState.getValue()) {
             ids.add(((U1.i0_2) window).c.mediaId);
         }
-        int current = ids.indexOf(((e2.x_2) activity.getPlayer().player).getCurrentMediaItem().mediaId);
-        assertEquals("local-song", ids.get(current + 1));
-        assertNull(menuState.content.getValue());
+        return ids;
+    }
+
+    /** Job 1: a song's menu (here a quick pick's) acts on the player, the library and the downloads, then closes. */
+    @Test
+    public void songMenuActsOnThePlayerTheLibraryAndTheDownloads() throws Exception {
+        menu("Aurora Dance");
+        assertEquals("Northern Lights", host.find("Aurora Dance").parent.children.get(1).text);
+        tap("Play next");
+        assertFalse(sheetShown());
+        menu("Harbor Lights");
+        tap("Add to queue");
+        assertEquals(List.of("auroraDan05", "hrbLights01"), queue());
+        menu("Harbor Lights");
+        assertFalse(host.findAll("Delete from library").size() > 0);
+        tap("Like");
+        assertTrue(app.database.track("hrbLights01").entity.liked);
+        assertEquals(List.of("liked"), List.of(host.find("liked").contentDescription));
+        tap("Download");
+        assertTrue(offline.Downloads.INDEX.containsKey("hrbLights01"));
+        menu("Harbor Lights");
+        tap("Remove download");
+        assertFalse(offline.Downloads.INDEX.containsKey("hrbLights01"));
+        menu("Harbor Lights");
+        tap("Delete from library");
+        assertNull(app.database.track("hrbLights01"));
+        menu("Harbor Lights");
+        tap("Share");
+        Intent shared = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://music.example/watch?v=hrbLights01", shared.getStringExtra(Intent.EXTRA_TEXT));
+        menu("Harbor Lights");
+        tap("View album");
+        assertEquals("album/{id} MPREb_harbor01", route());
+        assertFalse(sheetShown());
+    }
+
+    /** Job 2: an online album's, artist's and playlist's menu by its type, and the "more" button of an online song row. */
+    @Test
+    public void onlineItemMenusFollowTheItemsTypeAndRowsHaveAMoreButton() throws Exception {
+        menu("Harbor Nights");
+        tap("Open");
+        assertEquals("album/{id} MPREb_harbor01", route());
+        tap("More");
+        assertEquals("Harbor Lights", header());
+        tap("View artist");
+        assertEquals("artist/{id} UCharborband01", route());
+        open("search/night drive");
+        menu("Night Drive");
+        tap("Open");
+        assertEquals("playlist/{id} VLPLnightdrive", route());
+        open("search/northern");
+        menu("Northern Lights");
+        tap("Share");
+        assertFalse(sheetShown());
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    /** Job 3: the library's item menus: a stats page song (MenuItemClick) or its "more" button (SheetContent2), an album, a held home song (SheetContent). */
+    @Test
+    public void libraryItemMenusOpenTheSongAndAlbumSheets() throws Exception {
+        tap("Harbor Lights");
+        tap("Stats");
+        menu("Harbor Lights");
+        tap("Like");
+        tap("Delete from library");
+        assertNull(app.database.track("hrbLights01"));
+        tap("More");
+        tap("Play next");
+        assertEquals(List.of("hrbLights01", "hrbLights01"), queue().subList(0, 2));
+        menu("Harbor Nights");
+        tap("Open");
+        assertEquals("album/{id} MPREb_harbor01", route());
+        app.database.insertSong("tideSong003");
+        activity.navController.popBackStack();
+        activity.navController.popBackStack();
+        settle();
+        tap("Pull to refresh");
+        host.findAll("Tide Song").get(1).parent.onLongClick.invoke();
+        settle();
+        assertEquals("Tide Song", header());
+        tap("Delete from library");
+        assertNull(app.database.track("tideSong003"));
+    }
+
+    /** Job 6: a tap on the scrim and back close the sheet; a page's back button goes up. */
+    @Test
+    public void scrimAndBackCloseTheSheetAndBackButtonsGoUp() throws Exception {
+        menu("Aurora Dance");
+        tap("Scrim");
+        assertFalse(sheetShown());
+        menu("Aurora Dance");
+        activity.onBackPressed();
+        settle();
+        assertFalse(sheetShown());
+        assertEquals("home null", route());
+        open("stats");
+        tap("Back");
+        assertEquals("home null", route());
     }
 }
