@@ -3,8 +3,7 @@
 package C;
 
 public interface C_2 {
-    C_2 INSTANCE = new C_2() {
-    };
+    C_2 INSTANCE = app.ui.layout.ColumnScope.INSTANCE;
 
     /** A column child's modifier (weight without fill); nothing is measured here. */
     default g0.q_2 b(g0.q_2 modifier, boolean fill) {

@@ -2,7 +2,7 @@
 // snapshot state.
 package U;
 
-public class a0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements X_2<Float> {
+public class a0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements X_2<Float>, runtime.FloatStateHolder {
     public a0_2(float value) {
         super(value);
     }
@@ -10,6 +10,11 @@ public class a0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl
     /** setFloatValue */
     public void l(float value) {
         setFloatValue(value);
+    }
+
+    @Override
+    public float floatValue() {
+        return getFloatValue();
     }
 
     /** getFloatValue */

@@ -3,7 +3,7 @@
 // as the code casts it to one.
 package bb;
 
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements jvm.FunctionReference {
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements refs.FunctionRef {
     public final int arity;
     public final int flags;
     public final Class owner;

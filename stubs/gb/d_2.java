@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.ClosedFloatingPointRange of floats (shrunk name): start..end.
 package gb;
 
-public final class d_2 {
+public class d_2 {
     public final float start;
     public final float end;
 

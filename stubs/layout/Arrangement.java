@@ -11,4 +11,6 @@ public final class Arrangement {
     public static final Arrangement top = TOP;
     public static final Arrangement Top = TOP;
     public static final Arrangement Start = start;
+    /** Arrangement.Start of a row under the slider-style dialog's name. */
+    public static final HorizontalArrangement DEFAULT = new HorizontalArrangement();
 }

@@ -3,6 +3,11 @@
 package layout;
 
 public interface ColumnScope {
+    /** ColumnScope.weight under the slider-style dialog's name: no layout runs here, so it leaves the modifier as it is. */
+    static ui.Modifier weight(g0.q_2 modifier) {
+        return ui.Modifier.of(modifier);
+    }
+
     ColumnScope INSTANCE = new ColumnScope() {
     };
 

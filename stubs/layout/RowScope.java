@@ -3,4 +3,11 @@
 package layout;
 
 public interface RowScope {
+    RowScope INSTANCE = RowScopeInstance.INSTANCE;
+
+    /** RowScope.weight under the slider-style dialog's name: no layout runs here, so it leaves the modifier as it is. */
+    static ui.Modifier weight(RowScope scope, g0.q_2 modifier) {
+        return ui.Modifier.of(modifier);
+    }
+
 }

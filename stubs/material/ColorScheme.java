@@ -6,4 +6,6 @@ public abstract class ColorScheme extends ThemeColors {
     public final long surface = 0xFFFEF7FFL << 32;
     public final long secondary = 0xFF625B71L << 32;
     public final long containerColor = 0xFFF3EDF7L << 32;
+    public final long primary = 0xFF6750A4L << 32;
+    public final long outline = 0xFF79747EL << 32;
 }

@@ -26,4 +26,5 @@ public final class TypographyScheme {
     public final text.TextStyle titleMedium = new text.TextStyle(16);
     public final text.TextStyle bodyMedium = new text.TextStyle(14);
     public final text.TextStyle bodyLarge = new text.TextStyle(16);
+    public final text.TextStyle smallText = new text.TextStyle(12);
 }

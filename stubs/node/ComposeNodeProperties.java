@@ -6,6 +6,7 @@ public class ComposeNodeProperties {
     public static final NodeFactory CONSTRUCTOR = F0.i_2.b::invoke;
     public static final NodeSetter SET_MEASURE_POLICY = F0.i_2.e::invoke;
     public static final NodeSetter SET_RESOLVED_LOCALS = F0.i_2.d::invoke;
+    public static final NodeSetter SET_LOCALS = SET_RESOLVED_LOCALS;
     public static final NodeSetter SET_KEY_HASH = F0.i_2.f::invoke;
     public static final NodeSetter SET_MODIFIER = F0.i_2.c::invoke;
 

@@ -11,6 +11,11 @@ public final class ComposeUtils {
     }
 
     /** derivedStateOf */
+    /** mutableFloatStateOf: real snapshot state (U.a0_2). */
+    public static FloatStateHolder mutableFloatStateOf(float value) {
+        return new U.a0_2(value);
+    }
+
     public static U.X_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return U.d_2.G(calculation);
     }

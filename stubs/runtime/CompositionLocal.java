@@ -2,7 +2,7 @@
 // provided value, with a default made on demand.
 package runtime;
 
-public class CompositionLocal {
+public class CompositionLocal implements CompositionLocalKey {
     public final kotlin.jvm.functions.Function0 defaultFactory;
 
     public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {

@@ -3,9 +3,9 @@
 package runtime;
 
 public final class ScopeHolder {
-    public final scopes.ContextScope scope;
+    public final coroutines.ActionCallbackHolder scope;
 
-    public ScopeHolder(scopes.ContextScope scope) {
+    public ScopeHolder(coroutines.ActionCallbackHolder scope) {
         this.scope = scope;
     }
 }

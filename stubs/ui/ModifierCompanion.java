@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.Modifier.Companion under a second invented name.
 package ui;
 
-public final class ModifierCompanion {
-    public static final Modifier INSTANCE = EmptyModifier.INSTANCE;
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
     }

@@ -47,6 +47,16 @@ public final class ClassUtils extends e6.k {
     }
 
 
+    /** The same step under the lyrics strip's and slider-style dialog's name. */
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        updateKeyHash(hash, composer, value, setter::invoke);
+    }
+
+    /** rememberCoroutineScope's holder under the drag modifier's name (support.ClassUtils). */
+    public static runtime.ScopeHolder createScopeHolder(kotlin.coroutines.CoroutineContext context, runtime.Composer composer) {
+        return support.ClassUtils.rememberScopeHolder(context, composer);
+    }
+
     /** rememberCoroutineScope's remembered holder of a scope in the context. */
     public static runtime.CoroutineScopeHolder rememberScopeHolder(kotlin.coroutines.CoroutineContext context, runtime.Composer composer) {
         runtime.CoroutineScopeHolder holder = new runtime.CoroutineScopeHolder(() -> context);

@@ -59,11 +59,18 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         U.MutableState isPlaying = (U.MutableState) U.d_2.x(player.controlsState, composer, 8);
         rb.c_2 scope = U.d_2.B(composer);
         String title;
+        // The top bar's menu: the album's songs (ComposeContentLambda kind 5) or the playlist's (kind 6).
+        app.dialog.ComposeContentLambda menu;
         if (this.kind == 0) {
             viewmodel.AlbumViewModel viewModel = (viewmodel.AlbumViewModel) viewModel(viewmodel.AlbumViewModel.class, owner, composer);
             pages.LibraryPage page = (pages.LibraryPage) U.d_2.x(viewModel.page, composer, 8).getValue();
             runtime.MutableState songs = (runtime.MutableState) U.d_2.x(viewModel.songs, composer, 8);
             title = page == null ? "" : page.title;
+            List entries = new ArrayList();
+            for (Object song : (List) songs.getValue()) {
+                entries.add(entry((app.innertube.serial.SongItem) song));
+            }
+            menu = new app.dialog.ComposeContentLambda(new models.ChipsModel(new models.ChipsTitle(title, page == null ? null : page.subtitle), entries), navController, menuState, 5);
             lists.LazyLists.column(g0.n_2.f, null, null, null, null, null, true, new app.media.ui.PlaylistScreenContent(page, player, songs, navController, null,
                     mediaMetadata, isPlaying, menuState, scope::getCoroutineContext, (haptics.HapticFeedback) haptic), composer, 0, 0);
         } else {
@@ -71,6 +78,8 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             state.ListState list = (state.ListState) U.d_2.x(viewModel.artists, composer, 8).getValue();
             title = (String) U.d_2.x(viewModel.summary, composer, 8).getValue();
             app.model.ChipsModel playlist = list == null ? null : playlist(title, list.items);
+            menu = new app.dialog.ComposeContentLambda(new models.HeaderModel(new models.HeaderTitle(title == null ? "" : title, playlist == null ? null : playlist.title.detail),
+                    playlist == null ? List.of() : playlist.c), navController, menuState, 6);
             D.H_2 listState = (D.H_2) remember(composer, D.H_2::new);
             U.MutableState inSelectMode = (U.MutableState) remember(composer, () -> U.d_2.P(Boolean.FALSE, U.Q_2.I));
             List selection = (List) remember(composer, androidx.compose.runtime.snapshots.SnapshotStateList::new);
@@ -99,7 +108,16 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         Q.v_2.b(new c0.a_2(-4, (kotlin.jvm.functions.Function2) (c, ch) -> {
             app.menu.HomeCellContent.text(shown, (runtime.Composer) c);
             return Ma.Unit.a;
-        }, true), null, c0.b_2.c(-5, new app.menu.NavLambda(navController, 20 + this.kind), composer), null, 0.0F, null, null, null, composer, 0, 0);
+        }, true), null, c0.b_2.c(-5, new app.menu.NavLambda(navController, 20 + this.kind), composer), (ab.f_2) (row, c, ch) -> {
+            Q.z1_2.f(() -> {
+                menuState.show(menu);
+                return Ma.Unit.a;
+            }, null, true, null, new c0.a_2(-6, (ab.e_2) (iconComposer, flags) -> {
+                Q.MaterialNodes.leaf((runtime.Composer) iconComposer, "Icon", null).contentDescription = "Menu";
+                return Ma.Unit.a;
+            }, false), (U.p_2) c, 0, 0);
+            return Ma.Unit.a;
+        }, 0.0F, null, null, null, composer, 0, 0);
         composer.endProviders();
         return Ma.Unit.a;
     }
@@ -108,12 +126,16 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
     static app.model.ChipsModel playlist(String title, List entries) {
         List songs = new ArrayList();
         for (Object entry : entries) {
-            app.innertube.serial.SongItem song = ((model.TrackEntry) entry).song();
-            app.chips.ChipEntry row = new app.chips.ChipEntry(new app.chips.ChipData(song.id, song.title, String.join(", ", song.artists)));
-            row.item = song;
-            songs.add(row);
+            songs.add(entry(((model.TrackEntry) entry).song()));
         }
         return new app.model.ChipsModel(new app.chips.ChipsTitle(title == null ? "" : title, songs.size() + " songs"), songs);
+    }
+
+    /** A song as a page's numbered row holds it, with its online song (for its menu). */
+    static app.chips.ChipEntry entry(app.innertube.serial.SongItem song) {
+        app.chips.ChipEntry row = new app.chips.ChipEntry(new app.chips.ChipData(song.id, song.title, String.join(", ", song.artists)));
+        row.item = song;
+        return row;
     }
 
     static androidx.lifecycle.V_2 viewModel(Class modelClass, navigation.EntryOwner owner, U.p_2 composer) {

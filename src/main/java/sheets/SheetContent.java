@@ -51,7 +51,7 @@ public final class SheetContent implements ab.c_2 {
         app.runnable.AppDatabase database = (app.runnable.AppDatabase) this.database;
         songs.SongItem song = new songs.SongItem(media.id, media.song.title);
         entry(scope, R.drawable.play_next, R.string.play_next, () -> session.insertAfterCurrent(List.of(app.media.ui.PlaySelectionAction.mediaItem(media.song))));
-        entry(scope, R.drawable.queue_music, R.string.add_to_queue, () -> session.enqueue(List.of(app.media.ui.PlaySelectionAction.mediaItem(media.song))));
+        entry(scope, app.dialog.ComposableLambdas.lambda7, R.string.add_to_queue, () -> session.enqueue(List.of(app.media.ui.PlaySelectionAction.mediaItem(media.song))));
         entry(scope, R.drawable.playlist_add, R.string.add_to_playlist, null);
         l2.c_2 download = (l2.c_2) trackState.getValue();
         if (download != null && download.b == 3) {
@@ -76,7 +76,7 @@ public final class SheetContent implements ab.c_2 {
     }
 
     /** One action: its icon and label; a tap closes the sheet and acts, or without an action opens the entry's dialog. */
-    private void entry(D.l_2 scope, int icon, int label, Runnable action) {
+    private void entry(D.l_2 scope, Object icon, int label, Runnable action) {
         action(scope, icon, label, () -> {
             if (action == null) {
                 ((androidx.compose.runtime.MutableState) (label == R.string.add_to_playlist ? dialogState : listDialogState)).setValue(true);
@@ -88,12 +88,16 @@ public final class SheetContent implements ab.c_2 {
         });
     }
 
-    /** An action row of a sheet's list: its icon and label; a tap runs onClick. */
-    public static void action(D.l_2 scope, int icon, int label, ab.a_2 onClick) {
+    /** An action row of a sheet's list: its icon (a drawable, or the icon's content) and label; a tap runs onClick. */
+    public static void action(D.l_2 scope, Object icon, int label, ab.a_2 onClick) {
         scope.o(1, null, null, new c0.a_2(label, (ab.g_2) (item, index, composer, changed) -> {
             U.p_2 c = (U.p_2) composer;
             Q.MaterialNodes.open(c, "Row", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, onClick, 7));
-            Q.H0.a(PainterResource.load(icon, c, 0), null, null, 0L, c, 48, 12);
+            if (icon instanceof Integer) {
+                Q.H0.a(PainterResource.load((Integer) icon, c, 0), null, null, 0L, c, 48, 12);
+            } else {
+                Q.MaterialNodes.content(icon, null, (runtime.Composer) c);
+            }
             Q.Y2_2.b(StringResources.get(label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             Q.MaterialNodes.close(c);
             return Ma.Unit.a;

@@ -2,7 +2,7 @@
 // AnimatedVisibility. No animation runs: the content is in the tree exactly while visible.
 package androidx.compose.animation;
 
-public final class a_2 implements v.u_2 {
+public final class a_2 implements animation.AnimatedVisibilityScope {
     /** The AnimatedVisibilityScope the content gets. */
     public static final a_2 SCOPE = new a_2();
 

@@ -17,8 +17,8 @@ public final class ArtworkDialog {
     }
 
     /** The menu sheet of an online playlist: its title, then open its page (in the activity's nav controller) and share it (AlbumSheet's actions). */
-    public static void show(app.innertube.serial.ActionCallbacks playlist, Object modifier, app.callbacks.ActionCallbackHolder callbacks, ab.a_2 onDismiss, U.p_2 composer, int changed, int defaults) {
+    public static void show(app.innertube.serial.ActionCallbacks playlist, Object modifier, coroutines.ActionCallbackHolder callbacks, ab.a_2 onDismiss, runtime.Composer composer, int changed, int defaults) {
         AlbumSheet.sheet(playlist.title, null, "playlist/" + playlist.id, "https://music.example/playlist/" + playlist.id,
-                ((com.torsanix.music.MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).navController, onDismiss, composer);
+                ((com.torsanix.music.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).navController, onDismiss, (U.p_2) composer);
     }
 }

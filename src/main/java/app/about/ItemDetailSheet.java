@@ -21,6 +21,11 @@ public final class ItemDetailSheet {
         a(song, modifier, (e3.C_2) navController, header, onDismiss::invoke, (U.p_2) composer, changed, defaults);
     }
 
+    /** The sheet of a list of songs under its title (ComposeContentLambda kind 6): SheetContent's songs sheet. */
+    public static void show(java.util.List songs, models.HeaderTitle title, navigation.NavController navController, Object header, callbacks.ClickCallback onDismiss, runtime.Composer composer, int changed, int defaults) {
+        SheetContent.songs(title, songs, null, onDismiss, (U.p_2) composer);
+    }
+
     public static void a(DetailModel song, Object modifier, e3.C_2 navController, Object header, ab.Function0 onDismiss, U.p_2 composer, int changed, int defaults) {
         models.MediaItem media = song.item != null ? new models.MediaItem(song.item) : models.MediaItem.of(song.id, song.title);
         ProxyBottomSheet.Content(media, navController, null, onDismiss, composer, 0);

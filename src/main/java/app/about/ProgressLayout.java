@@ -8,6 +8,12 @@ public final class ProgressLayout {
     private ProgressLayout() {
     }
 
+    /** The drawn seek bar under the slider-style dialog's name (its preview: no change to finish). */
+    public static void slider(float value, callbacks.OnCheckedChange onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, Object onValueChangeFinished,
+            Object colors, Object wave, Object thumb, Object track, runtime.Composer composer, int changed, int mask) {
+        render(value, onValueChange::invoke, modifier, enabled, valueRange, () -> Ma.Unit.a, colors, null, thumb, track, (U.p_2) composer, changed, mask);
+    }
+
     public static void render(float value, ab.c_2 onValueChange, g0.q_2 modifier, boolean enabled, gb.d_2 valueRange, ab.a_2 onValueChangeFinished, Object colors,
             Fb.b_2 wave, Object thumb, Object track, U.p_2 composer, int changed, int mask) {
         float span = valueRange.end - valueRange.start;

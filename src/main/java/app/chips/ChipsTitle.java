@@ -1,7 +1,7 @@
 package app.chips;
 
 /** The title of a chips entry: its name and an optional detail line. */
-public final class ChipsTitle {
+public class ChipsTitle {
     public final String name;
     public final String detail;
 

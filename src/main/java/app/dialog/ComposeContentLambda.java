@@ -120,7 +120,7 @@ import shape.AlignmentCompanion;
 
 import app.player.state.PlayerStateHolder;
 
-import theme.SliderStyle;
+import constants.SliderStyle;
 import theme.Spacing;
 
 import ui.Alignment;

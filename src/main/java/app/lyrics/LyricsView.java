@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import Q.MaterialNodes;
-import app.about.LyricsDialogKt;
 import app.dialog.AutoScrollTaskKt;
 import app.dialog.IdleResetTaskKt;
 import app.dialog.LineScrollTaskKt;
@@ -94,14 +93,7 @@ public final class LyricsView {
         UiNode more = MaterialNodes.open(c, "IconButton", null);
         more.contentDescription = "Lyrics menu";
         more.onClick = () -> {
-            functions.Function0 lyricsProvider = lyricsState::getValue;
-            menu.show((scope, menuComposer, changed) -> {
-                LyricsDialogKt.LyricsDialog(lyricsProvider, () -> song, () -> {
-                    menu.dismiss();
-                    return Ma.B_2.a;
-                }, null, (runtime.ComposerImpl) menuComposer, 0);
-                return Ma.B_2.a;
-            });
+            menu.show(new app.dialog.ComposeContentLambda(new entities.SongEntity(song), menu, (runtime.MutableState) lyricsState, 0));
             return Ma.B_2.a;
         };
         Q.H0.a(app.about.PainterResource.load(R.drawable.more_vert, c, 0), null, null, 0L, c, 48, 12);

@@ -79,7 +79,7 @@ public class ItemMenuSheetTest {
     /** The title in the shown sheet's header. */
     private String header() {
         composehost.UiNode sheet = host.root.children.get(host.root.children.size() - 1);
-        return sheet.children.get(0).children.get(0).text;
+        return sheet.children.get(0).children.stream().filter(node -> node.kind.equals("Text")).findFirst().get().text;
     }
 
     private void open(String route) throws InterruptedException {

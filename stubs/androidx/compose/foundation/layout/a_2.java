@@ -40,8 +40,18 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical)$default and padding(all), under the invented modifier name. */
+    /** padding(horizontal, vertical) of a modifier under its readable name (modifier.Modifier). */
+    public static ui.Modifier k(modifier.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ui.Modifier.of(k((g0.q_2) modifier, horizontal, vertical, mask));
+    }
+
     public static ui.Modifier k(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return ui.Modifier.of(k((g0.q_2) modifier, horizontal, vertical, mask));
+    }
+
+    /** fillMaxHeight(fraction) under the slider-style dialog's name: no layout runs here, so it leaves the modifier as it is. */
+    public static ui.Modifier c(g0.q_2 modifier, float fraction) {
+        return ui.Modifier.of(modifier);
     }
 
     public static ui.Modifier i(ui.Modifier modifier, float all) {

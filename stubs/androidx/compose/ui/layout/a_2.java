@@ -27,6 +27,11 @@ public final class a_2 {
         return modifier.k(positioned);
     }
 
+    /** onGloballyPositioned under the drag modifier's name. */
+    public static ui.Modifier d(g0.q_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ui.Modifier.of(e(modifier, onPositioned::invoke));
+    }
+
     /** Lays the node out at width x height pixels. */
     public static void place(composehost.UiNode node, int width, int height) {
         long size = ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -77,7 +77,9 @@ public final class PlayerPanel {
             Q.MaterialNodes.open(composer, "PlayerPanel", sheetDrag).contentDescription = "Player";
             e2.x_2 device = (e2.x_2) player.player;
             app.about.PositionBarKt.PositionBar(() -> device.getDuration() > 0 ? (float) device.getCurrentPosition() / device.getDuration() : 0f, g0.n_2.f, c, 0);
-            material.Text.text(metadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+            // The song's title strip (ComposeContentLambda kind 3): a swipe plays the next or previous song.
+            androidx.compose.animation.a_2.b(true, null, null, null, null, new c0.a_2(-7, new app.dialog.ComposeContentLambda(player, expanded,
+                    runtime.ComposeUtils.mutableStateOf(new entities.SongEntity(metadata), U.Q_2.I), 3), false), composer, 0);
             Q.MaterialNodes.close(composer);
             return;
         }

@@ -1,0 +1,32 @@
+package app.dialog;
+
+/** A reorderable item's drag modifier (kind 3): a drag on the item, while enabled, moves it (onDrag) until it stops. */
+public final class DragModifier implements kotlin.jvm.functions.Function3 {
+    public final reorder.DragTarget target;
+    public final boolean enabled;
+    public final callbacks.ClickCallback onDragStopped;
+    public final callbacks.BinaryAction onDrag;
+    public final app.library.ui.DragHandler handler;
+    public final int kind;
+
+    public DragModifier(reorder.DragTarget target, boolean enabled, callbacks.ClickCallback onDragStopped, callbacks.BinaryAction onDrag, app.library.ui.DragHandler handler, int kind) {
+        this.target = target;
+        this.enabled = enabled;
+        this.onDragStopped = onDragStopped;
+        this.onDrag = onDrag;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        if (!enabled) {
+            return modifier;
+        }
+        return ((g0.q_2) modifier).k(z0.w_2.a(g0.n_2.f, target, (scope, continuation) -> androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, (change, delta) -> {
+                    onDrag.invoke(change, delta);
+                    return onDragStopped.invoke();
+                }, (kotlin.coroutines.Continuation) continuation)));
+    }
+}

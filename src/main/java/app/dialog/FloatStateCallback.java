@@ -1,0 +1,15 @@
+package app.dialog;
+
+/** A slider's value written into its float state under the slider-style dialog's name (StateSetterLambda, modes 2 and 3). */
+public final class FloatStateCallback implements callbacks.OnCheckedChange {
+    public final StateSetterLambda setter;
+
+    public FloatStateCallback(runtime.FloatStateHolder state, int mode) {
+        this.setter = new StateSetterLambda((U.a0_2) state, mode);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return setter.invoke(value);
+    }
+}

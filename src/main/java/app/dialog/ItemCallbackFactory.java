@@ -1,0 +1,17 @@
+package app.dialog;
+
+/** The lyrics menu's lyrics: what the state holds now (the song's stored lyrics). */
+public final class ItemCallbackFactory implements callbacks.ClickCallback {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public ItemCallbackFactory(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

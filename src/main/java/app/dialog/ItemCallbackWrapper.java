@@ -1,0 +1,17 @@
+package app.dialog;
+
+/** The lyrics menu's song: its metadata. */
+public final class ItemCallbackWrapper implements callbacks.ClickCallback {
+    public final int kind;
+    public final entities.SongEntity song;
+
+    public ItemCallbackWrapper(int kind, entities.SongEntity song) {
+        this.kind = kind;
+        this.song = song;
+    }
+
+    @Override
+    public Object invoke() {
+        return song.metadata;
+    }
+}
