@@ -17,7 +17,7 @@ import com.torsanix.music.MainActivity;
  */
 public final class PageRoutes implements kotlin.jvm.functions.Function3 {
     /** The playlist page's last row while more songs are to come. */
-    static final c0.a_2 LOADING_ROW = new c0.a_2(-3, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+    public static final c0.a_2 LOADING_ROW = new c0.a_2(-3, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         Q.MaterialNodes.leaf((runtime.Composer) composer, "Progress", null).contentDescription = "Loading more";
         return Ma.Unit.a;
     }, true);
@@ -142,7 +142,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         return app.about.N6_2.b(modelClass, owner, app.about.HiltViewModelFactoryUtils.createHiltViewModelFactory(owner, composer), owner.d(), composer);
     }
 
-    static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 factory) {
+    public static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 factory) {
         Object remembered = composer.rememberedValue();
         if (remembered == U.l_2.a) {
             remembered = factory.invoke();
