@@ -2,14 +2,14 @@ package lists;
 
 import java.util.List;
 
-/** A cell of the library's albums grid (kind 4): the album (see HomeCellContent), which its tap opens. */
+/** A cell of the library's albums grid (kind 4): the album (HomeCellContent kind 3), which its tap opens and its long press its menu. */
 public final class GridItemContent implements kotlin.jvm.functions.Function4 {
     public final app.menu.HomeCellContent cell;
     public final List albums;
 
     public GridItemContent(List albums, rb.c_2 scope, U.X_2 mediaMetadata, U.X_2 isPlaying, v0.a_2 haptic, app.dialog.MenuState menuState, e3.C_2 navController, int kind) {
         this.albums = albums;
-        this.cell = new app.menu.HomeCellContent(0, navController, haptic, menuState);
+        this.cell = new app.menu.HomeCellContent(3, navController, haptic, menuState);
     }
 
     @Override

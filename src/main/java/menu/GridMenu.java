@@ -1,15 +1,18 @@
 package menu;
 
-/** The cells of a menu's grid: each its icon and label; a tap runs its action. */
+/** The cells of a menu's grid: each its label and icon (app.dialog.MenuItemContent, tinted in the accent colour); a tap runs its action. */
 public final class GridMenu {
     private GridMenu() {
     }
 
     public static void gridMenuItem(E.l_2 scope, int icon, Object badge, int label, kotlin.jvm.functions.Function0 onClick, int mask) {
         scope.o(1, null, null, new c0.a_2(label, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
-            composehost.UiNode node = Q.MaterialNodes.leaf((runtime.Composer) composer, "GridMenuItem", androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, onClick::invoke, 0));
-            node.resourceId = icon;
+            composehost.UiNode node = Q.MaterialNodes.open((runtime.Composer) composer, "GridMenuItem", androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, onClick::invoke, 0));
             node.text = app.about.StringResources.get(label, (U.p_2) composer);
+            if (icon != 0) {
+                new app.dialog.MenuItemContent(icon, (ab.Function2) app.dialog.IconLambdas.ACCENT_ICON::invoke).a(C.v_2.INSTANCE, composer, 0);
+            }
+            Q.MaterialNodes.close((runtime.Composer) composer);
             return Ma.Unit.a;
         }, true));
     }

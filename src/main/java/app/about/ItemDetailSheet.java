@@ -5,7 +5,7 @@ import app.model.DetailModel;
 /**
  * The menu sheet of a song of the library or of a page's list, under the names its callers give
  * it: the song's media-item sheet (ProxyBottomSheet.Content), of the online song the list holds
- * where it holds one.
+ * where it holds one, else of the song as the library stores it.
  */
 public final class ItemDetailSheet {
     private ItemDetailSheet() {
@@ -27,7 +27,8 @@ public final class ItemDetailSheet {
     }
 
     public static void a(DetailModel song, Object modifier, e3.C_2 navController, Object header, ab.Function0 onDismiss, U.p_2 composer, int changed, int defaults) {
-        models.MediaItem media = song.item != null ? new models.MediaItem(song.item) : models.MediaItem.of(song.id, song.title);
+        app.innertube.serial.SongItem stored = song.item == null ? ((app.runnable.AppDatabase) composer.k(locals.LocalNavigator.database)).song(song.id) : null;
+        models.MediaItem media = song.item != null ? new models.MediaItem(song.item) : stored != null ? new models.MediaItem(stored) : models.MediaItem.of(song.id, song.title);
         ProxyBottomSheet.Content(media, navController, null, onDismiss, composer, 0);
     }
 }

@@ -3,8 +3,8 @@ package app.menu;
 import app.innertube.serial.AlbumItem;
 
 /**
- * One online album (kind 0), artist (kind 1) or playlist (any other kind) of a home section or
- * search results: its title over its subtitle. A
+ * One online album (kind 0), artist (kind 1) or playlist (kind 2) of a home section or search
+ * results, or an album of the library (kind 3): its title over its subtitle. A
  * tap opens the item's page; a long press opens its menu sheet (OpenMenuAction: the album,
  * artist or playlist sheet).
  */
@@ -27,7 +27,7 @@ public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
         String route;
         String title;
         String subtitle;
-        if (this.kind == 0) {
+        if (this.kind == 0 || this.kind == 3) {
             AlbumItem album = (AlbumItem) item;
             route = "album/" + album.id;
             title = album.title;
@@ -38,9 +38,13 @@ public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
             title = other.title;
             subtitle = null;
         }
-        g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true,
+        // A library album's long press opens the library's item menu (MenuItemClick) with the album's stored songs.
+        kotlin.jvm.functions.Function0 onLongClick = this.kind == 3 ? new MenuItemClick((haptic.HapticFeedback) this.haptic, this.menuState,
+                new app.ui.state.ChipsState(new app.innertube.serial.Album(title, ((AlbumItem) item).id), subtitle,
+                        ((app.runnable.AppDatabase) composer.consume(locals.LocalNavigator.database)).albumSongs(((AlbumItem) item).id)), this.navController, 1) : null;
+        g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true, onLongClick != null ? onLongClick :
                 new OpenMenuAction((app.ui.haptics.HapticFeedback) this.haptic, this.menuState, new app.innertube.serial.MenuModel(title, route, (app.innertube.serial.SongItemBase) item), this.navController, this.kind),
-                this.kind == 0 ? new AlbumOpenAction(this.navController, (AlbumItem) item, 0) : () -> {
+                this.kind == 0 || this.kind == 3 ? new AlbumOpenAction(this.navController, (AlbumItem) item, 0) : () -> {
             e3.C_2.m(this.navController, route, null, 6);
             return Ma.Unit.a;
         }, 0);

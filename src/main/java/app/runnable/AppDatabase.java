@@ -236,6 +236,29 @@ public final class AppDatabase extends database.Database {
                 new Object[]{song.title, artist, song.album == null ? null : song.album.id, song.album == null ? null : song.album.name, song.id});
     }
 
+    /** The stored song with this id as its menu takes it (its title, artist and album as stored), or null. */
+    public app.innertube.serial.SongItem song(String id) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT title, artist, album_id, album FROM song WHERE id = ?", new String[]{id})) {
+            if (!cursor.moveToFirst() || cursor.isNull(0)) {
+                return null;
+            }
+            java.util.List<String> artists = cursor.isNull(1) ? java.util.List.of() : java.util.List.of(cursor.getString(1));
+            app.innertube.serial.Album album = cursor.isNull(2) ? null : new app.innertube.serial.Album(cursor.getString(3), cursor.getString(2));
+            return new app.innertube.serial.SongItem(id, cursor.getString(0), artists, album, null, "", false, null);
+        }
+    }
+
+    /** The library's songs of the album, as its page's rows hold them. */
+    public java.util.List<app.chips.ChipEntry> albumSongs(String albumId) {
+        java.util.List<app.chips.ChipEntry> songs = new java.util.ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT id, title, artist FROM song WHERE album_id = ? ORDER BY rowid", new String[]{albumId})) {
+            while (cursor.moveToNext()) {
+                songs.add(new app.chips.ChipEntry(new app.chips.ChipData(cursor.getString(0), cursor.getString(1), cursor.getString(2))));
+            }
+        }
+        return songs;
+    }
+
     /** The library's songs, the last added first. */
     public java.util.List<app.songs.SongItem> songs() {
         java.util.List<app.songs.SongItem> songs = new java.util.ArrayList<>();

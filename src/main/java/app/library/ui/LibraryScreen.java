@@ -124,7 +124,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
             if (sort == SortMode.NAME) {
                 items.sort(Comparator.comparing(item -> (item instanceof String ? (String) item : ((app.innertube.serial.OnlineItem) item).title).toLowerCase()));
             }
-            kotlin.jvm.functions.Function3 cell = kind < 3 ? new HomeCellContent(kind - 1, this.navController, haptic, menuState) : (item, cc, ch) -> {
+            kotlin.jvm.functions.Function3 cell = kind < 3 ? new HomeCellContent(kind == 1 ? 3 : 1, this.navController, haptic, menuState) : (item, cc, ch) -> {
                 text((String) item, (U.p_2) cc);
                 return Ma.Unit.a;
             };

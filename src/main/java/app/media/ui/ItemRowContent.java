@@ -9,11 +9,11 @@ import app.dialog.DismissibleDialogState;
 import app.songs.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The trailing content of a library song row: in select mode a checkbox for the song's
- * selection, otherwise a "more" button that opens the song's menu sheet.
+ * selection, otherwise a "more" button that opens the song's menu sheet (MenuItemClick: the
+ * library's item menu).
  */
 public final class ItemRowContent implements Function2 {
     public final List selection;
@@ -40,16 +40,10 @@ public final class ItemRowContent implements Function2 {
         if ((Boolean) this.inSelectMode.getValue()) {
             Q.Q_2.a(this.selection.contains(this.song.song.id), this.toggle, null, false, null, composer, 0);
         } else {
-            Function3 menu = (scope, menuComposer, changed) -> {
-                Q.MaterialNodes.leaf((U.p_2) menuComposer, "Text", null).text = this.song.title;
-                return Unit.INSTANCE;
-            };
-            ab.a_2 openMenu = () -> {
-                this.sheet.show(menu);
-                return Unit.INSTANCE;
-            };
+            ab.a_2 openMenu = new app.menu.MenuItemClick((haptic.HapticFeedback) composer.k(platform.CompositionLocals.localHapticFeedback), this.sheet,
+                    new app.ui.state.ListItemState(this.song.song.id, this.song.title), this.navController, 0)::invoke;
             Function2 icon = (iconComposer, changed) -> {
-                Q.MaterialNodes.leaf((U.p_2) iconComposer, "Icon", null).contentDescription = "more";
+                Q.MaterialNodes.leaf((U.p_2) iconComposer, "Icon", null).contentDescription = "More";
                 return Unit.INSTANCE;
             };
             Q.z1_2.f(openMenu, null, true, null, new c0.a_2(0, icon, true), composer, 0, 0x1A);

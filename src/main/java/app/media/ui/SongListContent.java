@@ -8,7 +8,7 @@ import java.util.List;
  * its title and artists, marked while it is the current song; a tap plays the list from it, in
  * select mode flips its selection; a long press enters select mode with it selected); 3 a search
  * result: a song's tap plays it alone, an album, artist or playlist is drawn as the home screen
- * draws them (app.menu.HomeCellContent).
+ * draws them (app.menu.HomeCellContent). A song row's "more" button opens its menu (app.menu.MenuActionLambda).
  */
 public final class SongListContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -108,7 +108,7 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
                 selecting ? (row, c, ch) -> {
                     Q.Q_2.a(this.selection.contains(song.id), toggle, null, false, null, (U.p_2) c, 0);
                     return base.Unit.INSTANCE;
-                } : null, (runtime.Composer) composer, 0, 0);
+                } : this.menuState == null ? null : new app.menu.MenuActionLambda(this.menuState, song, this.navController, null, 8), (runtime.Composer) composer, 0, 0);
         return base.Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public class LibrarySongListTest {
     @Test
     public void likedMarkIsLeftOutWhenTheListShowsOnlyLikedSongs() {
         assertEquals("liked", child("Song B", "Icon").contentDescription);
-        assertEquals("more", child("Song A", "IconButton").children.get(0).contentDescription);
+        assertEquals("More", child("Song A", "IconButton").children.get(0).contentDescription);
         filter.setValue(PlaylistType.LIKED);
         idle();
         assertEquals("IconButton", host.find("Song B").children.get(0).kind);
