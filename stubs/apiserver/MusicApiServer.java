@@ -67,6 +67,8 @@ public final class MusicApiServer {
             new Playlist("VLPLharbormix1", "Harbor Mix", "Catalogue Editors", List.of("hrbLights01", "hrbRain0002", "hrbBlues006", "polarSky004", "auroraDan05")),
             new Playlist("VLPLnightdrive", "Night Drive", "Catalogue Editors", List.of("polarSky004", "tideSong003")),
             new Playlist("VLPLquiettide", "Quiet Tides", "Catalogue Listener", List.of("tideSong003", "hrbRain0002")));
+    /** The second artist of the songs that have two (linked in their rows' bylines after the first). */
+    static final Map<String, String> FEATURED = Map.of("hrbBlues006", "UCharborband01");
     /** The songs that are music videos. */
     static final Set<String> VIDEOS = Set.of("auroraDan05");
     /** The editors' playlists are the featured ones, the others the community's. */
@@ -396,9 +398,10 @@ public final class MusicApiServer {
         for (String id : ids) {
             Song song = find(SONGS, id);
             Album album = find(ALBUMS, song.albumId());
+            Object featured = FEATURED.containsKey(id) ? link(find(ARTISTS, FEATURED.get(id))) : "";
             rows.add(row(id, List.of(runs(o("text", song.title(), "navigationEndpoint", watch(id, null))),
-                    runs("Song", " • ", link(find(ARTISTS, song.artistId())), " • ", o("text", album.title(), "navigationEndpoint", browseEndpoint(album.id())),
-                            " • ", length(song.seconds()))), watch(id, null)));
+                    runs("Song", " • ", link(find(ARTISTS, song.artistId())), FEATURED.containsKey(id) ? " & " : "", featured, " • ",
+                            o("text", album.title(), "navigationEndpoint", browseEndpoint(album.id())), " • ", length(song.seconds()))), watch(id, null)));
         }
         return rows;
     }

@@ -180,6 +180,43 @@ public class ItemMenuSheetTest {
         assertNull(app.database.track("tideSong003"));
     }
 
+    /** Job 4: the media-item sheet's like toggle keeps the sheet, its add-to-playlist dialog closes by back, its links dialog opens the chosen artist. */
+    @Test
+    public void mediaItemSheetsToggleAndDialogsAct() throws Exception {
+        open("search/blues");
+        tap("More");
+        tap("Like");
+        assertTrue(sheetShown() && app.database.track("hrbBlues006").entity.liked);
+        assertEquals("Harbor Blues", app.database.song("hrbBlues006").title);
+        tap("Add to playlist");
+        assertTrue(host.dump().contains("Dialog"));
+        activity.onBackPressed();
+        settle();
+        assertTrue(sheetShown() && !host.dump().contains("Dialog"));
+        tap("View artist");
+        tap("The Harbor Band");
+        assertEquals("artist/{id} UCharborband01", route());
+        assertFalse(sheetShown());
+    }
+
+    /** Job 5: ComposeContentLambda's kinds where the app places them: the album's and the playlist's menus, the collapsed player bar's title strip. */
+    @Test
+    public void pageMenusAndTheTitleStripAct() throws Exception {
+        open("album/MPREb_harbor01");
+        tap("Menu");
+        tap("Play next");
+        assertEquals(List.of("hrbLights01", "hrbRain0002", "tideSong003"), queue());
+        open("playlist/VLPLnightdrive");
+        tap("Menu");
+        tap("Add to queue");
+        assertEquals(List.of("hrbLights01", "hrbRain0002", "tideSong003", "polarSky004", "tideSong003"), queue());
+        host.drag("Player", 400);
+        settle();
+        host.drag("Harbor Lights • The Harbor Band", -50);
+        settle();
+        assertEquals("hrbRain0002", ((e2.x_2) activity.getPlayer().player).getCurrentMediaItem().mediaId);
+    }
+
     /** Job 6: a tap on the scrim and back close the sheet; a page's back button goes up. */
     @Test
     public void scrimAndBackCloseTheSheetAndBackButtonsGoUp() throws Exception {

@@ -78,8 +78,8 @@ public final class PlayerPanel {
             e2.x_2 device = (e2.x_2) player.player;
             app.about.PositionBarKt.PositionBar(() -> device.getDuration() > 0 ? (float) device.getCurrentPosition() / device.getDuration() : 0f, g0.n_2.f, (U.p_2) barComposer, 0);
             // The song's title strip (ComposeContentLambda kind 3): a swipe plays the next or previous song.
-            androidx.compose.animation.a_2.b(true, null, null, null, null, new c0.a_2(-7, new app.dialog.ComposeContentLambda(player, expanded.shown,
-                    runtime.ComposeUtils.mutableStateOf(new entities.SongEntity(metadata), U.Q_2.I), 3), false), (runtime.Composer) barComposer, 0);
+            runtime.MutableState shown = runtime.ComposeUtils.mutableStateOf(new entities.SongEntity(metadata), U.Q_2.I);
+            androidx.compose.animation.a_2.b(true, null, null, null, null, new c0.a_2(-7, new app.dialog.ComposeContentLambda(player, shown, shown, 3), false), (runtime.Composer) barComposer, 0);
             Q.MaterialNodes.close((runtime.Composer) barComposer);
             return Ma.Unit.a;
         }, false);
