@@ -153,7 +153,7 @@ public class ItemMenuSheetTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
     }
 
-    /** Job 3: the library's item menus: a stats page song (MenuItemClick) or its "more" button (SheetContent2), an album, a held home song (SheetContent). */
+    /** Job 3: the library's item menus: a stats page song (MenuItemClick) or its "more" button (SheetContent2), an album, a held home song (SheetContent), a library song's "More". */
     @Test
     public void libraryItemMenusOpenTheSongAndAlbumSheets() throws Exception {
         tap("Harbor Lights");
@@ -178,6 +178,13 @@ public class ItemMenuSheetTest {
         assertEquals("Tide Song", header());
         tap("Delete from library");
         assertNull(app.database.track("tideSong003"));
+        menu("Harbor Rain");
+        tap("Like");
+        open("library");
+        tap("More");
+        assertEquals("Harbor Rain", header());
+        tap("View album");
+        assertEquals("album/{id} MPREb_harbor01", route());
     }
 
     /** Job 4: the media-item sheet's like toggle keeps the sheet, its add-to-playlist dialog closes by back, its links dialog opens the chosen artist. */

@@ -139,12 +139,4 @@ public class LibrarySongListTest {
         idle();
         assertEquals("IconButton", host.find("Song B").children.get(0).kind);
     }
-
-    @Test
-    public void moreButtonOpensTheSongMenu() {
-        child("Song C", "IconButton").onClick.invoke();
-        ComposeHost menu = ComposeHost.of(sheet);
-        menu.setContent((composer, changed) -> sheet.content.getValue().invoke(null, composer, 0));
-        assertEquals("Text", menu.find("Song C").kind);
-    }
 }
