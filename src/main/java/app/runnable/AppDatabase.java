@@ -3,7 +3,6 @@ package app.runnable;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import data.SongEntity;
 import data.Track;
@@ -11,11 +10,11 @@ import data.Track;
 /**
  * The app's database.
  */
-public final class AppDatabase extends SQLiteOpenHelper {
+public final class AppDatabase extends database.Database {
     public static final String NAME = "song.db";
 
     public AppDatabase(Context context, String name) {
-        super(context, name, null, 1);
+        super(context, name, 1);
     }
 
     @Override
@@ -177,7 +176,6 @@ public final class AppDatabase extends SQLiteOpenHelper {
         libraryChanged();
     }
 
-    public final SearchDao dao = new SearchDao(this);
 
     /** Stores the search with this id, text and result limit, replacing one with the same id. */
     public void insertSearch(long id, int limit, String text) {
@@ -204,6 +202,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     public final SongDao songDao = new SongDao(this);
 
+
     /** The stored podcast episode with this id, or null. */
     public app.entities.EpisodeStatus episodeStatus(String id) {
         SQLiteDatabase db = getWritableDatabase();
@@ -226,6 +225,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     private void libraryChanged() {
         libraryWrites.setValue(libraryWrites.getValue() + 1);
+        statusWrites.setValue(statusWrites.getValue() + 1);
     }
 
     /** Keeps the song's title, first artist and album in its row (adding the row), where the metadata knows them. */
@@ -234,6 +234,29 @@ public final class AppDatabase extends SQLiteOpenHelper {
         insertSong(song.id);
         getWritableDatabase().execSQL("UPDATE song SET title = COALESCE(?, title), artist = COALESCE(?, artist), album_id = COALESCE(?, album_id), album = COALESCE(?, album) WHERE id = ?",
                 new Object[]{song.title, artist, song.album == null ? null : song.album.id, song.album == null ? null : song.album.name, song.id});
+    }
+
+    /** The stored song with this id as its menu takes it (its title, artist and album as stored), or null. */
+    public app.innertube.serial.SongItem song(String id) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT title, artist, album_id, album FROM song WHERE id = ?", new String[]{id})) {
+            if (!cursor.moveToFirst() || cursor.isNull(0)) {
+                return null;
+            }
+            java.util.List<String> artists = cursor.isNull(1) ? java.util.List.of() : java.util.List.of(cursor.getString(1));
+            app.innertube.serial.Album album = cursor.isNull(2) ? null : new app.innertube.serial.Album(cursor.getString(3), cursor.getString(2));
+            return new app.innertube.serial.SongItem(id, cursor.getString(0), artists, album, null, "", false, null);
+        }
+    }
+
+    /** The library's songs of the album, as its page's rows hold them. */
+    public java.util.List<app.chips.ChipEntry> albumSongs(String albumId) {
+        java.util.List<app.chips.ChipEntry> songs = new java.util.ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT id, title, artist FROM song WHERE album_id = ? ORDER BY rowid", new String[]{albumId})) {
+            while (cursor.moveToNext()) {
+                songs.add(new app.chips.ChipEntry(new app.chips.ChipData(cursor.getString(0), cursor.getString(1), cursor.getString(2))));
+            }
+        }
+        return songs;
     }
 
     /** The library's songs, the last added first. */
