@@ -7,6 +7,10 @@ public final class AppLocals extends app.ui.LocalNavigator {
     public static final runtime.StaticLocal LocalWindowInsets = insets;
     /** The app database under the lyrics dialog's name. */
     public static final runtime.StaticLocal LocalDatabase = localDatabase;
+    /** The database, the player connection (the session) and the download states (the tracker) under the media-item sheet's names. */
+    public static final runtime.StaticLocal database = localDatabase;
+    public static final runtime.StaticLocal session = localPlayer;
+    public static final U.x_2 tracker = app.core.LocalNavigator.playerState;
     /** The download states of the songs (app.player.PlayerState) under the playlist sheet's name. */
     public static final U.x_2 localCoordinator = app.core.LocalNavigator.playerState;
 }

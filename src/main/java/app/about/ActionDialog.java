@@ -18,10 +18,17 @@ public final class ActionDialog {
     }
 
     public static void show(boolean visible, kotlin.jvm.functions.Function1 onGetSong, kotlin.jvm.functions.Function0 onDismiss, U.p_2 composer, int changed) {
-        if (!visible) {
-            return;
-        }
         runtime.Composer c = (runtime.Composer) composer;
+        // Its own group, so that its remembered states keep apart from those of the caller.
+        c.startReplaceGroup(-1);
+        if (visible) {
+            content(onGetSong, onDismiss, c);
+        }
+        c.end(false);
+    }
+
+    private static void content(kotlin.jvm.functions.Function1 onGetSong, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer c) {
+        U.p_2 composer = (U.p_2) c;
         AppDatabase database = (AppDatabase) c.consume(app.ui.LocalNavigator.localDatabase);
         U.e0_2 showCreatePlaylistDialog = state(c, false);
         U.e0_2 playlists = state(c, List.of());

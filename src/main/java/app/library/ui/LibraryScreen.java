@@ -126,7 +126,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
                 items.sort(Comparator.comparing(item -> (item instanceof model.Playlist ? ((model.Playlist) item).info.name : ((app.innertube.serial.OnlineItem) item).title).toLowerCase()));
             }
             // A playlist's long press opens its sheet (app.about.PlaylistSheetKt).
-            kotlin.jvm.functions.Function3 cell = kind < 3 ? new HomeCellContent(kind - 1, this.navController, haptic, menuState) : (item, cc, ch) -> {
+            kotlin.jvm.functions.Function3 cell = kind < 3 ? new HomeCellContent(kind == 1 ? 3 : 1, this.navController, haptic, menuState) : (item, cc, ch) -> {
                 app.about.ItemComposables.row(((model.Playlist) item).info.name, null, androidx.compose.foundation.a_2.h(g0.n_2.f, true,
                         new app.player.controls.ItemAction(haptic, menuState, item, scope, 3), null, 0), false, false, null, (runtime.Composer) cc);
                 return Ma.Unit.a;

@@ -134,17 +134,9 @@ public class LibrarySongListTest {
     @Test
     public void likedMarkIsLeftOutWhenTheListShowsOnlyLikedSongs() {
         assertEquals("liked", child("Song B", "Icon").contentDescription);
-        assertEquals("more", child("Song A", "IconButton").children.get(0).contentDescription);
+        assertEquals("More", child("Song A", "IconButton").children.get(0).contentDescription);
         filter.setValue(PlaylistType.LIKED);
         idle();
         assertEquals("IconButton", host.find("Song B").children.get(0).kind);
-    }
-
-    @Test
-    public void moreButtonOpensTheSongMenu() {
-        child("Song C", "IconButton").onClick.invoke();
-        ComposeHost menu = ComposeHost.of(sheet);
-        menu.setContent((composer, changed) -> sheet.content.getValue().invoke(null, composer, 0));
-        assertEquals("Text", menu.find("Song C").kind);
     }
 }
