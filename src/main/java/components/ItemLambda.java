@@ -30,8 +30,9 @@ public final class ItemLambda extends app.dialog.ItemIdProvider implements ab.e_
             // The song's row keeps its title, artist and album (the library's lists show them).
             ((app.runnable.AppDatabase) database).transaction(db -> {
                 ((app.runnable.AppDatabase) db).storeSong((metadata.MediaMetadata) app.media.ui.PlaySelectionAction.mediaItem(media.song).tag);
-                return new app.media.ui.ItemKeyProvider(song, 0).invoke(db);
+                return Ma.Unit.a;
             });
+            new app.media.ui.PlaylistMutationAction((app.runnable.AppDatabase) database, song, 1).invoke();
             return Ma.Unit.a;
         }, null, true, null, new c0.a_2(-1, (ab.e_2) (c, ch) -> {
             Q.H0.a(app.about.PainterResource.load(liked ? com.torsanix.music.R.drawable.favorite : com.torsanix.music.R.drawable.favorite_border, (U.p_2) c, 0),

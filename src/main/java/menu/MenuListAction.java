@@ -1,6 +1,6 @@
 package menu;
 
-/** The album menu's view artist (kind 11): closes the menu and shows the dialog of the album's artists (its flag state). */
+/** The album menu's view artist (kind 11): shows the dialog of the album's artists (its flag state), whose pick closes the menu. */
 public final class MenuListAction implements ab.a_2 {
     public final java.util.ArrayList artists;
     public final e3.C_2 navController;
@@ -18,7 +18,6 @@ public final class MenuListAction implements ab.a_2 {
 
     @Override
     public Object invoke() {
-        this.onDismiss.invoke();
         this.dialogState.a().invoke(Boolean.TRUE);
         return Ma.Unit.a;
     }

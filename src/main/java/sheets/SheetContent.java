@@ -70,7 +70,7 @@ public final class SheetContent implements ab.c_2 {
             entry(scope, R.drawable.artist, R.string.view_artist, links.size() == 1 ? () -> e3.C_2.m(navController, "artist/" + ((models.Link) links.get(0)).id, null, 6) : null);
         }
         if (itemState.getValue() != null) {
-            entry(scope, R.drawable.delete, R.string.delete_from_library, () -> database.transaction(new app.media.ui.ItemKeyProvider(song, 4)));
+            entry(scope, R.drawable.delete, R.string.delete_from_library, new app.media.ui.PlaylistMutationAction(database, song, 3)::invoke);
         }
         return Ma.Unit.a;
     }

@@ -23,6 +23,8 @@ public final class AlbumViewModel extends androidx.lifecycle.V_2 {
     public final ob.k0_2 page = new ob.k0_2(null);
     /** The album's songs (SongItem). */
     public final ob.k0_2 songs = new ob.k0_2(List.of());
+    /** The album's artists (models.Link) as its header links them. */
+    public final ob.k0_2 artists = new ob.k0_2(List.of());
     /** The load's failure, null while none. */
     public final ob.k0_2 error = new ob.k0_2(null);
 
@@ -59,6 +61,14 @@ public final class AlbumViewModel extends androidx.lifecycle.V_2 {
                     more.add(new pages.PageSection(Innertube.text(shelf.title), items));
                 }
             }
+            List<models.Link> links = new ArrayList<>();
+            for (Object run : header.subtitle.runs) {
+                com.torsanix.innertube.models.NavigationEndpoint endpoint = ((com.torsanix.innertube.models.Run) run).navigationEndpoint;
+                if (endpoint != null && endpoint.browseEndpoint != null) {
+                    links.add(new models.Link(((com.torsanix.innertube.models.Run) run).text, endpoint.browseEndpoint.browseId));
+                }
+            }
+            artists.setValue(links);
             // The songs first: the screen shows them once the page is there.
             songs.setValue(albumSongs);
             page.setValue(new pages.LibraryPage(Innertube.text(header.title), Innertube.text(header.subtitle), Innertube.text(header.secondSubtitle), more));

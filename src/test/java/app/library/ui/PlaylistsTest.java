@@ -126,4 +126,39 @@ public class PlaylistsTest {
         host.find("3 songs");
         host.find("11:21");
     }
+
+    /** Job 4: a song's download stores it and asks the download stand-in; its removal deletes it, and the sheet's entry follows. */
+    @Test
+    public void songDownloadIsStoredAndRemoved() throws Exception {
+        activity.navController.navigate("search/blues");
+        settle();
+        steps("More", "Download");
+        assertTrue(offline.Downloads.INDEX.containsKey("hrbBlues006"));
+        org.junit.Assert.assertNotNull(application.database.track("hrbBlues006"));
+        assertFalse(sheetShown() || host.dump().contains("MenuSheet"));
+        steps("More", "Remove download");
+        assertTrue(offline.Downloads.INDEX.isEmpty());
+        steps("More");
+        host.find("Download");
+    }
+
+    /** Job 6: an album's menu is a grid of actions on its songs; each acts and closes, but the download cell, whose label follows. */
+    @Test
+    public void albumMenuGridActsAndCloses() throws Exception {
+        steps("~Harbor Nights", "Download");
+        assertEquals(List.of("hrbLights01", "hrbRain0002", "tideSong003"), new ArrayList<>(offline.Downloads.INDEX.keySet()));
+        steps("Remove download");
+        assertTrue(offline.Downloads.INDEX.isEmpty());
+        host.find("Download");
+        activity.onBackPressed();
+        settle();
+        steps("~Harbor Nights", "Add to playlist", "Create playlist", "TextField=Harbor", "OK", "Harbor");
+        assertEquals(List.of("Harbor:3"), playlists());
+        steps("~Harbor Nights", "View artist");
+        List<composehost.UiNode> artists = host.findAll("The Harbor Band");
+        artists.get(artists.size() - 1).parent.onClick.invoke();
+        settle();
+        assertEquals("artist/{id}", activity.navController.getCurrentBackStackEntry().route);
+        assertFalse(host.dump().contains("MenuSheet"));
+    }
 }
