@@ -136,7 +136,8 @@ public class ItemMenuSheetTest {
     @Test
     public void onlineItemMenusFollowTheItemsTypeAndRowsHaveAMoreButton() throws Exception {
         menu("Harbor Nights");
-        tap("Open");
+        tap("Start radio");
+        tap("Harbor Nights");
         assertEquals("album/{id} MPREb_harbor01", route());
         tap("More");
         assertEquals("Harbor Lights", header());
