@@ -11,4 +11,6 @@ public final class AppLocals extends app.ui.LocalNavigator {
     public static final runtime.StaticLocal database = localDatabase;
     public static final runtime.StaticLocal session = localPlayer;
     public static final U.x_2 tracker = app.core.LocalNavigator.playerState;
+    /** The download states of the songs (app.player.PlayerState) under the playlist sheet's name. */
+    public static final U.x_2 localCoordinator = app.core.LocalNavigator.playerState;
 }

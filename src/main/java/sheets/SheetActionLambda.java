@@ -1,27 +1,28 @@
 package sheets;
 
 /**
- * What the add-to-playlist dialog of a media-item sheet asks for the chosen playlist: the song is
- * kept in the library (its row with its title, artist and album), and its id is the one to add.
+ * What the add-to-playlist dialog of a media-item sheet asks for the chosen playlist (suspend () ->
+ * the ids): the song is kept in the library (its row with its title, artist, album and length), and
+ * its id is the one to add.
  */
-public final class SheetActionLambda extends Ta.SuspendLambda implements ab.e_2 {
+public final class SheetActionLambda extends Ta.SuspendLambda implements ab.c_2 {
     public final database.Database database;
     public final models.MediaItem media;
 
     public SheetActionLambda(database.Database database, models.MediaItem media, Ra.Continuation continuation) {
-        super(2, continuation);
+        super(1, continuation);
         this.database = database;
         this.media = media;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new SheetActionLambda(database, media, Ra.Continuation.of(completion));
     }
 
     @Override
-    public final Object invoke(Object playlist, Object continuation) {
-        return ((SheetActionLambda) create(playlist, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Ma.Unit.a);
+    public final Object invoke(Object continuation) {
+        return ((SheetActionLambda) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(Ma.Unit.a);
     }
 
     @Override
