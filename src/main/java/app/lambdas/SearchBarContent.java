@@ -8,7 +8,7 @@ import app.innertube.serial.SongItem;
 
 /**
  * The search bar's list: one row per suggested query (a tap searches it, the fill button puts it
- * into the field), then one row per suggested song (a tap plays it).
+ * into the field), then one row per suggested song (a tap plays it; its like button likes it).
  */
 public final class SearchBarContent implements ab.c_2 {
     public final U.X_2 viewState;
@@ -65,6 +65,10 @@ public final class SearchBarContent implements ab.c_2 {
                 return Ma.B_2.a;
             }, 7));
             Q.Y2_2.b(song.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            // The row's like button (ComposeContentLambda kind 1), liked as the library holds it.
+            data.Track track = this.database.track(song.getId());
+            runtime.MutableState liked = (runtime.MutableState) app.PageRoutes.remember((runtime.Composer) c, () -> U.d_2.P(track != null && track.entity.liked, U.Q_2.I));
+            new app.dialog.ComposeContentLambda(this.database, new items.YouTubeItem(song.getId(), song.getTitle(), song.getThumbnail(), song.explicit), liked, 1).invoke(layout.RowScope.INSTANCE, c, 0);
             Q.MaterialNodes.close(c);
             return Ma.B_2.a;
         }, true));

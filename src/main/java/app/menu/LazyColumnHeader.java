@@ -1,6 +1,6 @@
 package app.menu;
 
-/** The album page's header: the album's title, its detail line, and "Play" (its songs from the first). */
+/** The playlist page's header: the playlist's title, its detail line, "Play" (its songs from the first) and the playlist's menu. */
 public final class LazyColumnHeader implements kotlin.jvm.functions.Function3 {
     public final app.model.ChipsModel album;
     public final e3.C_2 navController;
@@ -34,6 +34,15 @@ public final class LazyColumnHeader implements kotlin.jvm.functions.Function3 {
             listitems.ItemContentLambda.play(player, album.c, 0);
             return Ma.Unit.a;
         }, 7)).text = "Play";
+        // The playlist's menu (ComposeContentLambda kind 4: open, share), for the playlist of the page's route.
+        app.innertube.serial.ActionCallbacks playlist = new app.innertube.serial.ActionCallbacks(navController.getCurrentBackStackEntry().arguments.get("id"), album.title.name, "", false);
+        rb.c_2 coroutineScope = U.d_2.B((U.p_2) composer);
+        composehost.UiNode more = Q.MaterialNodes.leaf(composer, "IconButton", null);
+        more.contentDescription = "Playlist menu";
+        more.onClick = () -> {
+            menuState.show(new app.dialog.ComposeContentLambda(playlist, (coroutines.ActionCallbackHolder) coroutineScope::getCoroutineContext, menuState, 4));
+            return Ma.Unit.a;
+        };
         return Ma.Unit.a;
     }
 }

@@ -225,6 +225,28 @@ public class ItemMenuSheetTest {
         assertEquals("hrbRain0002", ((e2.x_2) activity.getPlayer().player).getCurrentMediaItem().mediaId);
     }
 
+    /** Job 5, kind 1: a suggested song's like button likes it in the library and then shows it liked. */
+    @Test
+    public void suggestedSongsLikeButtonLikesIt() throws Exception {
+        open("search");
+        host.type("Search", "harbor");
+        settle();
+        tap("Like");
+        assertTrue(app.database.track("hrbLights01").entity.liked);
+        assertEquals("Liked", host.find("Harbor Lights").parent.children.get(1).children.get(0).contentDescription);
+    }
+
+    /** Job 5, kind 4: the playlist page's header opens the playlist's menu, whose share shares the playlist's link and closes it. */
+    @Test
+    public void playlistHeaderMenuSharesThePlaylist() throws Exception {
+        open("playlist/VLPLnightdrive");
+        tap("Playlist menu");
+        tap("Share");
+        assertFalse(sheetShown());
+        Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://music.example/playlist/VLPLnightdrive", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
     /** Job 6: a tap on the scrim and back close the sheet; a page's back button goes up. */
     @Test
     public void scrimAndBackCloseTheSheetAndBackButtonsGoUp() throws Exception {
