@@ -247,6 +247,18 @@ public class ItemMenuSheetTest {
         assertEquals("https://music.example/playlist/VLPLnightdrive", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** Job 5, the drag modifier: a queue row's drag handle moves the song in the player's queue past the rows it is dragged by. */
+    @Test
+    public void queueRowsDragHandleMovesTheSong() throws Exception {
+        tap("Play all");
+        tap("Queue");
+        List<String> moved = queue();
+        moved.add(2, moved.remove(0));
+        host.drag("Drag handle", 2);
+        settle();
+        assertEquals(moved, queue());
+    }
+
     /** Job 6: a tap on the scrim and back close the sheet; a page's back button goes up. */
     @Test
     public void scrimAndBackCloseTheSheetAndBackButtonsGoUp() throws Exception {

@@ -1,6 +1,6 @@
 package app.library.ui;
 
-/** A reorderable item's drag: where it was dropped goes to onDrop, with its offset and size. */
+/** A reorderable item's drag: its offset follows the drag, and where it is dropped goes to onDrop. */
 public final class DragHandler {
     public final coroutines.ActionCallbackHolder scope;
     public final callbacks.OnCheckedChange onDrop;
@@ -14,5 +14,23 @@ public final class DragHandler {
         this.info = info;
         this.offset = offset;
         this.size = size;
+    }
+
+    /** The item's offset along the list (the packed offset's y). */
+    private float moved() {
+        return Float.intBitsToFloat((int) ((geometry.PointerOffset) offset.getValue()).packed);
+    }
+
+    /** The item moves by delta pixels along the list. */
+    public void drag(float delta) {
+        offset.setValue(new geometry.PointerOffset(Float.floatToRawIntBits(moved() + delta) & 0xFFFFFFFFL));
+    }
+
+    /** The item is dropped: onDrop gets its place (its index and the items of its height that it passed), and it settles back. */
+    public void drop() {
+        int height = (int) ((unit.SizeValue) size.getValue()).packed;
+        int place = info.index + Math.round(moved() / Math.max(height, 1));
+        offset.setValue(new geometry.PointerOffset(0L));
+        onDrop.invoke(place);
     }
 }

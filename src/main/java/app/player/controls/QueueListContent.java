@@ -4,7 +4,8 @@ package app.player.controls;
  * The rows of the queue sheet's list, one per queued song in play order: its title and length.
  * A tap plays the song (in selection mode it selects or unselects the row instead), a long tap
  * starts selection mode with the row selected, and in selection mode each row has a checkbox.
- * The row takes a drag as a value: the place it is dropped at.
+ * The row takes a drag as a value: the place it is dropped at; its drag handle takes a drag by
+ * pixels.
  */
 public final class QueueListContent implements kotlin.jvm.functions.Function1 {
     public final snapshot.StateList reordered;
@@ -77,6 +78,14 @@ public final class QueueListContent implements kotlin.jvm.functions.Function1 {
             reorderState.drag(index, Integer.parseInt(String.valueOf(place)));
             return Ma.Unit.a;
         };
+        // The row's drag handle (ComposeContentLambda's drag modifier): a drag moves the song by the rows it passes.
+        callbacks.OnCheckedChange onDrop = place -> {
+            reorderState.drag(index, Math.max(0, Math.min(reordered.size() - 1, (Integer) place)));
+            return Ma.Unit.a;
+        };
+        reorder.DragInfo dragInfo = new reorder.DragInfo((reorder.DragTarget) app.PageRoutes.remember(composer, reorder.DragTarget::new), index);
+        Q.MaterialNodes.leaf(composer, "Icon", (g0.q_2) new app.dialog.ComposeContentLambda(dragInfo, (callbacks.ClickCallback) () -> Ma.Unit.a, onDrop, 10)
+                .invoke(ui.ModifierCompanion.INSTANCE, composer, 0)).contentDescription = "Drag handle";
         if (selecting) {
             material.Checkboxes.checkbox(selected.contains(index), (functions.OnCheckedChange) checked -> onClick.invoke(), null, false, null, composer, 0);
         }
