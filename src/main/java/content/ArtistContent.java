@@ -9,7 +9,7 @@ import metadata.MediaMetadata;
 
 /**
  * The artist page's list: the artist's name and description, then its songs; a tap on a song plays
- * the artist's songs from that one.
+ * the artist's songs from that one, its like button likes it.
  */
 public final class ArtistContent implements ab.c_2 {
     public final entity.ArtistDetails artist;
@@ -64,6 +64,10 @@ public final class ArtistContent implements ab.c_2 {
             }, 7);
             Q.MaterialNodes.open(c, "Row", row);
             text(song.getTitle(), c);
+            // The row's like button (ComposeContentLambda kind 2), liked as the library holds it.
+            app.runnable.AppDatabase database = (app.runnable.AppDatabase) ((runtime.Composer) c).consume(locals.LocalNavigator.database);
+            new app.dialog.ComposeContentLambda(database, app.dialog.ItemAction.liked(database, song.getId(), (runtime.Composer) c),
+                    new items.SongItem(song.getId(), song.getTitle(), song.getThumbnail(), song.explicit)).invoke(layout.RowScope.INSTANCE, c, 0);
             Q.MaterialNodes.close(c);
             return Ma.B_2.a;
         }, true));

@@ -22,4 +22,12 @@ public final class ItemAction implements callbacks.ClickCallback {
         liked.setValue(!Boolean.TRUE.equals(liked.getValue()));
         return Ma.Unit.a;
     }
+
+    /** A row's remembered like state of the song, as the library holds it. */
+    public static runtime.MutableState liked(app.runnable.AppDatabase database, String id, runtime.Composer composer) {
+        return (runtime.MutableState) app.PageRoutes.remember(composer, () -> {
+            data.Track track = database.track(id);
+            return U.d_2.P(track != null && track.entity.liked, U.Q_2.I);
+        });
+    }
 }

@@ -66,9 +66,8 @@ public final class SearchBarContent implements ab.c_2 {
             }, 7));
             Q.Y2_2.b(song.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             // The row's like button (ComposeContentLambda kind 1), liked as the library holds it.
-            data.Track track = this.database.track(song.getId());
-            runtime.MutableState liked = (runtime.MutableState) app.PageRoutes.remember((runtime.Composer) c, () -> U.d_2.P(track != null && track.entity.liked, U.Q_2.I));
-            new app.dialog.ComposeContentLambda(this.database, new items.YouTubeItem(song.getId(), song.getTitle(), song.getThumbnail(), song.explicit), liked, 1).invoke(layout.RowScope.INSTANCE, c, 0);
+            new app.dialog.ComposeContentLambda(this.database, new items.YouTubeItem(song.getId(), song.getTitle(), song.getThumbnail(), song.explicit),
+                    app.dialog.ItemAction.liked(this.database, song.getId(), (runtime.Composer) c), 1).invoke(layout.RowScope.INSTANCE, c, 0);
             Q.MaterialNodes.close(c);
             return Ma.B_2.a;
         }, true));

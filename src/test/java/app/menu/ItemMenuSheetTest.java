@@ -232,8 +232,21 @@ public class ItemMenuSheetTest {
         host.type("Search", "harbor");
         settle();
         tap("Like");
-        assertTrue(app.database.track("hrbLights01").entity.liked);
-        assertEquals("Liked", host.find("Harbor Lights").parent.children.get(1).children.get(0).contentDescription);
+        assertLiked("Harbor Lights", "hrbLights01");
+    }
+
+    /** Job 5, kind 2: an artist page song's like button likes it in the library and then shows it liked. */
+    @Test
+    public void artistSongsLikeButtonLikesIt() throws Exception {
+        open("artist/UCharborband01");
+        tap("Like");
+        assertLiked("Harbor Lights", "hrbLights01");
+    }
+
+    /** The library holds the song liked, and the row of its title shows it liked. */
+    private void assertLiked(String title, String id) {
+        assertTrue(app.database.track(id).entity.liked);
+        assertEquals("Liked", host.find(title).parent.children.get(1).children.get(0).contentDescription);
     }
 
     /** Job 5, kind 4: the playlist page's header opens the playlist's menu, whose share shares the playlist's link and closes it. */
