@@ -23,11 +23,15 @@ public final class ItemAction implements callbacks.ClickCallback {
         return Ma.Unit.a;
     }
 
-    /** A row's remembered like state of the song, as the library holds it. */
+    /** A row's like state of the song, as the library holds it, remembered while the row shows that song. */
     public static runtime.MutableState liked(app.runnable.AppDatabase database, String id, runtime.Composer composer) {
-        return (runtime.MutableState) app.PageRoutes.remember(composer, () -> {
+        boolean changed = composer.changed(id);
+        Object state = composer.rememberedValue();
+        if (changed || state == U.l_2.a) {
             data.Track track = database.track(id);
-            return U.d_2.P(track != null && track.entity.liked, U.Q_2.I);
-        });
+            state = U.d_2.P(track != null && track.entity.liked, U.Q_2.I);
+            composer.updateRememberedValue(state);
+        }
+        return (runtime.MutableState) state;
     }
 }
