@@ -22,4 +22,16 @@ public final class ItemAction implements callbacks.ClickCallback {
         liked.setValue(!Boolean.TRUE.equals(liked.getValue()));
         return Ma.Unit.a;
     }
+
+    /** A row's like state of the song, as the library holds it, remembered while the row shows that song. */
+    public static runtime.MutableState liked(app.runnable.AppDatabase database, String id, runtime.Composer composer) {
+        boolean changed = composer.changed(id);
+        Object state = composer.rememberedValue();
+        if (changed || state == U.l_2.a) {
+            data.Track track = database.track(id);
+            state = U.d_2.P(track != null && track.entity.liked, U.Q_2.I);
+            composer.updateRememberedValue(state);
+        }
+        return (runtime.MutableState) state;
+    }
 }

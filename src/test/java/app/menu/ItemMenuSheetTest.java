@@ -225,6 +225,53 @@ public class ItemMenuSheetTest {
         assertEquals("hrbRain0002", ((e2.x_2) activity.getPlayer().player).getCurrentMediaItem().mediaId);
     }
 
+    /** Job 5, kind 1: a suggested song's like button likes it in the library and then shows it liked. */
+    @Test
+    public void suggestedSongsLikeButtonLikesIt() throws Exception {
+        open("search");
+        host.type("Search", "harbor");
+        settle();
+        tap("Like");
+        assertLiked("Harbor Lights", "hrbLights01");
+    }
+
+    /** Job 5, kind 2: an artist page song's like button likes it in the library and then shows it liked. */
+    @Test
+    public void artistSongsLikeButtonLikesIt() throws Exception {
+        open("artist/UCharborband01");
+        tap("Like");
+        assertLiked("Harbor Lights", "hrbLights01");
+    }
+
+    /** The library holds the song liked, and the row of its title shows it liked. */
+    private void assertLiked(String title, String id) {
+        assertTrue(app.database.track(id).entity.liked);
+        assertEquals("Liked", host.find(title).parent.children.get(1).children.get(0).contentDescription);
+    }
+
+    /** Job 5, kind 4: the playlist page's header opens the playlist's menu, whose share shares the playlist's link and closes it. */
+    @Test
+    public void playlistHeaderMenuSharesThePlaylist() throws Exception {
+        open("playlist/VLPLnightdrive");
+        tap("Playlist menu");
+        tap("Share");
+        assertFalse(sheetShown());
+        Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://music.example/playlist/VLPLnightdrive", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Job 5, the drag modifier: a queue row's drag handle moves the song in the player's queue past the rows it is dragged by. */
+    @Test
+    public void queueRowsDragHandleMovesTheSong() throws Exception {
+        tap("Play all");
+        tap("Queue");
+        List<String> moved = queue();
+        moved.add(2, moved.remove(0));
+        host.drag("Drag handle", 2);
+        settle();
+        assertEquals(moved, queue());
+    }
+
     /** Job 6: a tap on the scrim and back close the sheet; a page's back button goes up. */
     @Test
     public void scrimAndBackCloseTheSheetAndBackButtonsGoUp() throws Exception {
