@@ -78,9 +78,9 @@ public final class MediaLambda implements ab.c_2 {
         }
         list.o(albums.size(), null, null, new c0.a_2(-4, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
             app.ui.state.ChipsState album = (app.ui.state.ChipsState) albums.get((Integer) index);
-            app.about.ItemComposables.row(album.title.name, album.title.detail, androidx.compose.foundation.a_2.h(g0.n_2.f, false,
+            app.about.ItemComposables.row(new app.dialog.TextContent(0, album, true, false), album.title.name, album.title.detail, androidx.compose.foundation.a_2.h(g0.n_2.f, false,
                     new app.menu.MenuItemClick((haptic.HapticFeedback) haptic, menuState, album, navController, 1),
-                    new app.menu.NavigateToItemAction(navController, album, 0)::invoke, 47), false, false, null, (runtime.Composer) composer);
+                    new app.menu.NavigateToItemAction(navController, album, 0)::invoke, 47), false, false, new app.dialog.LazyContentLambda(0, album, true), (runtime.Composer) composer);
             return Ma.Unit.a;
         }, true));
         return Ma.Unit.a;

@@ -39,7 +39,7 @@ public final class NavGraphViewModel extends androidx.lifecycle.V_2 {
                 found.add(new app.model.ButtonModel(database.artist((String) artist[0])));
             }
             for (Object[] album : database.plays("album_id", "album", since)) {
-                found.add(new app.ui.state.ChipsState(new app.innertube.serial.Album((String) album[1], (String) album[0]), count(album), List.of()));
+                found.add(new app.ui.state.ChipsState(new app.innertube.serial.Album((String) album[1], (String) album[0]), count(album), database.albumSongs((String) album[0])));
             }
             if (selection.getValue().equals(index)) {
                 header.setValue(plays == 1 ? "1 play" : plays + " plays");

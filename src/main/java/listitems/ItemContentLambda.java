@@ -52,8 +52,8 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
             modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, false, new app.menu.MenuItemClick(haptic, menuState, song, (nav.NavController) navController, 0), onClick, 47);
             trailing = new app.menu.SheetContent2(song, (nav.NavController) navController, menuState, 2);
         }
-        app.about.ItemComposables.row(item.getTitle(), detail, modifier, isCurrent(mediaMetadata, item.getId()), Boolean.TRUE.equals(isPlaying.getValue()), trailing,
-                (runtime.Composer) composer);
+        app.about.ItemComposables.row(new app.dialog.TextContent(2, item, true, false), item.getTitle(), detail, modifier, isCurrent(mediaMetadata, item.getId()), Boolean.TRUE.equals(isPlaying.getValue()),
+                trailing, (runtime.Composer) composer);
         return base.Unit.INSTANCE;
     }
 

@@ -143,6 +143,22 @@ public class PagesTest {
         assertEquals("UCharborband01", activity.navController.getCurrentBackStackEntry().arguments.get("id"));
     }
 
+    /** A stats album's row: its thumbnail, and the chips row of its library songs with the playing one selected. */
+    @Test
+    public void statsAlbumRowShowsItsThumbnailAndSelectsThePlayingSongInItsChips() throws Exception {
+        launch(null);
+        open("album/MPREb_harbor01");
+        for (String title : new String[]{"Harbor Rain", "favorite_border", "Tide Song", "favorite_border", "Harbor Rain"}) {
+            tap(title);
+        }
+        activity.onBackPressed();
+        settle();
+        tap("Stats");
+        List<composehost.UiNode> row = host.find("Harbor Nights").parent.children;
+        assertEquals(List.of("Caption", "Harbor Nights", "Chips", 0), List.of(row.get(2).kind, row.get(2).text, row.get(3).kind, row.get(3).value));
+        assertEquals("Caption", host.find("Tide Song").parent.children.get(2).kind);
+    }
+
     @Test
     public void storedArtistsLongPressShowsTheArtistSheetWhoseActionsAct() throws Exception {
         stats();

@@ -40,10 +40,10 @@ public final class PlaybackTimelineEffect extends SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0 && playbackState != null) {
             label = 1;
-            Object collected = playbackState.currentMediaId().collect((kotlinx.coroutines.flow.FlowCollector) (mediaId, continuation) -> {
+            Object collected = playbackState.currentSong().collect((kotlinx.coroutines.flow.FlowCollector) (song, continuation) -> {
                 List items = (List) itemsState.getValue();
                 for (int index = 0; index < items.size(); index++) {
-                    if (((app.songs.SongItem) items.get(index)).song.id.equals(mediaId)) {
+                    if (song != null && ((app.songs.SongItem) items.get(index)).song.id.equals(((metadata.MediaMetadata) song).id)) {
                         selectedIndex.setIntValue(index);
                     }
                 }

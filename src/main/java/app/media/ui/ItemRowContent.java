@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The trailing content of a library song row: in select mode a checkbox for the song's
  * selection, otherwise a "more" button that opens the song's menu sheet (MenuItemClick: the
- * library's item menu).
+ * library's item menu); then the song's thumbnail (app.dialog.TextContent, selected while select
+ * mode holds the song).
  */
 public final class ItemRowContent implements Function2 {
     public final List selection;
@@ -48,6 +49,7 @@ public final class ItemRowContent implements Function2 {
             };
             Q.z1_2.f(openMenu, null, true, null, new c0.a_2(0, icon, true), composer, 0, 0x1A);
         }
+        new app.dialog.TextContent(1, this.song, true, (Boolean) this.inSelectMode.getValue() && this.selection.contains(this.song.song.id)).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -140,11 +140,11 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
             }
             return base.Unit.INSTANCE;
         }, 0);
-        app.about.ItemComposables.SongItemRow(song, modifier, null, listitems.ItemContentLambda.isCurrent(this.mediaMetadata, song.id), Boolean.TRUE.equals(this.isPlaying.getValue()),
+        app.about.ItemComposables.SongItemRow(song, selecting && this.selection.contains(song.id), modifier, listitems.ItemContentLambda.isCurrent(this.mediaMetadata, song.id), Boolean.TRUE.equals(this.isPlaying.getValue()),
                 selecting ? (row, c, ch) -> {
                     Q.Q_2.a(this.selection.contains(song.id), toggle, null, false, null, (U.p_2) c, 0);
                     return base.Unit.INSTANCE;
-                } : this.menuState == null ? null : new app.menu.MenuActionLambda(this.menuState, song, this.navController, null, 8), (runtime.Composer) composer, 0, 0);
+                } : this.menuState == null ? null : new app.menu.MenuActionLambda(this.menuState, song, this.navController, null, 8), (runtime.Composer) composer);
         return base.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.player.state;
 
 /**
- * The player connection as the chips row reads it: the state of the current media item's id.
+ * The player connection as the chips row reads it: the state of the current song
+ * (metadata.MediaMetadata, null while there is none).
  * PlayerStateHolder is the one implementation.
  */
 public interface PlaybackStateHolder {
-    kotlinx.coroutines.flow.StateFlow currentMediaId();
+    kotlinx.coroutines.flow.StateFlow currentSong();
 }

@@ -233,8 +233,8 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
     }
 
     @Override
-    public kotlinx.coroutines.flow.StateFlow currentMediaId() {
-        return currentMediaItemState;
+    public kotlinx.coroutines.flow.StateFlow currentSong() {
+        return currentSongState;
     }
 
     /** Likes the current song, or unlikes it when it is liked. */

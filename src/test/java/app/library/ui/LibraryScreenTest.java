@@ -209,6 +209,31 @@ public class LibraryScreenTest {
         assertEquals("Library", title());
     }
 
+    /** Whether the row of the node that shows the title has its thumbnail selected. */
+    private Object thumbnailSelected(String title) {
+        UiNode row = host.find(title);
+        for (UiNode node : (row.kind.equals("Text") ? row.parent : row).children) {
+            if (node.kind.equals("Caption")) {
+                return node.value;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSongsThumbnailIsSelectedWhileSelectModeHoldsIt() throws Exception {
+        likeAndOpenLibrary("Polar Sky", "Tide Song");
+        host.longClick("Polar Sky");
+        settle();
+        assertEquals(List.of(true, false), List.of(thumbnailSelected("Polar Sky"), thumbnailSelected("Tide Song")));
+        activity.navController.navigate("history");
+        settle();
+        tap("Online");
+        host.longClick("Harbor Blues");
+        settle();
+        assertEquals(List.of(true, false), List.of(thumbnailSelected("Harbor Blues"), thumbnailSelected("Aurora Dance")));
+    }
+
     @Test
     public void historyGroupsPlaysByDayAndPagesTheAccountsHistoryAndTheAlbumsGridShowsItsPlaceholder() throws Exception {
         tap("Polar Sky");
