@@ -1,6 +1,8 @@
 // Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (shrunk name):
 // makes one real preferences DataStore per name, in the app's files/datastore folder, on first use
 // (one per application instance: each Robolectric test starts a new application, as a new process would).
+// Its file is made empty (no preferences) up front: DataStore 1.1.1 fails a read that finds no file
+// while the first write moves its file in.
 package G1;
 
 import android.content.Context;
@@ -35,6 +37,12 @@ public final class b_2 {
                 if (instance == null || application != app) {
                     application = app;
                     File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
+                    try {
+                        file.getParentFile().mkdirs();
+                        file.createNewFile();
+                    } catch (java.io.IOException e) {
+                        throw new IllegalStateException(e);
+                    }
                     DataStore real = PreferenceDataStoreFactory.INSTANCE.create(
                             corruptionHandler == null ? null : corruptionHandler.handler,
                             (List) produceMigrations.invoke(app), scope, () -> file);
