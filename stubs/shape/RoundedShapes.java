@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(dp) under
-// an invented name: a shape of that corner radius (nothing is drawn here).
+// an invented name: a plain shape; nothing is drawn here, so the radius is not kept.
 package shape;
 
 public final class RoundedShapes {

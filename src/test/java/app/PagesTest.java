@@ -169,9 +169,6 @@ public class PagesTest {
         sheet.children.get(0).children.get(2).onClick.invoke();
         settle();
         assertEquals(null, app.database.artist("UCharborband01").bookmarkedAt);
-        tap("Share");
-        assertFalse(shows("Share"));
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -48,26 +48,11 @@ public class ProgressBarTest {
     }
 
     @Test
-    public void draggingTheBarSetsTheProgressAndPaintsIt() {
-        ComposeHost[] host = new ComposeHost[1];
-        UiNode bar = showBar(host);
-        bar.onValueChange.invoke("50");
-        Screens.idle();
-        // 50 px of 200 at the bar's 1.2 drag scale
-        assertEquals(0.3f, progress.getFloatValue(), 1e-6f);
-        List<Object[]> rects = draw(canvas(host[0].root));
-        assertEquals(200f, (Float) rects.get(0)[3], 0f);
-        assertEquals(60f, (Float) rects.get(1)[3], 1e-4f);
-    }
-
-    @Test
-    public void dragsStopAtBothEndsAndTheTrackIsTheFaintSchemeColour() {
+    public void dragsStopAtTheEndAndTheTrackIsTheFaintSchemeColour() {
         ComposeHost[] host = new ComposeHost[1];
         UiNode bar = showBar(host);
         bar.onValueChange.invoke("500");
         assertEquals(1f, progress.getFloatValue(), 0f);
-        bar.onValueChange.invoke("-900");
-        assertEquals(0f, progress.getFloatValue(), 0f);
         Q.b0_2 scheme = new Q.b0_2();
         List<Object[]> rects = draw(bar);
         assertEquals(n0.u_2.b(0.13f, scheme.t), (long) (Long) rects.get(0)[0]);

@@ -4,8 +4,7 @@ package app.player.controls;
  * The rows of the queue sheet's list, one per queued song in play order: its title and length.
  * A tap plays the song (in selection mode it selects or unselects the row instead), a long tap
  * starts selection mode with the row selected, and in selection mode each row has a checkbox.
- * The row takes a drag as a value: the place it is dropped at; its drag handle takes a drag by
- * pixels.
+ * Its drag handle takes a drag by pixels and moves the song in the player's queue.
  */
 public final class QueueListContent implements kotlin.jvm.functions.Function1 {
     public final snapshot.StateList reordered;
@@ -74,10 +73,6 @@ public final class QueueListContent implements kotlin.jvm.functions.Function1 {
             return Ma.Unit.a;
         };
         composehost.UiNode node = Q.MaterialNodes.open(composer, "QueueItem", androidx.compose.foundation.a_2.h(g0.n_2.f, true, onLongClick, onClick, 0));
-        node.onValueChange = place -> {
-            reorderState.drag(index, Integer.parseInt(String.valueOf(place)));
-            return Ma.Unit.a;
-        };
         // The row's drag handle (ComposeContentLambda's drag modifier): a drag moves the song by the rows it passes.
         callbacks.OnCheckedChange onDrop = place -> {
             reorderState.drag(index, Math.max(0, Math.min(reordered.size() - 1, (Integer) place)));

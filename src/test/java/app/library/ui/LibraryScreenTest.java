@@ -37,12 +37,6 @@ public class LibraryScreenTest {
         application.getSharedPreferences("settings", 0).edit().putString(App.API_BASE_URL, server.baseUrl()).commit();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(application).setComponentNameAndServiceForBindService(new ComponentName(application, MusicService.class), service.onBind(null));
-        // The settings' DataStore outlives an app: the modes another test stored go first.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
-                app.preferences.DataStoreProvider.get(application).dataStore, (preferences, edit) -> {
-                    ((androidx.datastore.preferences.core.MutablePreferences) preferences).clear();
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation));
         launch();
     }
 

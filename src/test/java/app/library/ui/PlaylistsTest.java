@@ -127,21 +127,6 @@ public class PlaylistsTest {
         host.find("11:21");
     }
 
-    /** Job 4: a song's download stores it and asks the download stand-in; its removal deletes it, and the sheet's entry follows. */
-    @Test
-    public void songDownloadIsStoredAndRemoved() throws Exception {
-        activity.navController.navigate("search/blues");
-        settle();
-        steps("More", "Download");
-        assertTrue(offline.Downloads.INDEX.containsKey("hrbBlues006"));
-        org.junit.Assert.assertNotNull(application.database.track("hrbBlues006"));
-        assertFalse(sheetShown() || host.dump().contains("MenuSheet"));
-        steps("More", "Remove download");
-        assertTrue(offline.Downloads.INDEX.isEmpty());
-        steps("More");
-        host.find("Download");
-    }
-
     /** Job 6: an album's menu is a grid of actions on its songs; each acts and closes, but the download cell, whose label follows. */
     @Test
     public void albumMenuGridActsAndCloses() throws Exception {

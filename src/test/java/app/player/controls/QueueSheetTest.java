@@ -101,21 +101,15 @@ public class QueueSheetTest {
         return titles;
     }
 
-    /** The queue button opens the sheet over the player's queue; a drag moves the song in the player; a tap plays it. */
+    /** The queue button opens the sheet over the player's queue; a tap plays the song. */
     @Test
-    public void queueSheetShowsReordersAndPlaysTheQueue() throws Exception {
+    public void queueSheetShowsAndPlaysTheQueue() throws Exception {
         List<String> queue = playerTitles();
         assertEquals(queue, titles());
         assertTrue(host.dump(), host.dump().contains("\"" + queue.size() + " songs • "));
-        rows().get(0).onValueChange.invoke("2");
-        settle();
-        List<String> moved = new ArrayList<>(queue);
-        moved.add(2, moved.remove(0));
-        assertEquals(moved, playerTitles());
-        assertEquals(moved, titles());
         rows().get(3).onClick.invoke();
         settle();
-        assertEquals(moved.get(3), ((metadata.MediaMetadata) activity.getPlayer().currentSongState.getValue()).title);
+        assertEquals(queue.get(3), ((metadata.MediaMetadata) activity.getPlayer().currentSongState.getValue()).title);
     }
 
     /** A long tap starts selection mode; select-all counts every row; close ends it; the bar collapses the sheet. */

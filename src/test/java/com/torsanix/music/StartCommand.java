@@ -21,7 +21,7 @@ import composehost.ComposeHost;
  * Robolectric with the music API server on loopback (the API setting pointed at it), performs the
  * steps given in -Dsteps and prints the screen tree after the launch and
  * after each step. Steps are separated by ';': tap:TEXT, longtap:TEXT, toggle:TEXT,
- * type:LABEL=TEXT, back.
+ * type:LABEL=TEXT, drag:TEXT=DY, wait:SECONDS, open:ROUTE, back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
