@@ -40,8 +40,7 @@ public final class SelectionMenu {
                 return Ma.Unit.a;
             }, onExitSelectionMode, 0));
             queue = queue != null ? queue : () -> {
-                device.w(((U1.h_2) device).e(), items);
-                device.B();
+                player.enqueue(items);
                 return Ma.Unit.a;
             };
         }

@@ -60,16 +60,9 @@ public final class SheetListContent implements ab.c_2 {
     }
 
     private static void action(D.l_2 list, int icon, int label, Runnable onClick) {
-        list.o(1, null, null, new c0.a_2(label, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
-            U.p_2 c = (U.p_2) composer;
-            Q.MaterialNodes.open(c, "Row", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
-                onClick.run();
-                return Ma.Unit.a;
-            }, 7));
-            Q.H0.a(app.about.PainterResource.load(icon, c, 0), null, null, 0L, c, 48, 12);
-            app.menu.HomeCellContent.text(app.about.StringResources.get(label, c), (runtime.Composer) c);
-            Q.MaterialNodes.close(c);
+        sheets.SheetContent.action(list, icon, label, () -> {
+            onClick.run();
             return Ma.Unit.a;
-        }, true));
+        });
     }
 }

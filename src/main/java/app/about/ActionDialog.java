@@ -37,11 +37,10 @@ public final class ActionDialog {
         U.e0_2 duplicates = state(c, List.of());
         U.e0_2 showDuplicateDialog = state(c, false);
         rb.c_2 scope = U.d_2.B(c);
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         U.d_2.g(c, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             database.query(block -> {
                 List read = database.playlists();
-                main.post(() -> playlists.setValue(read));
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> playlists.setValue(read));
                 return Ma.Unit.a;
             });
             return Ma.Unit.a;

@@ -1,7 +1,5 @@
 package app.about;
 
-import com.torsanix.music.R;
-
 /**
  * The menu sheet of an online album: its title and artists, then its actions as a grid
  * (MediaMenuLambda case 0) over the album's songs as the music API gives them: start radio, play
@@ -29,10 +27,14 @@ public final class AlbumSheet {
         U.X_2 links = U.d_2.x(viewModel.artists, c, 0);
         U.e0_2 picking = (U.e0_2) app.PageRoutes.remember(c, () -> new U.e0_2(false, U.Q_2.I));
         U.e0_2 artistsShown = (U.e0_2) app.PageRoutes.remember(c, () -> new U.e0_2(false, U.Q_2.I));
-        DownloadState downloadState = (DownloadState) app.PageRoutes.remember(c, DownloadState::new);
-        downloadState.refresh((java.util.List) songs.getValue());
+        // Download.STATE_COMPLETED (3) once every song of the album is downloaded.
+        java.util.Map downloads = (java.util.Map) U.d_2.x(((app.player.PlayerState) c.consume(app.core.LocalNavigator.playerState)).itemStates, c, 0).getValue();
+        boolean downloaded = !((java.util.List) songs.getValue()).isEmpty();
+        for (Object song : (java.util.List) songs.getValue()) {
+            downloaded &= downloads.containsKey(((app.innertube.serial.SongItem) song).id);
+        }
         w_2.b(new E.a_2(120), null, null, null, null, null, null, true, new app.media.ui.MediaMenuLambda(album, (playback.PlaybackController) c.consume(app.ui.LocalNavigator.localPlayer),
-                onDismiss, songs, picking, downloadState, context, navController, artistsShown), composer, 0, 0);
+                onDismiss, songs, picking, U.d_2.N(downloaded ? 3 : 0), context, navController, artistsShown), composer, 0, 0);
         app.runnable.AppDatabase database = (app.runnable.AppDatabase) c.consume(app.ui.LocalNavigator.localDatabase);
         ActionDialog.show((Boolean) picking.getValue(), continuation -> {
             java.util.List<String> ids = new java.util.ArrayList<>();
@@ -47,64 +49,8 @@ public final class AlbumSheet {
             return onDismiss.invoke();
         }, composer, 0);
         if ((Boolean) artistsShown.getValue()) {
-            ListDialog.show(() -> artistsShown.a().invoke(false), null,
+            Dialogs.simpleDialog(() -> artistsShown.a().invoke(false), null,
                     new sheets.SheetDialogContent((java.util.List) links.getValue(), navController, null, onDismiss::invoke, artistsShown, 0), composer, 0);
         }
-    }
-
-    /** The album's download state: Download.STATE_COMPLETED (3) once every song of it is downloaded, read again on each change of the downloads. */
-    static final class DownloadState extends U.d_2.IntState implements androidx.compose.runtime.RememberObserver {
-        java.util.List songs = java.util.List.of();
-        final Runnable listener = () -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> refresh(songs));
-
-        DownloadState() {
-            super(0);
-        }
-
-        void refresh(java.util.List songs) {
-            this.songs = songs;
-            boolean downloaded = !songs.isEmpty();
-            for (Object song : songs) {
-                downloaded &= offline.Downloads.INDEX.containsKey(((app.innertube.serial.SongItem) song).id);
-            }
-            setIntValue(downloaded ? 3 : 0);
-        }
-
-        @Override
-        public void onRemembered() {
-            offline.Downloads.LISTENERS.add(listener);
-        }
-
-        @Override
-        public void onForgotten() {
-            offline.Downloads.LISTENERS.remove(listener);
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
-    /** A sheet of an item with a page: its title and subtitle, then the actions to open the page and to share its link. */
-    static void sheet(String title, String subtitle, String route, String link, e3.C_2 navController, ab.a_2 onDismiss, U.p_2 composer) {
-        app.menu.HomeCellContent.text(title, composer);
-        if (subtitle != null) {
-            app.menu.HomeCellContent.text(subtitle, composer);
-        }
-        widgets.ActionList.render(null, null, scope -> {
-            sheets.SheetContent.action((D.l_2) scope, R.drawable.queue_music, R.string.open, () -> {
-                onDismiss.invoke();
-                e3.C_2.m(navController, route, null, 6);
-                return Ma.Unit.a;
-            });
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            sheets.SheetContent.action((D.l_2) scope, R.drawable.share, R.string.share, () -> {
-                onDismiss.invoke();
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, link);
-                context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                return Ma.Unit.a;
-            });
-            return Ma.Unit.a;
-        }, composer, 0);
     }
 }

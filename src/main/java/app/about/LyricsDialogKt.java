@@ -37,16 +37,16 @@ import viewmodels.LyricsViewModel;
  * call below needs its matching end, in the same order.
  */
 public abstract class LyricsDialogKt {
-    /**
-     * Shows a menu of lyrics actions and up to three dialogs (edit, search, search results). Each
-     * dialog is shown only while its own boolean state is true. The view model comes from the
-     * current ViewModelStoreOwner unless the caller's defaults are still valid.
-     */
     /** The dialog under the lyrics menu's composer name (ComposeContentLambda kind 0). */
     public static final void LyricsDialog(Function0 lyricsProvider, Function0 mediaMetadataProvider, Function0 onDismiss, LyricsViewModel lyricsViewModel, runtime.Composer composer, int changed) {
         LyricsDialog(lyricsProvider, mediaMetadataProvider, onDismiss, lyricsViewModel, (ComposerImpl) composer, changed);
     }
 
+    /**
+     * Shows a menu of lyrics actions and up to three dialogs (edit, search, search results). Each
+     * dialog is shown only while its own boolean state is true. The view model comes from the
+     * current ViewModelStoreOwner unless the caller's defaults are still valid.
+     */
     public static final void LyricsDialog(
             Function0 lyricsProvider,
             Function0 mediaMetadataProvider,

@@ -119,7 +119,7 @@ public abstract class ProxyBottomSheet {
             }
             Function0 onListDismiss = (Function0) rememberedListDismiss;
             composer.q(false);
-            ListDialog.show(onListDismiss, null,
+            Dialogs.simpleDialog(onListDismiss::invoke, null,
                     new SheetDialogContent(list1, navController, bottomSheetState, onDismiss, listDialogState, 0),
                     composer, 0);
         }

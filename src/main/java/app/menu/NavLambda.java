@@ -5,8 +5,8 @@ import app.about.StringResources;
 import com.torsanix.music.R;
 
 /**
- * The navigation icon of a screen's top bar: a back button that leaves the screen (a navigate-up
- * case of MenuDismissAction). The kind tells the screens apart (7 the About page).
+ * The navigation icon of a screen's top bar: a back button that leaves the screen (MenuDismissAction's
+ * navigate-up case 9). The kind tells the screens apart (7 the About page).
  */
 public class NavLambda implements ab.e_2 {
     public final e3.C_2 navController;
@@ -20,13 +20,10 @@ public class NavLambda implements ab.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         U.p_2 composer = (U.p_2) o;
-        Q.z1_2.f(new MenuDismissAction(0, this.navController, e3.C_2.class, "navigateUp", "navigateUp()Z", 0, UP_CASES[Math.min(this.kind / 4, 5)]), null, false, null,
+        Q.z1_2.f(new MenuDismissAction(0, this.navController, e3.C_2.class, "navigateUp", "navigateUp()Z", 0, 9), null, false, null,
                 c0.b_2.c(-1940101291, new BackIcon(), composer), composer, 196608, 30);
         return Ma.B_2.a;
     }
-
-    /** The navigate-up cases of MenuDismissAction, one for each group of screens (by kind). */
-    private static final int[] UP_CASES = {9, 10, 12, 16, 21, 27};
 
     static final class BackIcon implements ab.e_2 {
         @Override

@@ -47,6 +47,7 @@ public final class PrefItems {
             Q.Y2_2.b(shownSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         new app.settings.ButtonContent(2, onCheckedChange, checked).invoke(composer, 0);
+        row.children.get(row.children.size() - 1).enabled = isEnabled;
         Q.MaterialNodes.close(composer);
         U.l0_2 scope = composer.s();
         if (scope != null) {

@@ -59,7 +59,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         }
         String title = selecting ? String.format(app.about.StringResources.get(R.string.selected_count, c), selection.size()) : app.about.StringResources.get(R.string.history, c);
         Q.v_2.b(new c0.a_2(-1, (kotlin.jvm.functions.Function2) (tc, ch) -> {
-            LibraryScreen.text(title, (U.p_2) tc);
+            app.menu.HomeCellContent.text(title, (runtime.Composer) tc);
             return Ma.Unit.a;
         }, false), null, null, null, 0f, null, null, null, c, 0, 0);
 

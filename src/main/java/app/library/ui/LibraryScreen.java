@@ -97,7 +97,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
 
         String title = selecting ? String.format(app.about.StringResources.get(R.string.selected_count, c), selection.size()) : app.about.StringResources.get(R.string.library, c);
         Q.v_2.b(new c0.a_2(-1, (kotlin.jvm.functions.Function2) (tc, ch) -> {
-            text(title, (U.p_2) tc);
+            app.menu.HomeCellContent.text(title, (runtime.Composer) tc);
             return Ma.Unit.a;
         }, false), null, null, kind == 0 ? new ItemPickerContent(selection, shown, menuState, clear) : null, 0f, null, null, null, c, 0, 0);
 
@@ -162,7 +162,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
         if ((Boolean) creating.getValue()) {
             app.media.ui.CreatePlaylistAction create = new app.media.ui.CreatePlaylistAction(application.database, 0);
             app.about.Dialogs.textInputDialog(null, new c0.a_2(-4, (kotlin.jvm.functions.Function2) (dc, ch) -> {
-                text(app.about.StringResources.get(R.string.create_playlist, (U.p_2) dc), (U.p_2) dc);
+                app.menu.HomeCellContent.text(app.about.StringResources.get(R.string.create_playlist, (U.p_2) dc), (runtime.Composer) dc);
                 return Ma.Unit.a;
             }, false), null, null, true, 1, null, (ab.c_2) create::invoke, () -> {
                 creating.setValue(false);
@@ -215,10 +215,6 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
         button(composer, mode == SortMode.NAME ? R.string.sort_name : R.string.sort_date_added, () -> ((SortModeState) sort).component2().invoke(SortMode.values()[1 - mode.ordinal()]));
     }
 
-    static void text(String text, U.p_2 composer) {
-        Q.Y2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-    }
-
     static void chip(U.p_2 composer, int label, boolean checked, Runnable onClick) {
         composehost.UiNode node = Q.MaterialNodes.leaf(composer, "FilterChip", androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, () -> {
             onClick.run();
@@ -234,7 +230,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
             onClick.run();
             return Ma.Unit.a;
         }, null, true, null, null, null, null, null, new c0.a_2(label, (kotlin.jvm.functions.Function3) (row, bc, ch) -> {
-            text(text, (U.p_2) bc);
+            app.menu.HomeCellContent.text(text, (runtime.Composer) bc);
             return Ma.Unit.a;
         }, false), composer, 0, 0);
     }

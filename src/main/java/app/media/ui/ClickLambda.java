@@ -16,20 +16,20 @@ public final class ClickLambda implements ab.a_2 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 3) {
-            java.util.ArrayList songs = new java.util.ArrayList();
-            for (Object each : (List) this.songsState.getValue()) {
-                songs.add(new songs.SongItem(((app.innertube.serial.SongItem) each).id, ((app.innertube.serial.SongItem) each).title));
-            }
-            new PlaylistSongsAction(((com.torsanix.music.App) this.context.getApplicationContext()).database, songs, 0).invoke();
-        }
+        java.util.ArrayList items = new java.util.ArrayList();
         for (Object each : (List) this.songsState.getValue()) {
-            app.innertube.serial.SongItem song = (app.innertube.serial.SongItem) each;
+            items.add(new songs.SongItem(((app.innertube.serial.SongItem) each).id, ((app.innertube.serial.SongItem) each).title));
+        }
+        if (this.kind == 3) {
+            new PlaylistSongsAction(((com.torsanix.music.App) this.context.getApplicationContext()).database, items, 0).invoke();
+        }
+        for (Object each : items) {
+            songs.SongItem song = (songs.SongItem) each;
             if (this.kind == 3) {
-                offline.Downloads.download(this.context, new offline.DownloadRequest(song.id, android.net.Uri.parse(song.id), null, List.of(), null, song.id,
-                        song.title.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+                offline.Downloads.download(this.context, new offline.DownloadRequest(song.url, android.net.Uri.parse(song.url), null, List.of(), null, song.url,
+                        song.content.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
             } else {
-                offline.Downloads.delete(this.context, song.id);
+                new ShareSongAction(this.context, song, 0).invoke();
             }
         }
         return Ma.Unit.a;

@@ -24,12 +24,10 @@ public final class DragCallbackWrapper implements ab.a_2 {
         for (Object song : (List) this.songsState.getValue()) {
             items.add(PlaySelectionAction.mediaItem((app.innertube.serial.SongItem) song));
         }
-        e2.x_2 device = (e2.x_2) this.player.player;
         if (this.kind == 3) {
             this.player.insertAfterCurrent(items);
         } else {
-            device.w(((U1.h_2) device).e(), items);
-            device.B();
+            this.player.enqueue(items);
         }
         return Ma.Unit.a;
     }
