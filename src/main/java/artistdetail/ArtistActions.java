@@ -1,7 +1,6 @@
 package artistdetail;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.about.PainterResource;
 import app.about.StringResources;
@@ -44,9 +43,7 @@ public final class ArtistActions implements ab.f_2 {
             return Ma.B_2.a;
         }, false), composer, 196608, 30);
         Q.z1_2.f(() -> {
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, "https://example.org/channel/" + this.artist.id);
-            this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            sheets.SheetContent.share(this.context, "https://example.org/channel/" + this.artist.id);
             return Ma.B_2.a;
         }, null, false, null, new c0.a_2(-1281936420, (ab.e_2) (c, ch) -> {
             Q.H0.a(PainterResource.load(R.drawable.share, (U.p_2) c, 0), StringResources.get(R.string.share, (U.p_2) c), null, 0L, (U.p_2) c, 48, 12);

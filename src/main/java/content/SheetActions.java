@@ -1,7 +1,6 @@
 package content;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.about.PainterResource;
 import app.about.StringResources;
@@ -33,9 +32,7 @@ public final class SheetActions implements ab.c_2 {
             U.p_2 c = (U.p_2) composer;
             g0.q_2 row = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
                 this.onDismiss.invoke();
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, "https://example.org/channel/" + this.artist.id);
-                this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                sheets.SheetContent.share(this.context, "https://example.org/channel/" + this.artist.id);
                 return Ma.B_2.a;
             }, 7);
             Q.MaterialNodes.open(c, "Row", row);

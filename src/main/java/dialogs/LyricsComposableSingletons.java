@@ -13,21 +13,14 @@ public final class LyricsComposableSingletons {
     private LyricsComposableSingletons() {
     }
 
-    public static final c0.a_2 editDialogIcon = icon(R.drawable.edit);
+    public static final c0.a_2 editDialogIcon = S9.ThemeSettingsItems.icon(0, R.drawable.edit);
 
-    public static final c0.a_2 searchDialogIcon = icon(R.drawable.search);
+    public static final c0.a_2 searchDialogIcon = S9.ThemeSettingsItems.icon(0, R.drawable.search);
 
     public static final c0.a_2 searchDialogTitle = new c0.a_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         text("Search lyrics", (U.p_2) composer);
         return Ma.B_2.a;
     }, false);
-
-    private static c0.a_2 icon(int id) {
-        return new c0.a_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            Q.H0.a(PainterResource.load(id, (U.p_2) composer, 0), null, null, 0L, (U.p_2) composer, 48, 12);
-            return Ma.B_2.a;
-        }, false);
-    }
 
     public static UiNode text(String text, U.p_2 composer) {
         UiNode node = MaterialNodes.leaf(composer, "Text", null);

@@ -67,11 +67,8 @@ public final class SearchResultsLambda implements ab.c_2 {
             String lyrics = LyricsViewModel.lyrics(track);
             LyricsComposableSingletons.text(track.plainLyrics != null ? track.plainLyrics : "No lyrics", composer);
             LyricsComposableSingletons.button("Use these lyrics", lyrics != null, () -> {
-                String songId = this.mediaMetadata.id;
-                this.database.query(db -> {
-                    ((AppDatabase) db).upsertLyrics(songId, lyrics);
-                    return Ma.B_2.a;
-                });
+                MediaMetadata song = this.mediaMetadata;
+                new callbacks.DatabaseActionLambda(this.database, 5, () -> song).invoke(lyrics);
                 this.onDismiss.invoke();
                 return Ma.B_2.a;
             }, composer);

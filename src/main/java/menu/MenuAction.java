@@ -31,9 +31,7 @@ public final class MenuAction implements ab.a_2 {
     public Object invoke() {
         this.onDismiss.invoke();
         if (this.kind == 15) {
-            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(android.content.Intent.EXTRA_TEXT, this.album.title);
-            ((android.content.Context) this.target).startActivity(android.content.Intent.createChooser(send, null));
+            sheets.SheetContent.share((android.content.Context) this.target, this.album.title);
         }
         return Ma.Unit.a;
     }

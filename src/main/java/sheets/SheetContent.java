@@ -52,22 +52,23 @@ public final class SheetContent implements ab.c_2 {
         songs.SongItem song = new songs.SongItem(media.id, media.song.title);
         entry(scope, R.drawable.play_next, R.string.play_next, () -> session.insertAfterCurrent(List.of(app.media.ui.PlaySelectionAction.mediaItem(media.song))));
         entry(scope, app.dialog.ComposableLambdas.lambda7, R.string.add_to_queue, () -> session.enqueue(List.of(app.media.ui.PlaySelectionAction.mediaItem(media.song))));
-        entry(scope, R.drawable.playlist_add, R.string.add_to_playlist, null);
+        action(scope, R.drawable.playlist_add, R.string.add_to_playlist, () -> dialogState.a().invoke(true));
         l2.c_2 download = (l2.c_2) trackState.getValue();
         if (download != null && download.b == 3) {
             entry(scope, R.drawable.close, R.string.remove_download, new app.media.ui.ShareSongAction(context, song, 0)::invoke);
         } else {
             entry(scope, R.drawable.add, R.string.download, new app.media.ui.ExportSongAction(database, song, context, 0)::invoke);
         }
-        entry(scope, R.drawable.share, R.string.share, () -> {
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://music.example/watch?v=" + media.id);
-            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        });
+        entry(scope, R.drawable.share, R.string.share, () -> share(context, "https://music.example/watch?v=" + media.id));
         if (media.song.album != null) {
             entry(scope, R.drawable.queue_music, R.string.view_album, () -> e3.C_2.m(navController, "album/" + media.song.album.id, null, 6));
         }
         if (!links.isEmpty()) {
-            entry(scope, R.drawable.artist, R.string.view_artist, links.size() == 1 ? () -> e3.C_2.m(navController, "artist/" + ((models.Link) links.get(0)).id, null, 6) : null);
+            if (links.size() == 1) {
+                entry(scope, R.drawable.artist, R.string.view_artist, () -> e3.C_2.m(navController, "artist/" + ((models.Link) links.get(0)).id, null, 6));
+            } else {
+                action(scope, R.drawable.artist, R.string.view_artist, () -> listDialogState.a().invoke(true));
+            }
         }
         if (itemState.getValue() != null) {
             entry(scope, R.drawable.delete, R.string.delete_from_library, new app.media.ui.PlaylistMutationAction(database, song, 3)::invoke);
@@ -75,17 +76,19 @@ public final class SheetContent implements ab.c_2 {
         return Ma.Unit.a;
     }
 
-    /** One action: its icon and label; a tap closes the sheet and acts, or without an action opens the entry's dialog. */
+    /** One action: its icon and label; a tap closes the sheet and acts. */
     private void entry(D.l_2 scope, Object icon, int label, Runnable action) {
         action(scope, icon, label, () -> {
-            if (action == null) {
-                ((androidx.compose.runtime.MutableState) (label == R.string.add_to_playlist ? dialogState : listDialogState)).setValue(true);
-            } else {
-                onDismiss.invoke();
-                action.run();
-            }
+            onDismiss.invoke();
+            action.run();
             return Ma.Unit.a;
         });
+    }
+
+    /** Shares the text through the chooser of the apps that take plain text. */
+    public static void share(Context context, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** An action row of a sheet's list: its icon (a drawable, or the icon's content) and label; a tap runs onClick. */

@@ -12,8 +12,5 @@ public final class PlaylistSingletons {
         return Ma.Unit.a;
     }, false);
 
-    public static final c0.a_2 dialogLabel = new c0.a_2(-2, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Q.H0.a(app.about.PainterResource.load(R.drawable.edit, (U.p_2) composer, 0), null, null, 0L, (U.p_2) composer, 48, 12);
-        return Ma.Unit.a;
-    }, false);
+    public static final c0.a_2 dialogLabel = S9.ThemeSettingsItems.icon(-2, R.drawable.edit);
 }

@@ -36,8 +36,7 @@ public final class ArtworkDialog {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             sheets.SheetContent.action((D.l_2) scope, R.drawable.share, R.string.share, () -> {
                 onDismiss.invoke();
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, link);
-                context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                sheets.SheetContent.share(context, link);
                 return Ma.Unit.a;
             });
             return Ma.Unit.a;

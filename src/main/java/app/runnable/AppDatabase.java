@@ -43,6 +43,8 @@ public final class AppDatabase extends database.Database {
     public void onOpen(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS playlist (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS event (id INTEGER PRIMARY KEY AUTOINCREMENT, song_id TEXT NOT NULL, title TEXT, artist TEXT, album_id TEXT, album TEXT, time INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS lyrics (song_id TEXT NOT NULL PRIMARY KEY, lyrics TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS playlist_song (id INTEGER PRIMARY KEY AUTOINCREMENT, playlist_id INTEGER NOT NULL, song_id TEXT NOT NULL)");
     }
 
     /** Runs block with this database as its receiver. */
@@ -111,15 +113,9 @@ public final class AppDatabase extends database.Database {
     /** Counts lyrics writes; observeLyrics reads the row again after each. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> lyricsWrites = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
-    private SQLiteDatabase lyricsTable() {
-        SQLiteDatabase db = getWritableDatabase();
-        db.execSQL("CREATE TABLE IF NOT EXISTS lyrics (song_id TEXT NOT NULL PRIMARY KEY, lyrics TEXT NOT NULL)");
-        return db;
-    }
-
     /** The stored lyrics of the song, or null. */
     public entities.LyricsEntity lyrics(String songId) {
-        try (Cursor cursor = lyricsTable().rawQuery("SELECT song_id, lyrics FROM lyrics WHERE song_id = ?", new String[]{songId})) {
+        try (Cursor cursor = getWritableDatabase().rawQuery("SELECT song_id, lyrics FROM lyrics WHERE song_id = ?", new String[]{songId})) {
             return cursor.moveToFirst() ? new entities.LyricsEntity(cursor.getString(0), cursor.getString(1)) : null;
         }
     }
@@ -131,7 +127,7 @@ public final class AppDatabase extends database.Database {
 
     /** Stores the song's lyrics in place of what it had. */
     public void upsertLyrics(String songId, String lyrics) {
-        lyricsTable().execSQL("INSERT OR REPLACE INTO lyrics (song_id, lyrics) VALUES (?, ?)", new Object[]{songId, lyrics});
+        getWritableDatabase().execSQL("INSERT OR REPLACE INTO lyrics (song_id, lyrics) VALUES (?, ?)", new Object[]{songId, lyrics});
         lyricsWrites.setValue(lyricsWrites.getValue() + 1);
     }
 
@@ -300,7 +296,7 @@ public final class AppDatabase extends database.Database {
     /** The playlists, the last made first, each with its number of songs. */
     public java.util.List<model.Playlist> playlists() {
         java.util.List<model.Playlist> playlists = new java.util.ArrayList<>();
-        try (Cursor cursor = playlistSongTable().rawQuery("SELECT p.id, p.name, COUNT(s.id) FROM playlist p LEFT JOIN playlist_song s ON s.playlist_id = p.id GROUP BY p.id ORDER BY p.id DESC", null)) {
+        try (Cursor cursor = getWritableDatabase().rawQuery("SELECT p.id, p.name, COUNT(s.id) FROM playlist p LEFT JOIN playlist_song s ON s.playlist_id = p.id GROUP BY p.id ORDER BY p.id DESC", null)) {
             while (cursor.moveToNext()) {
                 playlists.add(new model.Playlist(new app.model.LocalPlaylistDetail(cursor.getLong(0), cursor.getString(1)), cursor.getInt(2)));
             }
@@ -308,17 +304,11 @@ public final class AppDatabase extends database.Database {
         return playlists;
     }
 
-    private SQLiteDatabase playlistSongTable() {
-        SQLiteDatabase db = getWritableDatabase();
-        db.execSQL("CREATE TABLE IF NOT EXISTS playlist_song (id INTEGER PRIMARY KEY AUTOINCREMENT, playlist_id INTEGER NOT NULL, song_id TEXT NOT NULL)");
-        return db;
-    }
-
     /** Adds the songs at the end of the playlist, each kept in the library. */
     public void addToPlaylist(long playlistId, java.util.List<String> songIds) {
         for (String id : songIds) {
             insertSong(id);
-            playlistSongTable().execSQL("INSERT INTO playlist_song (playlist_id, song_id) VALUES (?, ?)", new Object[]{playlistId, id});
+            getWritableDatabase().execSQL("INSERT INTO playlist_song (playlist_id, song_id) VALUES (?, ?)", new Object[]{playlistId, id});
         }
         libraryChanged();
     }
@@ -326,7 +316,7 @@ public final class AppDatabase extends database.Database {
     /** The playlist's songs in their order, each with the title, artist and length kept in its row. */
     public java.util.List<model.TrackItem> playlistSongs(long playlistId) {
         java.util.List<model.TrackItem> songs = new java.util.ArrayList<>();
-        try (Cursor cursor = playlistSongTable().rawQuery("SELECT s.id, s.title, s.artist, s.duration FROM playlist_song p JOIN song s ON s.id = p.song_id WHERE p.playlist_id = ? ORDER BY p.id",
+        try (Cursor cursor = getWritableDatabase().rawQuery("SELECT s.id, s.title, s.artist, s.duration FROM playlist_song p JOIN song s ON s.id = p.song_id WHERE p.playlist_id = ? ORDER BY p.id",
                 new String[]{String.valueOf(playlistId)})) {
             while (cursor.moveToNext()) {
                 java.util.List<metadata.Artist> artists = cursor.isNull(2) ? java.util.List.of() : java.util.List.of(new metadata.Artist(cursor.getString(2), null));
@@ -342,7 +332,7 @@ public final class AppDatabase extends database.Database {
     }
 
     public void deletePlaylist(long id) {
-        playlistSongTable().execSQL("DELETE FROM playlist_song WHERE playlist_id = ?", new Object[]{id});
+        getWritableDatabase().execSQL("DELETE FROM playlist_song WHERE playlist_id = ?", new Object[]{id});
         getWritableDatabase().execSQL("DELETE FROM playlist WHERE id = ?", new Object[]{id});
         libraryChanged();
     }

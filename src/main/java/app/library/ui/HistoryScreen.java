@@ -53,15 +53,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         U.e0_2 online = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
         List<String> selection = (List<String>) app.PageRoutes.remember(composer, SnapshotStateList::new);
         U.e0_2 inSelectMode = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
-        boolean selecting = (Boolean) inSelectMode.getValue();
-        if (selecting) {
-            y5.z3_2.a(true, new ClearSelectionAction(selection, inSelectMode, 0), composer, 0, 0);
-        }
-        String title = selecting ? String.format(app.about.StringResources.get(R.string.selected_count, c), selection.size()) : app.about.StringResources.get(R.string.history, c);
-        Q.v_2.b(new c0.a_2(-1, (kotlin.jvm.functions.Function2) (tc, ch) -> {
-            app.menu.HomeCellContent.text(title, (runtime.Composer) tc);
-            return Ma.Unit.a;
-        }, false), null, null, null, 0f, null, null, null, c, 0, 0);
+        LibraryScreen.topBar(c, R.string.history, selection, inSelectMode, new ClearSelectionAction(selection, inSelectMode, 0), null);
 
         boolean isOnline = (Boolean) online.getValue();
         MediaMenuLambda list = isOnline ? new MediaMenuLambda(viewModel.online, selection, mediaMetadata, isPlaying, haptic, inSelectMode, player, menuState, this.navController)

@@ -90,16 +90,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
             }
             return Ma.Unit.a;
         }, selection.size());
-        boolean selecting = (Boolean) inSelectMode.getValue();
-        if (selecting) {
-            y5.z3_2.a(true, clear, composer, 0, 0);
-        }
-
-        String title = selecting ? String.format(app.about.StringResources.get(R.string.selected_count, c), selection.size()) : app.about.StringResources.get(R.string.library, c);
-        Q.v_2.b(new c0.a_2(-1, (kotlin.jvm.functions.Function2) (tc, ch) -> {
-            app.menu.HomeCellContent.text(title, (runtime.Composer) tc);
-            return Ma.Unit.a;
-        }, false), null, null, kind == 0 ? new ItemPickerContent(selection, shown, menuState, clear) : null, 0f, null, null, null, c, 0, 0);
+        topBar(c, R.string.library, selection, inSelectMode, clear, kind == 0 ? new ItemPickerContent(selection, shown, menuState, clear) : null);
 
         U.e0_2 creating = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
         kotlin.jvm.functions.Function3 header = (itemScope, hc, ch) -> {
@@ -213,6 +204,19 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
         }
         SortMode mode = (SortMode) sort.getValue();
         button(composer, mode == SortMode.NAME ? R.string.sort_name : R.string.sort_date_added, () -> ((SortModeState) sort).component2().invoke(SortMode.values()[1 - mode.ordinal()]));
+    }
+
+    /** The top bar of a list with a select mode: its title, or the count of the selected while select mode lasts (back ends it), and the actions. */
+    static void topBar(U.p_2 composer, int title, List selection, U.MutableState inSelectMode, ClearSelectionAction clear, Object actions) {
+        boolean selecting = (Boolean) inSelectMode.getValue();
+        if (selecting) {
+            y5.z3_2.a(true, clear, (runtime.Composer) composer, 0, 0);
+        }
+        String text = selecting ? String.format(app.about.StringResources.get(R.string.selected_count, composer), selection.size()) : app.about.StringResources.get(title, composer);
+        Q.v_2.b(new c0.a_2(-1, (kotlin.jvm.functions.Function2) (tc, ch) -> {
+            app.menu.HomeCellContent.text(text, (runtime.Composer) tc);
+            return Ma.Unit.a;
+        }, false), null, null, actions, 0f, null, null, null, composer, 0, 0);
     }
 
     static void chip(U.p_2 composer, int label, boolean checked, Runnable onClick) {
