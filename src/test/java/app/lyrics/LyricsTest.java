@@ -121,16 +121,25 @@ public class LyricsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 2: the menu names the song and its kind of lyrics; its entries open the edit and search dialogs, or fetch the lyrics again and close. */
+    /**
+     * Job 2: the menu names the song and its kind of lyrics; its entries open the edit and search
+     * dialogs, or fetch the lyrics again and close. Job 5: the dialogs go through Dialogs'
+     * textInputDialog and dialog, which put the title before the icon.
+     */
     @Test
     public void lyricsMenuEntriesOpenTheirDialogsOrFetchAgain() {
         openMenu();
         host.find("Synced lyrics");
         tap("Edit lyrics");
         assertEquals("Dialog", host.find("TextField").parent.parent.kind);
+        java.util.List<UiNode> frame = host.find("TextField").parent.children;
+        assertEquals("Harbor Lights", frame.get(0).text);
+        assertEquals(com.torsanix.music.R.drawable.edit, frame.get(1).resourceId);
         tap("Cancel");
         tap("Search lyrics");
-        host.find("Artist");
+        frame = host.find("Artist").parent.parent.children;
+        assertEquals("Search lyrics", frame.get(0).text);
+        assertEquals(com.torsanix.music.R.drawable.search, frame.get(1).resourceId);
         tap("Cancel");
         assertTrue(host.findAll("Artist").isEmpty());
         app.database.upsertLyrics("hrbLights01", "my own words");
@@ -181,21 +190,6 @@ public class LyricsTest {
         type("Title", "zzz");
         tap("Search");
         await(() -> !host.findAll("No lyrics found").isEmpty());
-    }
-
-    /** Job 5: the edit and search dialogs go through Dialogs' textInputDialog and dialog, which put the title before the icon. */
-    @Test
-    public void lyricsDialogsShowTheTitleBeforeTheIcon() {
-        openMenu();
-        tap("Edit lyrics");
-        java.util.List<UiNode> frame = host.find("TextField").parent.children;
-        assertEquals("Harbor Lights", frame.get(0).text);
-        assertEquals(com.torsanix.music.R.drawable.edit, frame.get(1).resourceId);
-        tap("Cancel");
-        tap("Search lyrics");
-        frame = host.find("Artist").parent.parent.children;
-        assertEquals("Search lyrics", frame.get(0).text);
-        assertEquals(com.torsanix.music.R.drawable.search, frame.get(1).resourceId);
     }
 
     /** Without an answer from the lyrics API the view keeps the empty state and the search says it failed. */
