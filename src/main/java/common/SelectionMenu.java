@@ -29,7 +29,7 @@ public final class SelectionMenu {
         MaterialNodes.open(composer, "SelectionMenu", null);
         for (Object song : songs) {
             MaterialNodes.leaf(composer, "Text", null).text = titleOf(song);
-            items.add(mediaItem(song));
+            items.add(mediaItem(song, database));
         }
         if (player != null) {
             e2.x_2 device = (e2.x_2) player.player;
@@ -82,13 +82,13 @@ public final class SelectionMenu {
         node.onClick = onClick;
     }
 
-    /** The song as a media item: a queue window's own, else one with the song's id and title. */
-    private static U1.J_2 mediaItem(Object song) {
+    /** The song as a media item: a queue window's own, else the song as the database keeps it. */
+    private static U1.J_2 mediaItem(Object song, app.runnable.AppDatabase database) {
         if (song instanceof U1.i0_2) {
             return ((U1.i0_2) song).c;
         }
         String id = song instanceof app.songs.SongItem ? ((app.songs.SongItem) song).song.id : ((songs.SongItem) song).url;
-        return new U1.J_2(id, new metadata.MediaMetadata(id, titleOf(song), java.util.Collections.emptyList(), 0));
+        return app.media.ui.PlaySelectionAction.mediaItem(database, null, id, titleOf(song));
     }
 
     private static String titleOf(Object song) {

@@ -1,11 +1,8 @@
 package content;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import app.innertube.serial.SongItem;
-import metadata.MediaMetadata;
 
 /**
  * The artist page's list: the artist's name and description, then its songs; a tap on a song plays
@@ -75,15 +72,7 @@ public final class ArtistContent implements ab.c_2 {
     }
 
     private void play(List songs, int position) {
-        List queue = new ArrayList();
-        for (Object each : songs) {
-            SongItem song = (SongItem) each;
-            queue.add(new U1.J_2(song.getId(), new MediaMetadata(song.getId(), song.getTitle(), Collections.emptyList(), 0)));
-        }
-        e2.x_2 device = (e2.x_2) this.player.player;
-        this.player.replaceQueue(queue);
-        device.seekTo(position, 0);
-        device.R(true);
+        app.media.ui.PlaySelectionAction.play(this.player, songs, position);
     }
 
     private static void text(String text, U.p_2 composer) {

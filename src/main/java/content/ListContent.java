@@ -1,11 +1,9 @@
 package content;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import app.innertube.serial.SongItem;
-import metadata.MediaMetadata;
 
 /**
  * The "see all" page's songs: a tap plays the page from that song, or in selection mode selects
@@ -71,12 +69,8 @@ public final class ListContent implements ab.c_2 {
     private void play(List entries, int position) {
         List queue = new ArrayList();
         for (Object each : entries) {
-            SongItem song = ((model.TrackEntry) each).song();
-            queue.add(new U1.J_2(song.getId(), new MediaMetadata(song.getId(), song.getTitle(), Collections.emptyList(), 0)));
+            queue.add(((model.TrackEntry) each).song());
         }
-        e2.x_2 device = (e2.x_2) this.player.player;
-        this.player.replaceQueue(queue);
-        device.seekTo(position, 0);
-        device.R(true);
+        app.media.ui.PlaySelectionAction.play(this.player, queue, position);
     }
 }

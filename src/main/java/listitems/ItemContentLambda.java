@@ -66,10 +66,8 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     /** Makes the songs (SongItemBase) the queue and plays it from the index. */
     public static void play(app.player.state.PlayerStateHolder player, List songs, int index) {
         List queue = new ArrayList();
-        for (Object each : songs) {
-            SongItemBase song = (SongItemBase) each;
-            queue.add(song instanceof app.innertube.serial.SongItem ? app.media.ui.PlaySelectionAction.mediaItem((app.innertube.serial.SongItem) song)
-                    : new U1.J_2(song.getId(), new metadata.MediaMetadata(song.getId(), song.getTitle(), List.of(), 0)));
+        for (Object song : songs) {
+            queue.add(app.media.ui.PlaySelectionAction.mediaItem(player.scope, (SongItemBase) song));
         }
         e2.x_2 device = (e2.x_2) player.player;
         player.replaceQueue(queue);

@@ -57,7 +57,10 @@ public final class SheetContent implements ab.c_2 {
         if (download != null && download.b == 3) {
             entry(scope, R.drawable.close, R.string.remove_download, new app.media.ui.ShareSongAction(context, song, 0)::invoke);
         } else {
-            entry(scope, R.drawable.add, R.string.download, new app.media.ui.ExportSongAction(database, song, context, 0)::invoke);
+            entry(scope, R.drawable.add, R.string.download, () -> {
+                database.storeSong((metadata.MediaMetadata) app.media.ui.PlaySelectionAction.mediaItem(media.song).tag);
+                new app.media.ui.ExportSongAction(database, song, context, 0).invoke();
+            });
         }
         entry(scope, R.drawable.share, R.string.share, () -> share(context, "https://music.example/watch?v=" + media.id));
         if (media.song.album != null) {

@@ -81,6 +81,16 @@ public class PagesTest {
         return ids;
     }
 
+    /** The queue's songs as their media items carry them: title, first artist, length. */
+    private List<String> queueSongs() {
+        List<String> songs = new ArrayList<>();
+        for (Object window : (List<?>) activity.getPlayer().queueState.getValue()) {
+            metadata.MediaMetadata song = (metadata.MediaMetadata) ((U1.i0_2) window).c.tag;
+            songs.add(song.title + ", " + (song.artists.isEmpty() ? "" : ((metadata.Artist) song.artists.get(0)).name) + ", " + song.duration);
+        }
+        return songs;
+    }
+
     private e2.x_2 device() {
         return (e2.x_2) activity.getPlayer().player;
     }
@@ -157,6 +167,21 @@ public class PagesTest {
         List<composehost.UiNode> row = host.find("Harbor Nights").parent.children;
         assertEquals(List.of("Caption", "Harbor Nights", "Chips", 0), List.of(row.get(2).kind, row.get(2).text, row.get(3).kind, row.get(3).value));
         assertEquals("Caption", host.find("Tide Song").parent.children.get(2).kind);
+    }
+
+    /** Songs played from the playlist page, and from the stats page (as their last play keeps them), carry their artists and lengths. */
+    @Test
+    public void songsPlayedFromThePlaylistAndStatsPagesKeepTheirArtistsAndLengths() throws Exception {
+        launch(null);
+        open("playlist/VLPLnightdrive");
+        tap("Play");
+        assertEquals(List.of("Polar Sky, Northern Lights, 240", "Tide Song, The Harbor Band, 201"), queueSongs());
+        tap("2. Tide Song");
+        activity.onBackPressed();
+        settle();
+        tap("Stats");
+        tap("Tide Song");
+        assertEquals(List.of("Tide Song, The Harbor Band, 201", "Polar Sky, Northern Lights, 240"), queueSongs());
     }
 
     @Test

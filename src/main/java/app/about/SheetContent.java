@@ -25,13 +25,8 @@ public final class SheetContent {
         app.player.state.PlayerStateHolder player = (app.player.state.PlayerStateHolder) composer.k(locals.LocalNavigator.player);
         java.util.List<U1.J_2> songs = new java.util.ArrayList<>();
         for (Object item : items) {
-            app.data.Song song = item instanceof app.data.Song ? (app.data.Song) item : null;
-            if (song != null && song.item != null) {
-                songs.add(app.media.ui.PlaySelectionAction.mediaItem(song.item));
-            } else {
-                String id = song != null ? song.id : ((app.songs.SongItem) item).song.id;
-                songs.add(new U1.J_2(id, new metadata.MediaMetadata(id, song != null ? song.title : ((app.songs.SongItem) item).title, java.util.List.of(), 0)));
-            }
+            songs.add(item instanceof app.data.Song ? app.media.ui.PlaySelectionAction.mediaItem(player.scope, (app.data.Song) item)
+                    : app.media.ui.PlaySelectionAction.mediaItem(player.scope, null, ((app.songs.SongItem) item).song.id, ((app.songs.SongItem) item).title));
         }
         app.menu.HomeCellContent.text(title.name, (runtime.Composer) composer);
         if (title.detail != null) {

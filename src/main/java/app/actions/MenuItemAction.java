@@ -3,7 +3,6 @@ package app.actions;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
@@ -13,7 +12,6 @@ import app.player.state.PlayerStateHolder;
 import app.songs.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import metadata.MediaMetadata;
 
 /**
  * A tap on a library song row. In select mode it flips the song's selection; on the song the
@@ -55,7 +53,7 @@ public final class MenuItemAction implements Function0 {
             List items = new ArrayList();
             for (Object each : this.songs) {
                 SongItem item = (SongItem) each;
-                items.add(new U1.J_2(item.song.id, new MediaMetadata(item.song.id, item.title, Collections.emptyList(), 0)));
+                items.add(app.media.ui.PlaySelectionAction.mediaItem(this.player.scope, null, item.song.id, item.title));
             }
             this.player.replaceQueue(items);
             device.seekTo(this.index, 0);

@@ -1,14 +1,12 @@
 package app.dialog;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import app.chips.ChipsState;
 import app.innertube.serial.SongItemBase;
 import app.player.state.PlayerStateHolder;
 import app.runnable.AppDatabase;
-import metadata.MediaMetadata;
 
 /** A grid item's play button: kind 0 plays a chips entry's songs, any other kind the one item. */
 public final class ChipsItemActions implements ab.a_2 {
@@ -31,11 +29,10 @@ public final class ChipsItemActions implements ab.a_2 {
         List items = new ArrayList();
         if (this.kind == 0) {
             for (app.songs.SongItem song : ((ChipsState) this.data).songs) {
-                items.add(new U1.J_2(song.song.id, new MediaMetadata(song.song.id, song.title, Collections.emptyList(), 0)));
+                items.add(app.media.ui.PlaySelectionAction.mediaItem(this.database, null, song.song.id, song.title));
             }
         } else {
-            SongItemBase item = (SongItemBase) this.data;
-            items.add(new U1.J_2(item.getId(), new MediaMetadata(item.getId(), item.getTitle(), Collections.emptyList(), 0)));
+            items.add(app.media.ui.PlaySelectionAction.mediaItem(this.database, (SongItemBase) this.data));
         }
         this.player.replaceQueue(items);
         e2.x_2 device = (e2.x_2) this.player.player;

@@ -42,7 +42,7 @@ public final class AppDatabase extends database.Database {
     @Override
     public void onOpen(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS playlist (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS event (id INTEGER PRIMARY KEY AUTOINCREMENT, song_id TEXT NOT NULL, title TEXT, artist TEXT, album_id TEXT, album TEXT, time INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS event (id INTEGER PRIMARY KEY AUTOINCREMENT, song_id TEXT NOT NULL, title TEXT, artist TEXT, album_id TEXT, album TEXT, time INTEGER NOT NULL, duration INTEGER)");
         db.execSQL("CREATE TABLE IF NOT EXISTS lyrics (song_id TEXT NOT NULL PRIMARY KEY, lyrics TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS playlist_song (id INTEGER PRIMARY KEY AUTOINCREMENT, playlist_id INTEGER NOT NULL, song_id TEXT NOT NULL)");
     }
@@ -71,11 +71,11 @@ public final class AppDatabase extends database.Database {
         libraryChanged();
     }
 
-    /** Keeps a play of the song (its metadata.MediaMetadata: title, first artist, album) now. */
+    /** Keeps a play of the song (its metadata.MediaMetadata: title, first artist, album, length) now. */
     public void insertEvent(metadata.MediaMetadata song) {
         String artist = song.artists.isEmpty() ? null : ((metadata.Artist) song.artists.get(0)).name;
-        getWritableDatabase().execSQL("INSERT INTO event (song_id, title, artist, album_id, album, time) VALUES (?, ?, ?, ?, ?, ?)", new Object[]{song.id, song.title, artist,
-                song.album == null ? null : song.album.id, song.album == null ? null : song.album.name, System.currentTimeMillis()});
+        getWritableDatabase().execSQL("INSERT INTO event (song_id, title, artist, album_id, album, time, duration) VALUES (?, ?, ?, ?, ?, ?, NULLIF(?, 0))", new Object[]{song.id, song.title, artist,
+                song.album == null ? null : song.album.id, song.album == null ? null : song.album.name, System.currentTimeMillis(), song.duration});
     }
 
     /**
@@ -233,15 +233,16 @@ public final class AppDatabase extends database.Database {
                 new Object[]{song.title, artist, song.album == null ? null : song.album.id, song.album == null ? null : song.album.name, song.duration, song.id});
     }
 
-    /** The stored song with this id as its menu takes it (its title, artist and album as stored), or null. */
+    /** The stored song with this id as its menu takes it (its title, artist, album and length as its row keeps them, else as its last play does), or null. */
     public app.innertube.serial.SongItem song(String id) {
-        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT title, artist, album_id, album FROM song WHERE id = ?", new String[]{id})) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT title, artist, album_id, album, duration FROM song WHERE id = ? AND title IS NOT NULL"
+                + " UNION ALL SELECT * FROM (SELECT title, artist, album_id, album, duration FROM event WHERE song_id = ? ORDER BY id DESC LIMIT 1)", new String[]{id, id})) {
             if (!cursor.moveToFirst() || cursor.isNull(0)) {
                 return null;
             }
             java.util.List<String> artists = cursor.isNull(1) ? java.util.List.of() : java.util.List.of(cursor.getString(1));
             app.innertube.serial.Album album = cursor.isNull(2) ? null : new app.innertube.serial.Album(cursor.getString(3), cursor.getString(2));
-            return new app.innertube.serial.SongItem(id, cursor.getString(0), artists, album, null, "", false, null);
+            return new app.innertube.serial.SongItem(id, cursor.getString(0), artists, album, cursor.isNull(4) ? null : cursor.getInt(4), "", false, null);
         }
     }
 
@@ -337,14 +338,14 @@ public final class AppDatabase extends database.Database {
         libraryChanged();
     }
 
-    /** The last play of each played song (an online song of its title, first artist and album), the last played first, each in the group of its day at now. */
+    /** The last play of each played song (an online song of its title, first artist, album and length), the last played first, each in the group of its day at now. */
     public java.util.Map<viewmodels.EventGroup, java.util.List> history(long now) {
         java.util.Map<viewmodels.EventGroup, java.util.List> groups = new java.util.LinkedHashMap<>();
-        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT song_id, MAX(title), MAX(artist), MAX(album_id), MAX(album), MAX(time) FROM event GROUP BY song_id ORDER BY MAX(time) DESC, MAX(id) DESC", null)) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT song_id, MAX(title), MAX(artist), MAX(album_id), MAX(album), MAX(time), MAX(duration) FROM event GROUP BY song_id ORDER BY MAX(time) DESC, MAX(id) DESC", null)) {
             while (cursor.moveToNext()) {
                 app.innertube.serial.Album album = cursor.isNull(3) ? null : new app.innertube.serial.Album(cursor.getString(4), cursor.getString(3));
                 groups.computeIfAbsent(viewmodels.EventGroup.of(cursor.getLong(5), now), group -> new java.util.ArrayList()).add(new app.innertube.serial.SongItem(cursor.getString(0),
-                        cursor.getString(1), cursor.isNull(2) ? java.util.List.of() : java.util.List.of(cursor.getString(2)), album, null, "", false, null));
+                        cursor.getString(1), cursor.isNull(2) ? java.util.List.of() : java.util.List.of(cursor.getString(2)), album, cursor.isNull(6) ? null : cursor.getInt(6), "", false, null));
             }
         }
         return groups;

@@ -3,7 +3,6 @@ package app.search;
 import java.util.Collections;
 
 import app.innertube.serial.SongItem;
-import metadata.MediaMetadata;
 
 /** Plays a song found by search as the whole queue. */
 public final class SongPlayer {
@@ -11,7 +10,7 @@ public final class SongPlayer {
     }
 
     public static void play(app.player.state.PlayerStateHolder player, SongItem song, app.player.state.PlayDirection direction) {
-        U1.J_2 item = new U1.J_2(song.getId(), new MediaMetadata(song.getId(), song.getTitle(), Collections.emptyList(), 0));
+        U1.J_2 item = app.media.ui.PlaySelectionAction.mediaItem(song);
         e2.x_2 device = (e2.x_2) player.player;
         player.replaceQueue(Collections.singletonList(item));
         device.seekTo(0, 0);
