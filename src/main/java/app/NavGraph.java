@@ -53,6 +53,7 @@ public final class NavGraph {
             app.about.ProxySettingsScreen.Content(navController, null, (U.p_2) composer, 0);
             return Ma.Unit.a;
         });
+        routes.put("login", (entry, composer, changed) -> apiserver.SignInPage.content(navController, (U.p_2) composer));
         routes.put("moods", new PageRoutes(3));
         routes.put("search", new SearchRoutes(0));
         routes.put("search/{query}", new SearchRoutes(1));

@@ -103,4 +103,20 @@ public class SettingsRoutesTest {
         await(() -> "127.0.0.1:1080".equals(stored(constants.PreferenceKeys.HOST_KEY)));
         await(() -> !host.findAll("SOCKS").isEmpty());
     }
+
+    @Test
+    public void signInFromTheTokensPageShowsTheServersAccountAndSignOutClearsIt() throws Exception {
+        open("tokens");
+        host.click("Sign in");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("listener@example.org");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tokens", activity.navController.getCurrentBackStackEntry().route);
+        open("account");
+        await(() -> !host.findAll("Catalogue Listener").isEmpty() && !host.findAll("@listener").isEmpty());
+
+        host.click("Sign out");
+        await(() -> "".equals(stored(keys.PrefKeys.ACCOUNT_ID)) && host.findAll("Catalogue Listener").isEmpty());
+        assertEquals(2, host.findAll("Sign in").size());
+    }
 }

@@ -230,6 +230,6 @@ public final class Innertube {
         return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 
-    /** The app's client, set when the app starts (null until then). */
+    /** The app's client, set when App first makes it (null until then). */
     public static Innertube shared;
 }

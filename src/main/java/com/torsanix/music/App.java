@@ -37,6 +37,7 @@ public class App extends Application implements generated.ComponentHolder, gener
             String baseUrl = getSharedPreferences("settings", MODE_PRIVATE).getString(API_BASE_URL, "");
             innertube = new com.torsanix.innertube.Innertube(baseUrl, new com.torsanix.innertube.models.Context(
                     new com.torsanix.innertube.models.Context.Client("WEB_REMIX", "1.20240101", null, "US", "en", null), null));
+            com.torsanix.innertube.Innertube.shared = innertube;
         }
         return innertube;
     }
