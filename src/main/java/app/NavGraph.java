@@ -21,6 +21,7 @@ public final class NavGraph {
         Map<String, kotlin.jvm.functions.Function3> routes = new LinkedHashMap<>();
         routes.put(START, new app.menu.HomeScreen(navController));
         routes.put("playlist/{id}", new PageRoutes(1));
+        routes.put("local_playlist/{id}", new PageRoutes(4));
         routes.put("artist/{id}", new ArtistRoutes(0));
         routes.put("artist/{id}/items", new ArtistRoutes(1));
         routes.put("album/{id}", new PageRoutes(0));

@@ -11,7 +11,8 @@ import com.torsanix.music.MainActivity;
  * The page routes' destinations: kind 0 the album page ("album/{id}": the page column of its
  * header, songs and sections), kind 1 the playlist page ("playlist/{id}": its header and numbered
  * songs, the next songs loaded once the list shows its last row), kind 2 the stats page
- * ("stats": NavGraphScreen), kind 3 the chip-grid page of moods ("moods": NavigationScreens). Each composes under its back
+ * ("stats": NavGraphScreen), kind 3 the chip-grid page of moods ("moods": NavigationScreens), kind 4 a stored playlist's page
+ * ("local_playlist/{id}": the playlist page of its songs as the library keeps them). Each composes under its back
  * stack entry as the view-model owner, with the locals the pages read, under a top bar with a back
  * button; nothing is drawn until the player connection is there.
  */
@@ -43,7 +44,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         provided.put(locals.LocalNavigator.player, player);
         provided.put(locals.LocalNavigator.insetsLocal, layout.WindowInsets.NONE);
         composer.startProviders(provided);
-        if (this.kind >= 2) {
+        if (this.kind == 2 || this.kind == 3) {
             if (this.kind == 2) {
                 app.about.NavGraphScreen.content(navController, composer, 0);
             } else {
@@ -74,10 +75,20 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             lists.LazyLists.column(g0.n_2.f, null, null, null, null, null, true, new app.media.ui.PlaylistScreenContent(page, player, songs, navController, null,
                     mediaMetadata, isPlaying, menuState, scope::getCoroutineContext, (haptics.HapticFeedback) haptic), composer, 0, 0);
         } else {
-            viewmodel.ArtistListViewModel viewModel = (viewmodel.ArtistListViewModel) viewModel(viewmodel.ArtistListViewModel.class, owner, composer);
-            state.ListState list = (state.ListState) U.d_2.x(viewModel.artists, composer, 8).getValue();
-            title = (String) U.d_2.x(viewModel.summary, composer, 8).getValue();
+            app.runnable.AppDatabase database = ((com.torsanix.music.App) activity.getApplication()).database;
+            viewmodel.ArtistListViewModel viewModel = this.kind == 4 ? null : (viewmodel.ArtistListViewModel) viewModel(viewmodel.ArtistListViewModel.class, owner, composer);
+            state.ListState list = viewModel == null ? null : (state.ListState) U.d_2.x(viewModel.artists, composer, 8).getValue();
+            title = viewModel == null ? null : (String) U.d_2.x(viewModel.summary, composer, 8).getValue();
             app.model.ChipsModel playlist = list == null ? null : playlist(title, list.items);
+            if (viewModel == null) {
+                // Read again after each library write.
+                U.d_2.x(database.libraryWrites, composer, 0).getValue();
+                long id = Long.parseLong((String) ((e3.j_2) entryArg).arguments.get("id"));
+                for (model.Playlist stored : database.playlists()) {
+                    title = stored.info.id == id ? stored.info.name : title;
+                }
+                playlist = playlist(title, localSongs(database, id));
+            }
             menu = new app.dialog.ComposeContentLambda(new models.HeaderModel(new models.HeaderTitle(title == null ? "" : title, playlist == null ? null : playlist.title.detail),
                     playlist == null ? List.of() : playlist.c), navController, menuState, 6);
             D.H_2 listState = (D.H_2) remember(composer, D.H_2::new);
@@ -85,7 +96,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             List selection = (List) remember(composer, androidx.compose.runtime.snapshots.SnapshotStateList::new);
             U.MutableState playlistState = (U.MutableState) U.d_2.P(playlist, U.Q_2.I);
             U.MutableState none = (U.MutableState) U.d_2.P(List.of(), U.Q_2.I);
-            app.menu.LazyColumnBuilder rows = new app.menu.LazyColumnBuilder(playlistState, navController, ((com.torsanix.music.App) activity.getApplication()).database,
+            app.menu.LazyColumnBuilder rows = new app.menu.LazyColumnBuilder(playlistState, navController, database,
                     U.d_2.N(0), activity, menuState, player, selection, mediaMetadata, isPlaying, haptic, inSelectMode, none, scope);
             tc.d_2.a(g0.n_2.f, listState, null, null, null, null, true, (ab.c_2) lazyColumn -> {
                 rows.invoke(lazyColumn);
@@ -129,6 +140,19 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             songs.add(entry(((model.TrackEntry) entry).song()));
         }
         return new app.model.ChipsModel(new app.chips.ChipsTitle(title == null ? "" : title, songs.size() + " songs"), songs);
+    }
+
+    /** A stored playlist's songs as the playlist page's entries, each with the title, artist and length the library keeps. */
+    static List localSongs(app.runnable.AppDatabase database, long id) {
+        List entries = new ArrayList();
+        for (model.TrackItem song : database.playlistSongs(id)) {
+            List<String> artists = new ArrayList<>();
+            for (Object artist : song.track.artists) {
+                artists.add(((metadata.Artist) artist).name);
+            }
+            entries.add(new model.TrackEntry(new app.innertube.serial.SongItem(song.track.id, song.track.title, artists, null, song.track.duration, "", false, null)));
+        }
+        return entries;
     }
 
     /** A song as a page's numbered row holds it, with its online song (for its menu). */

@@ -284,11 +284,11 @@ public final class AppDatabase extends database.Database {
     }
 
     /** The artists kept in the library, the last kept first. */
-    public java.util.List<app.innertube.serial.ItemData> bookmarkedArtists() {
-        java.util.List<app.innertube.serial.ItemData> artists = new java.util.ArrayList<>();
-        try (Cursor cursor = artistTable().rawQuery("SELECT id, name, thumbnail FROM artist WHERE bookmarked_at IS NOT NULL ORDER BY bookmarked_at DESC, rowid DESC", null)) {
+    public java.util.List<app.model.ButtonModel> bookmarkedArtists() {
+        java.util.List<app.model.ButtonModel> artists = new java.util.ArrayList<>();
+        try (Cursor cursor = artistTable().rawQuery("SELECT id, name, thumbnail, bookmarked_at FROM artist WHERE bookmarked_at IS NOT NULL ORDER BY bookmarked_at DESC, rowid DESC", null)) {
             while (cursor.moveToNext()) {
-                artists.add(new app.innertube.serial.ItemData(cursor.getString(0), cursor.getString(1), cursor.getString(2), false));
+                artists.add(new app.model.ButtonModel(new data.ArtistEntity(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3))));
             }
         }
         return artists;
@@ -299,7 +299,7 @@ public final class AppDatabase extends database.Database {
         java.util.List<model.Playlist> playlists = new java.util.ArrayList<>();
         try (Cursor cursor = getWritableDatabase().rawQuery("SELECT p.id, p.name, COUNT(s.id) FROM playlist p LEFT JOIN playlist_song s ON s.playlist_id = p.id GROUP BY p.id ORDER BY p.id DESC", null)) {
             while (cursor.moveToNext()) {
-                playlists.add(new model.Playlist(new app.model.LocalPlaylistDetail(cursor.getLong(0), cursor.getString(1)), cursor.getInt(2)));
+                playlists.add(new model.Playlist(new app.model.LocalPlaylistDetail(cursor.getLong(0), cursor.getString(1), cursor.getInt(2)), cursor.getInt(2)));
             }
         }
         return playlists;

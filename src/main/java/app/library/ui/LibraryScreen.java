@@ -30,8 +30,8 @@ import java.util.List;
  * or downloaded) and mark the playing one; a tap plays them from the tapped song, a long press or
  * the top bar's checkbox enters select mode, whose top bar holds the select-all checkbox and the
  * menu of the selected songs. Back leaves select mode first; the flag is kept in the back stack
- * entry as "inSelectMode". Albums and artists open their pages; playlists are made by name, and a
- * long press on one opens its sheet.
+ * entry as "inSelectMode". Albums and artists open their pages; playlists are made by name and
+ * drawn as grid cells in either view mode: a tap on one opens its page, a long press its sheet.
  */
 public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
     static final String[] LISTS = {"song", "album", "artist", "playlist"};
@@ -112,17 +112,19 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
             }, composer, 0, 0);
         } else {
             List loaded = (List) (kind == 1 ? viewModel.albums : kind == 2 ? viewModel.artists : viewModel.playlists).getValue();
-            List items = loaded == null ? new ArrayList() : new ArrayList(loaded);
-            if (sort == SortMode.NAME) {
-                items.sort(Comparator.comparing(item -> (item instanceof model.Playlist ? ((model.Playlist) item).info.name : ((app.innertube.serial.OnlineItem) item).title).toLowerCase()));
+            List items = new ArrayList();
+            for (Object item : loaded == null ? List.of() : loaded) {
+                items.add(item instanceof model.Playlist ? ((model.Playlist) item).info : item);
             }
-            // A playlist's long press opens its sheet (app.about.PlaylistSheetKt).
-            kotlin.jvm.functions.Function3 cell = kind < 3 ? new HomeCellContent(kind == 1 ? 3 : 1, this.navController, haptic, menuState) : (item, cc, ch) -> {
-                app.about.ItemComposables.row(((model.Playlist) item).info.name, null, androidx.compose.foundation.a_2.h(g0.n_2.f, true,
-                        new app.player.controls.ItemAction(haptic, menuState, item, scope, 3), null, 0), false, false, null, (runtime.Composer) cc);
-                return Ma.Unit.a;
-            };
-            c0.a_2 content = new c0.a_2(-3, (kotlin.jvm.functions.Function4) (itemScope, index, cc, ch) -> cell.invoke(items.get((Integer) index), cc, 0), true);
+            if (sort == SortMode.NAME) {
+                items.sort(Comparator.comparing(item -> (item instanceof models.PlaylistInfo ? ((models.PlaylistInfo) item).name
+                        : item instanceof app.model.ButtonModel ? ((app.model.ButtonModel) item).artist.name : ((app.innertube.serial.OnlineItem) item).title).toLowerCase()));
+            }
+            // Albums are HomeCellContent's cells; artists and playlists LazyItemContent's: an artist's row (case 1) or
+            // grid cell (case 2), a playlist's cell (the default case; a tap opens its page, a long press its sheet).
+            HomeCellContent cell = new HomeCellContent(3, this.navController, haptic, menuState);
+            c0.a_2 content = kind == 1 ? new c0.a_2(-3, (kotlin.jvm.functions.Function4) (itemScope, index, cc, ch) -> cell.invoke(items.get((Integer) index), cc, 0), true)
+                    : new c0.a_2(-3, new app.menu.LazyItemContent(items, haptic, menuState, scope, this.navController, kind == 3 ? 3 : view == ViewMode.GRID ? 2 : 1), true);
             if (view == ViewMode.GRID && kind == 1) {
                 c0.a_2 filterContent = new c0.a_2(-6, (kotlin.jvm.functions.Function2) (fc, ch) -> {
                     chips((U.p_2) fc, list, kind);
@@ -134,7 +136,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
                 }, true);
                 app.about.w_2.b(new E.a_2(120), null, null, null, null, null, null, true, new app.media.ui.MediaMenuLambda(filterContent, headerContent,
                         new U.e0_2(loaded == null ? null : items, U.Q_2.I), scope, U.d_2.x(player.currentSongState, composer, 0), U.d_2.x(player.controlsState, composer, 0), haptic, menuState, this.navController), c, 0, 0);
-            } else if (view == ViewMode.GRID) {
+            } else if (view == ViewMode.GRID || kind == 3) {
                 app.about.w_2.b(new E.a_2(120), null, null, null, null, null, null, true, (ab.c_2) gridScope -> {
                     app.ui.grid.LazyGridScope.addEmpty((E.l_2) gridScope, header);
                     ((E.l_2) gridScope).o(items.size(), null, null, content);

@@ -1,9 +1,9 @@
 package app.player.controls;
 
 /**
- * A long press on a library item (ContentItem, an artist's ButtonModel, LocalPlaylistDetail):
- * haptic feedback, then the item's menu sheet, whose "Open" opens its page; a stored playlist of
- * the library (model.Playlist) opens its playlist sheet.
+ * A long press on a library item (ContentItem, an artist's ButtonModel): haptic feedback, then
+ * the item's menu sheet, whose "Open" opens its page; on a stored playlist (LocalPlaylistDetail),
+ * its playlist sheet.
  */
 public class ItemAction implements kotlin.jvm.functions.Function0 {
     public final v0.a_2 haptic;
@@ -22,10 +22,11 @@ public class ItemAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        if (item instanceof model.Playlist) {
+        if (item instanceof app.model.LocalPlaylistDetail) {
+            model.Playlist playlist = new model.Playlist((app.model.LocalPlaylistDetail) item, ((app.model.LocalPlaylistDetail) item).songCount);
             haptic.a(0);
             menuState.show(new c0.a_2(-2, (kotlin.jvm.functions.Function3) (column, composer, changed) -> {
-                app.about.PlaylistSheetKt.PlaylistSheet((model.Playlist) item, scope, () -> {
+                app.about.PlaylistSheetKt.PlaylistSheet(playlist, scope, () -> {
                     menuState.dismiss();
                     return Ma.Unit.a;
                 }, (U.p_2) composer, 0);
@@ -34,8 +35,7 @@ public class ItemAction implements kotlin.jvm.functions.Function0 {
             return Ma.Unit.a;
         }
         String[] page = item instanceof app.content.ContentItem ? new String[]{((app.content.ContentItem) item).title, ((app.content.ContentItem) item).route}
-                : item instanceof app.ui.state.ButtonModel ? new String[]{((app.ui.state.ButtonModel) item).artist.name, "artist/" + ((app.ui.state.ButtonModel) item).artist.id}
-                : new String[]{((models.PlaylistInfo) item).name, "local_playlist/" + ((models.PlaylistInfo) item).id};
+                : new String[]{((app.ui.state.ButtonModel) item).artist.name, "artist/" + ((app.ui.state.ButtonModel) item).artist.id};
         haptic.a(0);
         app.innertube.serial.MenuModel menu = new app.innertube.serial.MenuModel(page[0], page[1]);
         menuState.show(new c0.a_2(-1, (kotlin.jvm.functions.Function3) (column, composer, changed) -> {

@@ -156,6 +156,27 @@ public class LibraryScreenTest {
         assertRoute("artist/{id}", "UCharborband01");
     }
 
+    /** The library's artists, as rows (list) and cells (grid): a long press opens the artist sheet, a tap the artist's page. */
+    @Test
+    public void libraryArtistsOpenTheirSheetOnALongPressAndTheirPageOnATapInBothViewModes() throws Exception {
+        activity.navController.navigate("artist/UCharborband01");
+        settle();
+        tap("Add to library");
+        activity.navController.navigate("library");
+        settle();
+        tap("Artists");
+        for (String view : new String[]{"List", "Grid"}) {
+            host.longClick("The Harbor Band");
+            settle();
+            assertEquals("MenuSheet", host.find("Share").parent.parent.parent.kind);
+            tap("Scrim");
+            tap(view);
+        }
+        assertEquals("LazyColumn", list().kind);
+        tap("The Harbor Band");
+        assertRoute("artist/{id}", "UCharborband01");
+    }
+
     private String title() {
         return host.root.children.get(0).children.get(0).text;
     }

@@ -127,6 +127,25 @@ public class PlaylistsTest {
         host.find("11:21");
     }
 
+    /** A library playlist's tap opens its page of its stored songs in order; a tap there plays the playlist from that song, with the songs' artists and lengths; back returns to the library. */
+    @Test
+    public void libraryPlaylistOpensItsPageWhoseSongsPlayFromTheTappedOne() throws Exception {
+        steps("Polar Sky", "favorite_border", "Tide Song", "favorite_border", "Pull to refresh", "From your library", "Playlists", "Create playlist",
+                "TextField=Road trip", "OK", "Songs", "~Tide Song", "Polar Sky", "more", "Add to playlist", "Road trip", "Playlists", "Road trip");
+        assertEquals("local_playlist/{id}", activity.navController.getCurrentBackStackEntry().route);
+        steps("2. Polar Sky");
+        List<String> songs = new ArrayList<>();
+        for (Object window : (List<?>) activity.getPlayer().queueState.getValue()) {
+            metadata.MediaMetadata song = (metadata.MediaMetadata) ((U1.i0_2) window).c.tag;
+            songs.add(song.title + ", " + ((metadata.Artist) song.artists.get(0)).name + ", " + song.duration);
+        }
+        assertEquals(List.of("Tide Song, The Harbor Band, 201", "Polar Sky, Northern Lights, 240"), songs);
+        assertEquals(1, ((e2.x_2) activity.getPlayer().player).S());
+        activity.onBackPressed();
+        settle();
+        assertEquals("library", activity.navController.getCurrentBackStackEntry().route);
+    }
+
     /** Job 6: an album's menu is a grid of actions on its songs; each acts and closes, but the download cell, whose label follows. */
     @Test
     public void albumMenuGridActsAndCloses() throws Exception {
