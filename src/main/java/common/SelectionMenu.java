@@ -88,7 +88,7 @@ public final class SelectionMenu {
             return ((U1.i0_2) song).c;
         }
         String id = song instanceof app.songs.SongItem ? ((app.songs.SongItem) song).song.id : ((songs.SongItem) song).url;
-        return app.media.ui.PlaySelectionAction.mediaItem(database, null, id, titleOf(song));
+        return app.media.ui.PlaySelectionAction.mediaItem(database, id, titleOf(song));
     }
 
     private static String titleOf(Object song) {

@@ -29,7 +29,7 @@ public final class ChipsItemActions implements ab.a_2 {
         List items = new ArrayList();
         if (this.kind == 0) {
             for (app.songs.SongItem song : ((ChipsState) this.data).songs) {
-                items.add(app.media.ui.PlaySelectionAction.mediaItem(this.database, null, song.song.id, song.title));
+                items.add(app.media.ui.PlaySelectionAction.mediaItem(this.database, song.song.id, song.title));
             }
         } else {
             items.add(app.media.ui.PlaySelectionAction.mediaItem(this.database, (SongItemBase) this.data));

@@ -51,16 +51,16 @@ public final class PlaySelectionAction implements ab.a_2 {
         return new U1.J_2(song.id, metadata, song.duration == null ? U1.J_2.TIME_UNSET : song.duration * 1000L);
     }
 
-    /** A media item of a list's song: its online song where the row holds one, else the song as the database keeps it, else its id and title. */
+    /** A media item of a list's song: its online song where the row holds one, else the song as the database keeps it. */
     public static U1.J_2 mediaItem(app.runnable.AppDatabase database, app.innertube.serial.SongItemBase song) {
         SongItem online = song instanceof SongItem ? (SongItem) song : song instanceof app.model.DetailModel ? ((app.model.DetailModel) song).item : null;
-        return mediaItem(database, online, song.getId(), song.getTitle());
+        return online != null ? mediaItem(online) : mediaItem(database, song.getId(), song.getTitle());
     }
 
-    /** A media item of the online song, else of the song as the database keeps it, else of its id and title. */
-    public static U1.J_2 mediaItem(app.runnable.AppDatabase database, SongItem online, String id, String title) {
-        SongItem song = online != null ? online : database.song(id);
-        return song != null ? mediaItem(song) : new U1.J_2(id, new MediaMetadata(id, title, List.of(), 0));
+    /** A media item of the song as the database keeps it, else of its id and title. */
+    public static U1.J_2 mediaItem(app.runnable.AppDatabase database, String id, String title) {
+        SongItem stored = database.song(id);
+        return stored != null ? mediaItem(stored) : new U1.J_2(id, new MediaMetadata(id, title, List.of(), 0));
     }
 
     /** Queues the songs and plays from the one at index. */
