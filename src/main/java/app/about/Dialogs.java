@@ -235,15 +235,13 @@ public abstract class Dialogs {
                actualValue = new U0.y_2(7, 0L, null);
             }
 
-            // a single-line field shows one line, otherwise up to ten
-            maxLines = 1;
             if (singleLineDefault != 0) {
                singleLine = true;
             }
 
-            // For example, singleLine true gives 1 line, and false gives 10.
-            if (!singleLine) {
-               maxLines = 10;
+            // without a given limit a single-line field shows one line, otherwise up to ten
+            if ((defaults & 0x40) != 0) {
+               maxLines = singleLine ? 1 : 10;
             }
 
             dirtyResolved = dirtyAll & ~0x380000;

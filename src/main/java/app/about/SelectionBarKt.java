@@ -82,9 +82,9 @@ public abstract class SelectionBarKt {
         final boolean visibleValue = ((Boolean) visible.getValue()).booleanValue();
         final SelectionParams params = new SelectionParams(database, null, items);
         composer.startReplaceGroup(-1587266650);
-        // Rebuilt only when the visible state or onDismiss changes. Otherwise the remembered
-        // callback is reused.
-        boolean cs = composer.changed(visible) | composer.changed(onDismiss);
+        // Rebuilt when the visible state, onDismiss or onExitSelectionMode changes. Otherwise the
+        // remembered callback is reused.
+        boolean cs = composer.changed(visible) | composer.changed(onDismiss) | composer.changed(onExitSelectionMode);
         Object objI2 = composer.rememberedValue();
         if (cs || objI2 == equalityPolicy) {
             objI2 = new DialogCallback(onDismiss, onExitSelectionMode, visible, 8);

@@ -716,9 +716,9 @@ public final class ComposeContentLambda implements BottomSheetContent {
                 DragTarget dragSource = info.target;
                 Integer index = info.index;
                 // derivedStateOf is read straight away, so enabled is a snapshot for this
-                // composition. It is also true whenever the target reports itself not enabled.
+                // composition. It is false whenever the target reports itself not enabled.
                 boolean enabled = (Boolean) ComposeUtils.derivedStateOf(new DragCallbackWrapper(index, 21, dragSource)).getValue()
-                        || !info.target.isEnabled();
+                        && info.target.isEnabled();
                 OnCheckedChange onDrop = (OnCheckedChange) this.third;
                 DragInfo dragInfo = (DragInfo) this.second;
                 // A new DragHandler is built on every composition, sharing the remembered scope

@@ -161,10 +161,14 @@ public class PlayerJobsTest {
         settle();
     }
 
-    /** Job 5: the sleep timer set to N minutes pauses the player when the time is up; a new start replaces the running countdown. */
+    /** Job 5: the sleep timer set to N minutes pauses the player when the time is up; a new start replaces the running countdown and the end-of-song stop. */
     @Test
     public void sleepTimerPausesWhenTheTimeIsUp() throws Exception {
         sleepTimer();
+        host.click("End of song");
+        settle();
+        host.click("Sleep timer");
+        settle();
         host.type("Minutes", "5");
         host.click("Start");
         settle();

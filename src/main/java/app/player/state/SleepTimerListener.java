@@ -34,6 +34,8 @@ public final class SleepTimerListener implements U1.Y_2 {
             // -1 waits for the current item to end instead of counting down
             this.isArmed.setValue(true);
         } else {
+            // a countdown replaces an armed end-of-item stop
+            this.isArmed.setValue(false);
             long currentTimeMillis = System.currentTimeMillis();
             int durationConstant = kb.a_2.G;
             // The end time is absolute: current wall-clock millis plus the converted minute
