@@ -94,7 +94,7 @@ public class PlayerJobsTest {
         return (Float) scope.rects.get(1)[3];
     }
 
-    /** Job 1: the queue rows show the songs' lengths, the header their sum, the panel the current one's. */
+    /** The queue rows show the songs' lengths, the header their sum, the panel the current one's. */
     @Test
     public void songLengths() throws Exception {
         host.click("Queue");
@@ -106,7 +106,7 @@ public class PlayerJobsTest {
         assertTrue(dump, times().contains("3:35"));
     }
 
-    /** Job 2: the slider seeks and the time label follows; the drawn style shows the same position. */
+    /** The slider seeks and the time label follows; the drawn style shows the same position. */
     @Test
     public void seekBarStyles() throws Exception {
         host.type("Seek", "86000");
@@ -117,7 +117,7 @@ public class PlayerJobsTest {
         assertEquals(40f, fill(seekBar("SQUIGGLY", "Canvas"), 100f), 1e-3f);
     }
 
-    /** Job 3: a drag on the drawn bar sets the clamped fraction: the player seeks there and the bar fills to it. */
+    /** A drag on the drawn bar sets the clamped fraction: the player seeks there and the bar fills to it. */
     @Test
     public void dragProgressBar() throws Exception {
         float width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
@@ -134,7 +134,7 @@ public class PlayerJobsTest {
         assertEquals(0f, fill(host.find("Seek"), 100f), 0f);
     }
 
-    /** Job 4: a drag down collapses the player sheet to its bar and a drag up expands it; a short drag settles back. */
+    /** A drag down collapses the player sheet to its bar and a drag up expands it; a short drag settles back. */
     @Test
     public void sheetDrag() throws Exception {
         host.drag("Player", 100);
@@ -161,7 +161,7 @@ public class PlayerJobsTest {
         settle();
     }
 
-    /** Job 5: the sleep timer set to N minutes pauses the player when the time is up; a new start replaces the running countdown and the end-of-song stop. */
+    /** The sleep timer set to N minutes pauses the player when the time is up; a new start replaces the running countdown and the end-of-song stop. */
     @Test
     public void sleepTimerPausesWhenTheTimeIsUp() throws Exception {
         sleepTimer();
@@ -215,7 +215,7 @@ public class PlayerJobsTest {
         return found.get(found.size() - 1).parent;
     }
 
-    /** Job 6: the queue sheet's Delete removes the selected songs from the player's queue too. */
+    /** The queue sheet's Delete removes the selected songs from the player's queue too. */
     @Test
     public void deleteRemovesFromThePlayersQueue() throws Exception {
         host.click("Queue");

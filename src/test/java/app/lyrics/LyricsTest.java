@@ -81,7 +81,7 @@ public class LyricsTest {
         return null;
     }
 
-    /** Job 1: the lyrics come from the API into the database; the current line follows the position, the list follows it unless the user scrolled. */
+    /** The lyrics come from the API into the database; the current line follows the position, the list follows it unless the user scrolled. */
     @Test
     public void syncedLyricsFollowThePlayerUnlessTheUserScrolls() {
         host.click("Lyrics");
@@ -122,8 +122,8 @@ public class LyricsTest {
     }
 
     /**
-     * Job 2: the menu names the song and its kind of lyrics; its entries open the edit and search
-     * dialogs, or fetch the lyrics again and close. Job 5: the dialogs go through Dialogs'
+     * The menu names the song and its kind of lyrics; its entries open the edit and search
+     * dialogs, or fetch the lyrics again and close. The dialogs go through Dialogs'
      * textInputDialog and dialog, which put the title before the icon.
      */
     @Test
@@ -149,7 +149,7 @@ public class LyricsTest {
         await(() -> app.database.lyrics("hrbLights01").lyrics.startsWith("[00:12.00]"));
     }
 
-    /** Job 3: the edit dialog holds the stored lyrics; OK is off for empty text, Cancel stores nothing, OK stores the text. */
+    /** The edit dialog holds the stored lyrics; OK is off for empty text, Cancel stores nothing, OK stores the text. */
     @Test
     public void editStoresTheConfirmedText() throws Exception {
         openMenu();
@@ -168,7 +168,7 @@ public class LyricsTest {
         assertEquals(writes + 1, (int) app.database.lyricsWrites.getValue());
     }
 
-    /** Job 4: the search starts with the song's title and artist, lists the API's tracks; the picked one's lyrics are stored and the dialogs close; no track: the empty state. */
+    /** The search starts with the song's title and artist, lists the API's tracks; the picked one's lyrics are stored and the dialogs close; no track: the empty state. */
     @Test
     public void searchStoresThePickedTracksLyrics() {
         openMenu();

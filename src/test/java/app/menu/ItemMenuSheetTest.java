@@ -99,7 +99,7 @@ public class ItemMenuSheetTest {
         return ids;
     }
 
-    /** Job 1: a song's menu (here a quick pick's) acts on the player, the library and the downloads, then closes. */
+    /** A song's menu (here a quick pick's) acts on the player, the library and the downloads, then closes. */
     @Test
     public void songMenuActsOnThePlayerTheLibraryAndTheDownloads() throws Exception {
         menu("Aurora Dance");
@@ -132,7 +132,7 @@ public class ItemMenuSheetTest {
         assertFalse(sheetShown());
     }
 
-    /** Job 2: an online album's, artist's and playlist's menu by its type, and the "more" button of an online song row. */
+    /** An online album's, artist's and playlist's menu by its type, and the "more" button of an online song row. */
     @Test
     public void onlineItemMenusFollowTheItemsTypeAndRowsHaveAMoreButton() throws Exception {
         menu("Harbor Nights");
@@ -154,7 +154,7 @@ public class ItemMenuSheetTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
     }
 
-    /** Job 3: the library's item menus: a stats page song (MenuItemClick) or its "more" button (SheetContent2), an album, a held home song (SheetContent), a library song's "More". */
+    /** The library's item menus: a stats page song (MenuItemClick) or its "more" button (SheetContent2), an album, a held home song (SheetContent), a library song's "More". */
     @Test
     public void libraryItemMenusOpenTheSongAndAlbumSheets() throws Exception {
         tap("Harbor Lights");
@@ -188,7 +188,7 @@ public class ItemMenuSheetTest {
         assertEquals("album/{id} MPREb_harbor01", route());
     }
 
-    /** Job 4: the media-item sheet's like toggle keeps the sheet, its add-to-playlist dialog closes by back, its links dialog opens the chosen artist. */
+    /** The media-item sheet's like toggle keeps the sheet, its add-to-playlist dialog closes by back, its links dialog opens the chosen artist. */
     @Test
     public void mediaItemSheetsToggleAndDialogsAct() throws Exception {
         open("search/blues");
@@ -207,7 +207,7 @@ public class ItemMenuSheetTest {
         assertFalse(sheetShown());
     }
 
-    /** Job 5: ComposeContentLambda's kinds where the app places them: the album's and the playlist's menus, the collapsed player bar's title strip. */
+    /** ComposeContentLambda's kinds where the app places them: the album's and the playlist's menus, the collapsed player bar's title strip. */
     @Test
     public void pageMenusAndTheTitleStripAct() throws Exception {
         open("album/MPREb_harbor01");
@@ -225,7 +225,7 @@ public class ItemMenuSheetTest {
         assertEquals("hrbRain0002", ((e2.x_2) activity.getPlayer().player).getCurrentMediaItem().mediaId);
     }
 
-    /** Job 5, kind 1: a suggested song's like button likes it in the library and then shows it liked. */
+    /** ComposeContentLambda kind 1: a suggested song's like button likes it in the library and then shows it liked. */
     @Test
     public void suggestedSongsLikeButtonLikesIt() throws Exception {
         open("search");
@@ -235,7 +235,7 @@ public class ItemMenuSheetTest {
         assertLiked("Harbor Lights", "hrbLights01");
     }
 
-    /** Job 5, kind 2: an artist page song's like button likes it in the library and then shows it liked. */
+    /** ComposeContentLambda kind 2: an artist page song's like button likes it in the library and then shows it liked. */
     @Test
     public void artistSongsLikeButtonLikesIt() throws Exception {
         open("artist/UCharborband01");
@@ -249,7 +249,7 @@ public class ItemMenuSheetTest {
         assertEquals("Liked", host.find(title).parent.children.get(1).children.get(0).contentDescription);
     }
 
-    /** Job 5, kind 4: the playlist page's header opens the playlist's menu, whose share shares the playlist's link and closes it. */
+    /** ComposeContentLambda kind 4: the playlist page's header opens the playlist's menu, whose share shares the playlist's link and closes it. */
     @Test
     public void playlistHeaderMenuSharesThePlaylist() throws Exception {
         open("playlist/VLPLnightdrive");
@@ -260,7 +260,7 @@ public class ItemMenuSheetTest {
         assertEquals("https://music.example/playlist/VLPLnightdrive", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Job 5, the drag modifier: a queue row's drag handle moves the song in the player's queue past the rows it is dragged by. */
+    /** The drag modifier: a queue row's drag handle moves the song in the player's queue past the rows it is dragged by. */
     @Test
     public void queueRowsDragHandleMovesTheSong() throws Exception {
         tap("Play all");
@@ -272,7 +272,7 @@ public class ItemMenuSheetTest {
         assertEquals(moved, queue());
     }
 
-    /** Job 6: a tap on the scrim and back close the sheet; a page's back button goes up. */
+    /** A tap on the scrim and back close the sheet; a page's back button goes up. */
     @Test
     public void scrimAndBackCloseTheSheetAndBackButtonsGoUp() throws Exception {
         menu("Aurora Dance");

@@ -146,7 +146,7 @@ public class PlaylistsTest {
         assertEquals("library", activity.navController.getCurrentBackStackEntry().route);
     }
 
-    /** Job 6: an album's menu is a grid of actions on its songs; each acts and closes, but the download cell, whose label follows. */
+    /** An album's menu is a grid of actions on its songs; each acts and closes, but the download cell, whose label follows. */
     @Test
     public void albumMenuGridActsAndCloses() throws Exception {
         steps("~Harbor Nights", "Download");
