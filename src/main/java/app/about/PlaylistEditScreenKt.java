@@ -26,101 +26,101 @@ public abstract class PlaylistEditScreenKt {
     /**
      * Account and settings screen. Without a view model it only registers a restart and returns.
      */
-    public static final void PlaylistEditScreen(e3.C_2 navController, r5.e_2 paddingValues, U.p_2 composer, int i2) {
+    public static final void PlaylistEditScreen(e3.C_2 navController, r5.e_2 scrollBehavior, U.p_2 composer, int changed) {
         bb.l_2.f(navController, "navController");
         composer.U(-2136738060);
         AppViewModel appViewModel = (AppViewModel) composer.k(AppLocals.localViewModel);
         if (appViewModel == null) {
-            U.l0_2 l0Var = composer.s();
-            if (l0Var != null) {
-                l0Var.d = new NavPaddingRecompose(navController, paddingValues, i2, 22);
+            U.l0_2 recomposeScope = composer.s();
+            if (recomposeScope != null) {
+                recomposeScope.d = new NavPaddingRecompose(navController, scrollBehavior, changed, 22);
             }
             return;
         }
-        U.Q0_2 state = U.d_2.w(appViewModel.currentItem, null, null, composer, 56, 2);
-        Object obj = composer.I();
+        U.Q0_2 currentItem = U.d_2.w(appViewModel.currentItem, null, null, composer, 56, 2);
+        Object scopeHolder = composer.I();
         U.Q_2 empty = U.l_2.a;
-        rb.c_2 typedValueB = ((U.w_2) (obj == empty ? e6.k.i(U.d_2.B(composer), composer) : obj)).f;
+        rb.c_2 coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
         PreferenceState accountId = Preferences.remember(PrefKeys.ACCOUNT_ID, "", composer);
         PreferenceState accountHandle = Preferences.remember(PrefKeys.ACCOUNT_HANDLE, "", composer);
         PreferenceState accountName = Preferences.remember(PrefKeys.ACCOUNT_NAME, "", composer);
         PreferenceState noticeHidden = Preferences.remember(PrefKeys.NOTICE_HIDDEN, Boolean.FALSE, composer);
         composer.S(1871087684);
-        Object obj1 = composer.I();
-        if (obj1 == empty) {
+        Object rememberedHandler = composer.I();
+        if (rememberedHandler == empty) {
             // Built once, then handed to y5.v2_2.a on every composition.
-            obj1 = new IndexedLambda(7);
-            composer.c0(obj1);
+            rememberedHandler = new IndexedLambda(7);
+            composer.c0(rememberedHandler);
         }
-        ab.c_2 handler = (ab.c_2) obj1;
+        ab.c_2 handler = (ab.c_2) rememberedHandler;
         composer.q(false);
         y5.v2_2.a(handler);
         String accountValue = (String) accountId.state.getValue();
         // Keyed on the account id, so the sync restarts whenever the stored id changes.
-        U.d_2.g(composer, new AccountSyncEffect(typedValueB, accountId, accountHandle, accountName, null), accountValue);
+        U.d_2.g(composer, new AccountSyncEffect(coroutineScope, accountId, accountHandle, accountName, null), accountValue);
         PreferenceState isInternalMusicEnabled = Preferences.remember(PrefKeys.INTERNAL_MUSIC_ENABLED, Boolean.TRUE, composer);
-        boolean isInternalMusicEnabled2 = (Boolean) isInternalMusicEnabled.state.getValue();
-        ToggleLambda isInternalMusicEnabled3 = new ToggleLambda(17, isInternalMusicEnabled);
+        boolean internalMusicEnabled = (Boolean) isInternalMusicEnabled.state.getValue();
+        ToggleLambda onInternalMusicEnabledChange = new ToggleLambda(17, isInternalMusicEnabled);
         U.Q0_2 accountState = accountId.state;
-        String state2 = (String) accountState.getValue();
+        String accountIdValue = (String) accountState.getValue();
         composer.S(1871106585);
-        boolean z = composer.f(state2);
-        Object obj3 = composer.I();
-        if (z || obj3 == empty) {
+        boolean accountChanged = composer.f(accountIdValue);
+        Object rememberedLoggedIn = composer.I();
+        if (accountChanged || rememberedLoggedIn == empty) {
             // True when the stored account id differs from the empty string. It is recomputed only
             // when the id string changes.
-            obj3 = !bb.l_2.a((String) accountState.getValue(), "");
-            composer.c0(obj3);
+            rememberedLoggedIn = !bb.l_2.a((String) accountState.getValue(), "");
+            composer.c0(rememberedLoggedIn);
         }
-        boolean booleanValue = (Boolean) obj3;
+        boolean loggedIn = (Boolean) rememberedLoggedIn;
         composer.q(false);
-        g0.n_2 modifierB = g0.n_2.f;
+        g0.n_2 modifier = g0.n_2.f;
         U.x_2 insetsLocal = AppLocals.localInsets;
         C.j0_2 insets = (C.j0_2) composer.k(insetsLocal);
         int sides = C.d_2.g | 0x20;
-        g0.q_2 scrollInfo = z5.Q5_2.b(C.p0_2.a(modifierB, new C.Q_2(insets, sides)), z5.Q5_2.a(composer));
-        C.B_2 scrollState = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
-        int measureRemainder = composer.P;
-        U.h0_2 heightDiff = composer.m();
-        g0.q_2 scrollController = g0.a_2.d(composer, scrollInfo);
+        g0.q_2 columnModifier = z5.Q5_2.b(C.p0_2.a(modifier, new C.Q_2(insets, sides)), z5.Q5_2.a(composer));
+        C.B_2 measurePolicy = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
+        int keyHash = composer.P;
+        U.h0_2 localMap = composer.m();
+        g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
         F0.j_2.c.getClass();
-        F0.n_2 layoutHeight = F0.i_2.b;
+        F0.n_2 nodeFactory = F0.i_2.b;
         composer.W();
         if (composer.O) {
-            composer.l(layoutHeight);
+            composer.l(nodeFactory);
         } else {
             composer.f0();
         }
-        U.d_2.W(composer, F0.i_2.e, scrollState);
-        U.d_2.W(composer, F0.i_2.d, heightDiff);
-        F0.h_2 statusPanelHeight = F0.i_2.f;
-        if (composer.O || !bb.l_2.a(composer.I(), measureRemainder)) {
-            e6.k.y(measureRemainder, composer, measureRemainder, statusPanelHeight);
+        U.d_2.W(composer, F0.i_2.e, measurePolicy);
+        U.d_2.W(composer, F0.i_2.d, localMap);
+        F0.h_2 setKeyHash = F0.i_2.f;
+        if (composer.O || !bb.l_2.a(composer.I(), keyHash)) {
+            e6.k.y(keyHash, composer, keyHash, setKeyHash);
         }
-        U.d_2.W(composer, F0.i_2.c, scrollController);
+        U.d_2.W(composer, F0.i_2.c, materialized);
         C.j0_2 topInsets = (C.j0_2) composer.k(insetsLocal);
-        C.d_2.b(composer, C.p0_2.a(modifierB, new C.Q_2(topInsets, 16)));
+        C.d_2.b(composer, C.p0_2.a(modifier, new C.Q_2(topInsets, 16)));
         // The notice is shown while noticeHidden is false.
         androidx.compose.animation.a_2.b(!(Boolean) noticeHidden.state.getValue(), null, null, null, null,
                 c0.b_2.c(655309926, new NoticeLambda(noticeHidden, 1), composer), composer, 1572870);
         SettingsRows.SectionHeader(w5.u4_2.b(2131689502, composer), null, composer, 0);
         // The handle gets an "@" prefix only when it is non-empty, so "abc" shows as "@abc".
         // Otherwise null is passed.
-        SettingsRows.LinkRow(null, c0.b_2.c(1200321043, new AccountRowLambda(1, accountName, booleanValue), composer),
+        SettingsRows.LinkRow(null, c0.b_2.c(1200321043, new AccountRowLambda(1, accountName, loggedIn), composer),
                 ((String) accountHandle.state.getValue()).length() > 0 ? e6.k.C("@", (String) accountHandle.state.getValue()) : null, SettingsSingletons.accountIcon,
-                c0.b_2.c(-1071567849, new AccountActionLambda(booleanValue, accountName, accountId, accountHandle, navController), composer), null, false, composer,
+                c0.b_2.c(-1071567849, new AccountActionLambda(loggedIn, accountName, accountId, accountHandle, navController), composer), null, false, composer,
                 221232, 201);
         SettingsRows.SectionHeader(w5.u4_2.b(2131689819, composer), null, composer, 0);
         // Its last flag is the account check above, not the switch value.
-        SettingsRows.SwitchRow(null, SettingsSingletons.toggleLabel, null, null, isInternalMusicEnabled2, isInternalMusicEnabled3, booleanValue, composer, 48, 13);
+        SettingsRows.SwitchRow(null, SettingsSingletons.toggleLabel, null, null, internalMusicEnabled, onInternalMusicEnabledChange, loggedIn, composer, 48, 13);
         SettingsRows.SectionHeader(w5.u4_2.b(2131689841, composer), null, composer, 0);
-        SongRow((TrackItem) state.getValue(), composer, 0);
+        SongRow((TrackItem) currentItem.getValue(), composer, 0);
         composer.q(true);
-        Q.v_2.b(SettingsSingletons.screenTitle, null, c0.b_2.c(1360746810, new NavBackLambda(navController, 13), composer), null, 0.0F, null, null, paddingValues, composer,
+        Q.v_2.b(SettingsSingletons.screenTitle, null, c0.b_2.c(1360746810, new NavBackLambda(navController, 13), composer), null, 0.0F, null, null, scrollBehavior, composer,
                 390, 122);
-        U.l0_2 l0Var2 = composer.s();
-        if (l0Var2 != null) {
-            l0Var2.d = new NavPaddingRecompose(navController, paddingValues, i2, 23);
+        U.l0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new NavPaddingRecompose(navController, scrollBehavior, changed, 23);
         }
     }
 
@@ -137,10 +137,10 @@ public abstract class PlaylistEditScreenKt {
             Q.z2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(g0.n_2.f, 16),
                     1.0F), current, onSurface, 0L, 0.0F, 6, c0.b_2.c(-318041101, new TrackRowLambda(item, 12, context), composer), composer, 12779526, 88);
         }
-        U.l0_2 l0Var = composer.s();
-        if (l0Var != null) {
+        U.l0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
             // The restart block passes the same item and the original changed flags.
-            l0Var.d = new ItemRecompose(item, changed, 2);
+            recomposeScope.d = new ItemRecompose(item, changed, 2);
         }
     }
 }
