@@ -58,8 +58,8 @@ public abstract class SearchComposables {
         // Collect navigation database from local composition
         AppDatabase database = (AppDatabase) composer.k(LocalNavigator.database);
 
-        // Collect platform local from local composition
-        G0.V0_2 localContext = (G0.V0_2) composer.k(G0.r0_2.n);
+        // Collect the software keyboard controller from local composition
+        G0.V0_2 keyboardController = (G0.V0_2) composer.k(G0.r0_2.n);
 
         // Collect player navigation state from local composition
         PlayerStateHolder playerNavigationState = (PlayerStateHolder) composer.k(LocalNavigator.playerState);
@@ -94,15 +94,15 @@ public abstract class SearchComposables {
         // Unit object for LaunchedEffect keys
         Ma.B_2 unit = Ma.B_2.a;
 
-        // LaunchedEffect keyed on Unit; its block is recreated when the list state or the local changes
+        // LaunchedEffect keyed on Unit, remade when the list state or the keyboard controller changes
         {
             composer.S(-1966329791);
             // Uses | rather than ||, so both f calls always run. With || the second call would be
             // skipped whenever the first returned true.
-            boolean keysChanged = composer.f(listState) | composer.f(localContext);
+            boolean keysChanged = composer.f(listState) | composer.f(keyboardController);
             Object backingInput = composer.I();
             if (keysChanged || backingInput == empty) {
-                backingInput = new SearchBarListEffect(listState, localContext, null);
+                backingInput = new SearchBarListEffect(listState, keyboardController, null);
                 composer.c0(backingInput);
             }
             ab.e_2 actionBlock = (ab.e_2) backingInput;
