@@ -25,7 +25,7 @@ public abstract class ThemeSettingsScreen {
     * Settings screen for the theme mode and the display switches. Each switch is stored under its
     * own preference key.
     */
-   public static final void content(e3.C_2 navController, ContentPadding padding, U.p_2 composer, int changed) {
+   public static final void content(e3.C_2 navController, ContentPadding scrollBehavior, U.p_2 composer, int changed) {
       bb.l_2.f(navController, "navController");
       composer.U(-1634889512);
       H1.e_2 themeKey = SettingsPrefKeys.THEME_MODE_KEY;
@@ -129,18 +129,18 @@ public abstract class ThemeSettingsScreen {
       }
 
       U.d_2.W(composer, F0.i_2.c, materialized);
-      C.j0_2 bottomInsets = (C.j0_2)composer.k(insetsLocal);
-      // Spacer sized from the bottom insets, so the first header is not drawn under the system
+      C.j0_2 topInsets = (C.j0_2)composer.k(insetsLocal);
+      // Spacer sized from the top insets, so the first header is not drawn under the system
       // bar.
-      C.d_2.b(composer, C.p0_2.a(modifier, new C.Q_2(bottomInsets, 16)));
+      C.d_2.b(composer, C.p0_2.a(modifier, new C.Q_2(topInsets, 16)));
       SettingsComponents.header(StringResources.get(2131689832, composer), null, composer, 0);
       c0.a_2 themeTitle = ThemeSettingsItems.themeTitle;
       c0.a_2 themeIcon = ThemeSettingsItems.themeIcon;
-      LayoutOption label = LayoutOption.INSTANCE;
+      LayoutOption valueText = LayoutOption.INSTANCE;
       // This group must close, via q(false), right after the choice row so that the group
       // structure stays balanced.
       composer.S(-2011354807);
-      SettingsComponents.choice(modifier, themeTitle, themeIcon, themeMode, Na.k.z(ThemeMode.values()), label, onThemeSelected, true, composer, 33200, 0);
+      SettingsComponents.choice(modifier, themeTitle, themeIcon, themeMode, Na.k.z(ThemeMode.values()), valueText, onThemeSelected, true, composer, 33200, 0);
       composer.q(false);
       SettingsComponents.switchItem(null, ThemeSettingsItems.monoNumberTitle, null, ThemeSettingsItems.monoNumberIcon, monoNumber, onMonoNumberChange, false, composer, 3120, 69);
       SettingsComponents.switchItem(null, ThemeSettingsItems.fullScreenCoverTitle, null, ThemeSettingsItems.fullScreenCoverIcon, fullScreenCover, onFullScreenCoverChange, false, composer, 3120, 69);
@@ -153,13 +153,13 @@ public abstract class ThemeSettingsScreen {
       // q(true) closes the column node opened above. Every item called before this line is placed
       // inside the column.
       composer.q(true);
-      Q.v_2.b(ThemeSettingsItems.screenTitle, null, c0.b_2.c(1743047838, new NavLambda(navController, 16), composer), null, 0.0F, null, null, padding, composer,
+      Q.v_2.b(ThemeSettingsItems.screenTitle, null, c0.b_2.c(1743047838, new NavLambda(navController, 16), composer), null, 0.0F, null, null, scrollBehavior, composer,
             390, 122);
       U.l0_2 recomposeScope = composer.s();
       if (recomposeScope != null) {
-         // The restart block gets the same controller and padding, so a recompose redraws the same
+         // The restart block gets the same controller and scrollBehavior, so a recompose redraws the same
          // screen.
-         recomposeScope.d = new NavLambdaBlock(navController, padding, changed, 25);
+         recomposeScope.d = new NavLambdaBlock(navController, scrollBehavior, changed, 25);
       }
    }
 }
