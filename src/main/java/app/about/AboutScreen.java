@@ -21,10 +21,10 @@ import util.ClassUtils;
 public abstract class AboutScreen {
     /**
      * Emits the about page as one column (logo, title row, badge row, link icons, noted sections
-     * with buttons, credits), then the title content with paddingValues. Every node it opens is
+     * with buttons, credits), then the title content with scrollBehavior. Every node it opens is
      * closed by composer.q(true), most recent first.
      */
-    public static final void Content(e3.C_2 navController, ContentPadding paddingValues, U.p_2 composer, int changed) {
+    public static final void Content(e3.C_2 navController, ContentPadding scrollBehavior, U.p_2 composer, int changed) {
         bb.l_2.f(navController, "navController");
         composer.U(-1476103264);
         // Read once and shared by every NavItemAction below, so all links and buttons go through
@@ -259,20 +259,20 @@ public abstract class AboutScreen {
         // column.
         composer.q(true);
         // Title content and a lambda built from navController (key 592280550) are emitted here
-        // with paddingValues, after the scrolling column.
-        Q.v_2.b(ContentLambdas.titleContent, null, c0.b_2.c(592280550, new NavLambda(navController, 7), composer), null, 0.0f, null, null, paddingValues, composer, 390, 122);
+        // with scrollBehavior, after the scrolling column.
+        Q.v_2.b(ContentLambdas.titleContent, null, c0.b_2.c(592280550, new NavLambda(navController, 7), composer), null, 0.0f, null, null, scrollBehavior, composer, 390, 122);
         // lets this screen be recomposed on its own when its scope is invalidated
         U.l0_2 recomposeScope = composer.s();
         // When no scope is returned, nothing is registered. Otherwise the block keeps
-        // navController, paddingValues and changed, so a re-run uses the same arguments.
+        // navController, scrollBehavior and changed, so a re-run uses the same arguments.
         if (recomposeScope != null) {
-            recomposeScope.d = new NavLambdaBlock(navController, paddingValues, changed, 18);
+            recomposeScope.d = new NavLambdaBlock(navController, scrollBehavior, changed, 18);
         }
     }
 
     /** The about route's content as NavigationContent names it: Content (the route is "about"). */
-    public static final void show(e3.C_2 navController, ContentPadding paddingValues, String route, U.p_2 composer, int changed) {
-        Content(navController, paddingValues, composer, changed);
+    public static final void show(e3.C_2 navController, ContentPadding scrollBehavior, String route, U.p_2 composer, int changed) {
+        Content(navController, scrollBehavior, composer, changed);
     }
 
     /**

@@ -7,7 +7,7 @@ public abstract class ArtistListScreen {
      * Artist list screen. The view model and composition locals are resolved first. Without a
      * player holder, nothing is drawn and only the restart hook is set.
      */
-    public static final void showArtistList(e3.C_2 navController, final r5.e_2 contentPadding, U.p_2 composer, final int i) {
+    public static final void showArtistList(e3.C_2 navController, final r5.e_2 scrollBehavior, U.p_2 composer, final int changed) {
         bb.l_2.f(navController, "navController");
         androidx.lifecycle.b0_2 owner = screens.ViewModelOwners.current(composer, -842080187, 1890788296, composer);
         // Fails fast when no ViewModelStoreOwner is in scope, because the view model below cannot
@@ -15,7 +15,7 @@ public abstract class ArtistListScreen {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Z9.f_2 factory = J5_2.a(owner, composer);
+        Z9.f_2 factory = HiltViewModelFactoryUtils.createHiltViewModelFactory(owner, composer);
         composer.T(1729797275);
         // If the owner is an androidx.lifecycle.j_2, its d() supplies the creation extras;
         // otherwise the fixed R1.a_2.s value is passed.
@@ -125,12 +125,12 @@ public abstract class ArtistListScreen {
                 w_2.b(new E.a_2(dimens.Dimens.itemSize + 24), null, null, C.d_2.d((C.j0_2) composer.k(locals.LocalNavigator.contentPadding), composer), null, null, null, false, new content.GridContent(artists, coroutineScope, playbackState, playingItem, hapticFeedback, messageHost, navController, playerStateHolder), composer, 0, 502);
                 composer.q(false);
             }
-            Q.v_2.b(c0.b_2.c(1110295809, new artistlist.TitleContent(selectedItems, selectionMode, summary, 0), composer), null, c0.b_2.c(-392802497, new screens.BackButton(clearSelection, navController, selectionMode, 1), composer), c0.b_2.c(-102361674, new content.ActionsContent(selectedItems, selectionMode, artists, messageHost, clearSelection, derivedState, 3), composer), 0.0F, null, null, contentPadding, composer, 3462, 114);
+            Q.v_2.b(c0.b_2.c(1110295809, new artistlist.TitleContent(selectedItems, selectionMode, summary, 0), composer), null, c0.b_2.c(-392802497, new screens.BackButton(clearSelection, navController, selectionMode, 1), composer), c0.b_2.c(-102361674, new content.ActionsContent(selectedItems, selectionMode, artists, messageHost, clearSelection, derivedState, 3), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
             U.l0_2 scope = composer.s();
             // The restart hook re-invokes this screen with the same arguments; tag 9 marks the
             // branch that has a player holder.
             if (scope != null) {
-                scope.d = new screens.RestartScreen(navController, contentPadding, viewModel, i, 9);
+                scope.d = new screens.RestartScreen(navController, scrollBehavior, viewModel, changed, 9);
             }
         } else {
             U.l0_2 scope = composer.s();
@@ -138,7 +138,7 @@ public abstract class ArtistListScreen {
                 return;
             } else {
                 // Tag 8 marks the restart for the branch without a player holder.
-                scope.d = new screens.RestartScreen(navController, contentPadding, viewModel, i, 8);
+                scope.d = new screens.RestartScreen(navController, scrollBehavior, viewModel, changed, 8);
             }
         }
     }

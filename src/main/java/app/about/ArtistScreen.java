@@ -11,7 +11,7 @@ public abstract class ArtistScreen {
      * Artist detail screen: a scrolling list under a top bar whose colors change once the list is
      * scrolled.
      */
-    public static final void showArtistScreen(e3.C_2 navController, final r5.e_2 contentPadding, U.p_2 composer, final int i) {
+    public static final void showArtistScreen(e3.C_2 navController, final r5.e_2 scrollBehavior, U.p_2 composer, final int changed) {
         bb.l_2.f(navController, "navController");
         androidx.lifecycle.b0_2 owner = screens.ViewModelOwners.current(composer, 236861445, 1890788296, composer);
         if (owner == null) {
@@ -19,7 +19,7 @@ public abstract class ArtistScreen {
             // resolved without one.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Z9.f_2 factory = J5_2.a(owner, composer);
+        Z9.f_2 factory = HiltViewModelFactoryUtils.createHiltViewModelFactory(owner, composer);
         composer.T(1729797275);
         androidx.lifecycle.V_2 resolved = N6_2.b(viewmodel.ArtistViewModel.class, owner, factory, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : R1.a_2.s, composer);
         composer.q(false);
@@ -87,11 +87,11 @@ public abstract class ArtistScreen {
                 colors = Q.f3_2.a((Q.b0_2) composer.k(Q.d0_2.a));
                 composer.q(false);
             }
-            Q.v_2.b(c0.b_2.c(-1639845175, new artistdetail.ArtistTitle(artistDetails, 3, isScrolled), composer), null, c0.b_2.c(885650507, new screens.NavigationIcon(navController, 6), composer), c0.b_2.c(-1258623308, new artistdetail.ArtistActions(appDatabase, artistDetails, details, viewModel, context), composer), 0.0F, null, colors, contentPadding, composer, 3462, 50);
+            Q.v_2.b(c0.b_2.c(-1639845175, new artistdetail.ArtistTitle(artistDetails, 3, isScrolled), composer), null, c0.b_2.c(885650507, new screens.NavigationIcon(navController, 6), composer), c0.b_2.c(-1258623308, new artistdetail.ArtistActions(appDatabase, artistDetails, details, viewModel, context), composer), 0.0F, null, colors, scrollBehavior, composer, 3462, 50);
             U.l0_2 scope = composer.s();
             if (scope != null) {
                 // Tag 11 marks the restart for the branch that has a player holder.
-                scope.d = new screens.RestartScreen(navController, contentPadding, viewModel, i, 11);
+                scope.d = new screens.RestartScreen(navController, scrollBehavior, viewModel, changed, 11);
             }
         } else {
             U.l0_2 scope = composer.s();
@@ -99,7 +99,7 @@ public abstract class ArtistScreen {
                 return;
             } else {
                 // Tag 10 marks the restart for the branch without a player holder.
-                scope.d = new screens.RestartScreen(navController, contentPadding, viewModel, i, 10);
+                scope.d = new screens.RestartScreen(navController, scrollBehavior, viewModel, changed, 10);
             }
         }
     }

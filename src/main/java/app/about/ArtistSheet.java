@@ -11,7 +11,7 @@ public abstract class ArtistSheet {
      * Artist sheet: a header with image, then an action list. Without a player holder, only the
      * restart hook is set.
      */
-    public static final void showArtistSheet(final app.innertube.serial.ItemData artist, final ab.a_2 onDismiss, U.p_2 composer, final int i) {
+    public static final void showArtistSheet(final app.innertube.serial.ItemData artist, final ab.a_2 onDismiss, U.p_2 composer, final int changed) {
         bb.l_2.f(artist, "artist");
         bb.l_2.f(onDismiss, "onDismiss");
         composer.U(975138734);
@@ -32,7 +32,7 @@ public abstract class ArtistSheet {
             if (scope != null) {
                 // Re-invokes this sheet with the same arguments; tag 1 marks the branch that has a
                 // player holder.
-                scope.d = new content.RestartSheet(artist, onDismiss, i, 1);
+                scope.d = new content.RestartSheet(artist, onDismiss, changed, 1);
             }
             return;
         }
@@ -41,6 +41,6 @@ public abstract class ArtistSheet {
             return;
         }
         // Tag 0 marks the restart for the branch without a player holder.
-        scope.d = new content.RestartSheet(artist, onDismiss, i, 0);
+        scope.d = new content.RestartSheet(artist, onDismiss, changed, 0);
     }
 }
