@@ -41,7 +41,7 @@ import util.ClassUtils;
  * Home screen: a grid of home sections inside a Scaffold with its own top bar.
  */
 public abstract class ScreenHostKt {
-    public static final void ScreenHost(final NavController navController, final ContentPadding paddingValues, Composer composer, final int i) {
+    public static final void ScreenHost(final NavController navController, final ContentPadding scrollBehavior, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ViewModelStoreOwner owner = StringConcat.currentOwner(composer, 1722228458, 1890788296, composer);
         // A view model cannot be scoped without a store owner, so composition stops here with an
@@ -49,22 +49,22 @@ public abstract class ScreenHostKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory fVarCreateHiltViewModelFactory = HiltViewModelFactoryUtils.createHiltViewModelFactory(owner, (U.p_2) composer);
+        ViewModelFactory factory = HiltViewModelFactoryUtils.createHiltViewModelFactory(owner, (U.p_2) composer);
         composer.startReplaceableGroup(1729797275);
         // Uses the owner's default creation extras when it supplies them, and empty extras
         // otherwise.
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyExtras.INSTANCE;
-        ViewModel localMusicViewModelB = ViewModels.get(LocalMusicViewModel.class, owner, fVarCreateHiltViewModelFactory, creationExtras, composer);
+        ViewModel resolved = ViewModels.get(LocalMusicViewModel.class, owner, factory, creationExtras, composer);
         composer.end(false);
         composer.end(false);
-        LocalMusicViewModel localMusicViewModel = (LocalMusicViewModel) localMusicViewModelB;
+        LocalMusicViewModel localMusicViewModel = (LocalMusicViewModel) resolved;
         PlayerStateHolder playerViewModel = (PlayerStateHolder) composer.consume(LocalNavigator.localPlayer);
         // Without a player holder nothing is drawn. Restart block tag 4 lets the screen recompose
         // once a holder is provided.
         if (playerViewModel == null) {
-            RecomposeScope recomposeScope_s = composer.endRestartGroup();
-            if (recomposeScope_s != null) {
-                recomposeScope_s.block = new NavLambdaBlock(navController, paddingValues, localMusicViewModel, i, 4);
+            RecomposeScope recomposeScope = composer.endRestartGroup();
+            if (recomposeScope != null) {
+                recomposeScope.block = new NavLambdaBlock(navController, scrollBehavior, localMusicViewModel, changed, 4);
             }
             return;
         }
@@ -72,9 +72,9 @@ public abstract class ScreenHostKt {
         HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
         // These flows are collected as state, so each new emission recomposes the grid content
         // that reads them.
-        MutableState recentItemsState = ComposeUtils.collectAsState(playerViewModel.controlsState, composer, 8);
-        MutableState lastItemState = ComposeUtils.collectAsState(playerViewModel.currentSongState, composer, 8);
-        MutableState folderItemsState = ComposeUtils.collectAsState(localMusicViewModel.newReleaseAlbums, composer, 8);
+        MutableState isPlayingState = ComposeUtils.collectAsState(playerViewModel.controlsState, composer, 8);
+        MutableState mediaMetadataState = ComposeUtils.collectAsState(playerViewModel.currentSongState, composer, 8);
+        MutableState newReleaseAlbumsState = ComposeUtils.collectAsState(localMusicViewModel.newReleaseAlbums, composer, 8);
         Object nextSlot = composer.rememberedValue();
         // The first composition creates a scope holder bound to this composition's coroutine
         // context. Later passes reuse the remembered holder.
@@ -84,13 +84,13 @@ public abstract class ScreenHostKt {
         // insets.
         GridLayout.lazyVerticalGrid(new AdaptiveCells(Dimens.itemSize + 24), null, null,
                 LayoutUtils.asPaddingValues((WindowInsets) composer.consume(LocalNavigator.localInsets), composer), null, null, null, false,
-                new HomeSectionsContent(folderItemsState, coroutineScope, lastItemState, recentItemsState, feedback, menuState, navController, 1),
+                new HomeSectionsContent(newReleaseAlbumsState, coroutineScope, mediaMetadataState, isPlayingState, feedback, menuState, navController, 1),
                 composer, 0, 502);
-        ScaffoldKt.Scaffold(NavComposables.topBar, null, ComposableLambdas.rememberLambda(-110879132, new NavLambda(navController, 3), composer), null, 0.0f, null, null, paddingValues, composer, 390, 122);
+        ScaffoldKt.Scaffold(NavComposables.topBar, null, ComposableLambdas.rememberLambda(-110879132, new NavLambda(navController, 3), composer), null, 0.0f, null, null, scrollBehavior, composer, 390, 122);
         // The normal path registers restart tag 5. The early return uses tag 4.
-        RecomposeScope recomposeScope_s2 = composer.endRestartGroup();
-        if (recomposeScope_s2 != null) {
-            recomposeScope_s2.block = new NavLambdaBlock(navController, paddingValues, localMusicViewModel, i, 5);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new NavLambdaBlock(navController, scrollBehavior, localMusicViewModel, changed, 5);
         }
     }
 }
