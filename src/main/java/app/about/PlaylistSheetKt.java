@@ -31,18 +31,18 @@ public abstract class PlaylistSheetKt {
      * Shows the playlist header, its entries and up to three dialogs. Without a view model it
      * draws nothing and only registers a restart.
      */
-    public static final void PlaylistSheet(Playlist playlist, rb.c_2 actionCallbackHolder, ab.a_2 onDismiss, U.p_2 composer, int i) {
+    public static final void PlaylistSheet(Playlist playlist, rb.c_2 coroutineScope, ab.a_2 onDismiss, U.p_2 composer, int changed) {
         bb.l_2.f(playlist, "playlist");
         bb.l_2.f(onDismiss, "onDismiss");
         composer.U(-1234971412);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AppDatabase appDb = (AppDatabase) composer.k(AppLocals.localDatabase);
         Coordinator coordinator = (Coordinator) composer.k(AppLocals.localCoordinator);
-        AppViewModel playerStateHolder = (AppViewModel) composer.k(AppLocals.localViewModel);
-        if (playerStateHolder == null) {
-            U.l0_2 l0Var = composer.s();
-            if (l0Var != null) {
-                l0Var.d = new SheetRecompose(playlist, actionCallbackHolder, onDismiss, i, 0);
+        AppViewModel appViewModel = (AppViewModel) composer.k(AppLocals.localViewModel);
+        if (appViewModel == null) {
+            U.l0_2 recomposeScope = composer.s();
+            if (recomposeScope != null) {
+                recomposeScope.d = new SheetRecompose(playlist, coroutineScope, onDismiss, changed, 0);
             }
             return;
         }
@@ -58,11 +58,11 @@ public abstract class PlaylistSheetKt {
         composer.q(false);
         List list = (List) entriesState.getValue();
         composer.S(447932207);
-        boolean z = composer.f(list);
+        boolean listChanged = composer.f(list);
         Object obj2 = composer.I();
         // Recomputed only when the list changes. Durations of 180 and 240 give 420, and an empty
         // list gives 0. The sum is kept as an int.
-        if (z || obj2 == empty) {
+        if (listChanged || obj2 == empty) {
             List entries = (List) entriesState.getValue();
             int size = entries.size();
             int total = 0;
@@ -72,7 +72,7 @@ public abstract class PlaylistSheetKt {
             obj2 = total;
             composer.c0(obj2);
         }
-        int intValue = ((Number) obj2).intValue();
+        int totalDuration = ((Number) obj2).intValue();
         composer.q(false);
         Ma.B_2 unit = Ma.B_2.a;
         // Keyed on a constant, so unlike the sync effect below, its key never changes between
@@ -161,7 +161,7 @@ public abstract class PlaylistSheetKt {
                     c0.b_2.c(929881488, new DialogTitleLambda(playlist, 1), composer), composer, 221190, 14);
         }
         composer.q(false);
-        Headers.PlaylistHeader(playlist, null, c0.b_2.c(-569692494, new HeaderTotalLambda(intValue), composer), composer, 384, 2);
+        Headers.PlaylistHeader(playlist, null, c0.b_2.c(-569692494, new HeaderTotalLambda(totalDuration), composer), composer, 384, 2);
         Q.z1_2.e(null, 0.0F, 0L, composer, 0, 7);
         float padding = 8;
         WeakHashMap insetHolders = C.m0_2.u;
@@ -170,11 +170,11 @@ public abstract class PlaylistSheetKt {
         float bottomPadding = C.d_2.d(C.c_2.e(composer).g, composer).a() + padding;
         C.X_2 paddingValues = new C.X_2(padding, padding, padding, bottomPadding);
         LazyLists.PaddedList(null, paddingValues,
-                new SheetListContent(playlist, onDismiss, playerStateHolder, entriesState, renameDialogVisible, indexState, listDialogVisible, context, confirmDialogVisible, actionCallbackHolder, appDb), composer, 0);
-        U.l0_2 l0Var2 = composer.s();
-        if (l0Var2 != null) {
+                new SheetListContent(playlist, onDismiss, appViewModel, entriesState, renameDialogVisible, indexState, listDialogVisible, context, confirmDialogVisible, coroutineScope, appDb), composer, 0);
+        U.l0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
             // Tag 1 marks the full path. The early return above registers tag 0.
-            l0Var2.d = new SheetRecompose(playlist, actionCallbackHolder, onDismiss, i, 1);
+            recomposeScope.d = new SheetRecompose(playlist, coroutineScope, onDismiss, changed, 1);
         }
     }
 }
