@@ -86,7 +86,7 @@ public abstract class LyricsDialogKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z9.f_2 factory = app.about.J5_2.a(owner, composer);
+                Z9.f_2 factory = HiltViewModelFactoryUtils.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the fixed value in R1.a_2.s.

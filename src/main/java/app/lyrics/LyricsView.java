@@ -47,7 +47,7 @@ public final class LyricsView {
         MenuState menu = (MenuState) c.k(app.dialog.MenuLocals.localMenuState);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
         androidx.lifecycle.ViewModelStoreOwner owner = S1.b_2.a(c);
-        LyricsViewModel viewModel = (LyricsViewModel) app.about.N6_2.b(LyricsViewModel.class, owner, app.about.J5_2.a(owner, c),
+        LyricsViewModel viewModel = (LyricsViewModel) app.about.N6_2.b(LyricsViewModel.class, owner, app.about.HiltViewModelFactoryUtils.createHiltViewModelFactory(owner, c),
                 ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), c);
         MediaMetadata song = (MediaMetadata) U.d_2.x(player.currentSongState, c, 0).getValue();
         // The song's lyrics flow, made again (and the lyrics looked up) only for another song.
