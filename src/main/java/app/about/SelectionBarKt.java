@@ -37,7 +37,7 @@ import runtime.RecomposeScope;
  * Selection-mode bottom bar. It holds a confirm dialog and actions over the selected items.
  */
 public abstract class SelectionBarKt {
-    public static final void SelectionBar(final ArrayList items, final ClickCallback onExitSelectionMode, final ClickCallback onDismiss, Composer composer, final int i) {
+    public static final void SelectionBar(final ArrayList items, final ClickCallback onExitSelectionMode, final ClickCallback onDismiss, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onExitSelectionMode, "onExitSelectionMode");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-334765728);
@@ -49,17 +49,17 @@ public abstract class SelectionBarKt {
         if (playerViewModel == null) {
             RecomposeScope recomposeScope_s = composer.endRestartGroup();
             if (recomposeScope_s != null) {
-                recomposeScope_s.block = new SelectionBarRestart(items, onExitSelectionMode, onDismiss, i, 1);
+                recomposeScope_s.block = new SelectionBarRestart(items, onExitSelectionMode, onDismiss, changed, 1);
             }
             return;
         }
         final Tracker tracker = (Tracker) composer.consume(LocalNavigator.localTracker);
         composer.startReplaceGroup(-1587299978);
         Object objI = composer.rememberedValue();
-        EqualityPolicy equalityPolicy = ComposerEmpty.EMPTY;
+        EqualityPolicy empty = ComposerEmpty.EMPTY;
         // Created only on the first composition, so the view mode starts at 1 and then survives
         // recompositions.
-        if (objI == equalityPolicy) {
+        if (objI == empty) {
             objI = ComposeUtils.mutableIntStateOf(1);
             composer.updateRememberedValue(objI);
         }
@@ -72,27 +72,27 @@ public abstract class SelectionBarKt {
         composer.startReplaceGroup(-1587279239);
         Object nextSlot = composer.rememberedValue();
         // Remembered once, so rememberSaveable always receives the same instance.
-        if (nextSlot == equalityPolicy) {
+        if (nextSlot == empty) {
             nextSlot = new PlayerActions(17);
             composer.updateRememberedValue(nextSlot);
         }
-        final ClickCallback bar = (ClickCallback) nextSlot;
+        final ClickCallback visibleInit = (ClickCallback) nextSlot;
         composer.end(false);
-        final MutableState visible = (MutableState) Saveable.rememberSaveable(objArr, null, bar, composer, 3080, 6);
+        final MutableState visible = (MutableState) Saveable.rememberSaveable(objArr, null, visibleInit, composer, 3080, 6);
         final boolean visibleValue = ((Boolean) visible.getValue()).booleanValue();
         final SelectionParams params = new SelectionParams(database, null, items);
         composer.startReplaceGroup(-1587266650);
         // Rebuilt when the visible state, onDismiss or onExitSelectionMode changes. Otherwise the
         // remembered callback is reused.
-        boolean cs = composer.changed(visible) | composer.changed(onDismiss) | composer.changed(onExitSelectionMode);
+        boolean dismissChanged = composer.changed(visible) | composer.changed(onDismiss) | composer.changed(onExitSelectionMode);
         Object objI2 = composer.rememberedValue();
-        if (cs || objI2 == equalityPolicy) {
+        if (dismissChanged || objI2 == empty) {
             objI2 = new DialogCallback(onDismiss, onExitSelectionMode, visible, 8);
             composer.updateRememberedValue(objI2);
         }
-        final ClickCallback callBack = (ClickCallback) objI2;
+        final ClickCallback onDialogDismiss = (ClickCallback) objI2;
         composer.end(false);
-        ConfirmDialog.show(visibleValue, params, callBack, composer, 64);
+        ConfirmDialog.show(visibleValue, params, onDialogDismiss, composer, 64);
         // Left, top and right use 8. Bottom is the navigation bar inset plus 8, so a 48 inset
         // gives 56.
         float bottom = 8;
@@ -102,7 +102,7 @@ public abstract class SelectionBarKt {
         // The normal path registers restart tag 0. The early return uses tag 1.
         RecomposeScope recomposeScope_s2 = composer.endRestartGroup();
         if (recomposeScope_s2 != null) {
-            recomposeScope_s2.block = new SelectionBarRestart(items, onExitSelectionMode, onDismiss, i, 0);
+            recomposeScope_s2.block = new SelectionBarRestart(items, onExitSelectionMode, onDismiss, changed, 0);
         }
     }
 }
