@@ -112,7 +112,7 @@ public abstract class SearchScreens {
         tc.d_2.a(null, listState, C.d_2.d(new C.a_2(navigatorInsets, contentTopInsets), composer), null, null, null, false, contentLambdaChild, composer, 0, 249);
 
         // Filter chips: (filter, label) pairs
-        Ma.k[] regionArray = new Ma.k[]{
+        Ma.k[] filterChips = new Ma.k[]{
             new Ma.k(null, StringResources.b(2131689669, composer)),
             new Ma.k(new SearchFilter("EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D"), StringResources.b(2131689678, composer)),
             new Ma.k(new SearchFilter("EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D"), StringResources.b(2131689679, composer)),
@@ -123,7 +123,7 @@ public abstract class SearchScreens {
         };
         // The first pair has a null filter, the same value queryForSearchHelper takes when no
         // filter is set.
-        List regionList = Na.m_2.f(regionArray);
+        List chips = Na.m_2.f(filterChips);
 
         // This reads the same state as queryTextInput above, so both describe one filter value.
         String queryTextNullable = getQueryText(queryState);
@@ -135,7 +135,7 @@ public abstract class SearchScreens {
         }
 
         // Chip selection handler
-        FilterSelectionHandler contentViewState = new FilterSelectionHandler(searchViewModel, coroutineScope, listState);
+        FilterSelectionHandler onFilterSelected = new FilterSelectionHandler(searchViewModel, coroutineScope, listState);
 
         // Compute modifiers
         g0.n_2 baseModifier = g0.n_2.f;
@@ -143,16 +143,15 @@ public abstract class SearchScreens {
         WeakHashMap insetsCache = C.m0_2.u;
         C.m0_2 scrollableInsets = C.c_2.e(composer);
 
-        FilterChipsRow.ChipsRow(regionList, queryForSearchHelper, contentViewState,
+        FilterChipsRow.ChipsRow(chips, queryForSearchHelper, onFilterSelected,
                 androidx.compose.foundation.layout.a_2.l(C.p0_2.a(baseModifier, new C.Q_2(scrollableInsets.g, 16)), 0.0F, Dimens.chipsTopPadding, 0.0F, 0.0F,
                 13), 0L, composer, 0, 16);
 
         // Register restart lambda
-        U.l0_2 region0 = composer.s();
+        U.l0_2 recomposeScope = composer.s();
         // Set on the full path with 14 as the last argument. The early return uses 13.
-        if (region0 != null) {
-            RestartLambda child1 = new RestartLambda(navController, searchViewModel, changed, 14);
-            region0.d = child1;
+        if (recomposeScope != null) {
+            recomposeScope.d = new RestartLambda(navController, searchViewModel, changed, 14);
         }
     }
 
