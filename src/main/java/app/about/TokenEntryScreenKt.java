@@ -53,7 +53,7 @@ import util.ClassUtils;
  * entered tokens.
  */
 public abstract class TokenEntryScreenKt {
-    public static final void TokenEntryScreen(final NavController navController, final ContentPadding paddingValues, Composer composer, final int i) {
+    public static final void TokenEntryScreen(final NavController navController, final ContentPadding scrollBehavior, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-372962956);
         // The token preferences default to an empty string, and the protection flags default to
@@ -68,17 +68,17 @@ public abstract class TokenEntryScreenKt {
         ToggleCallback onStoredRefreshTokenCheckedChange = new ToggleCallback(17, isStoredRefreshTokenProtected);
         composer.startReplaceGroup(1374412680);
         Object objI = composer.rememberedValue();
-        EqualityPolicy equalityPolicy = ComposerEmpty.EMPTY;
+        EqualityPolicy empty = ComposerEmpty.EMPTY;
         // The input fields are seeded from the stored tokens only on the first composition. A
         // later change to a stored token does not reset text already in the field.
-        if (objI == equalityPolicy) {
+        if (objI == empty) {
             objI = ComposeUtils.mutableStateOf((String) storedAccessToken.state.getValue(), EqualityPolicy.STRUCTURAL);
             composer.updateRememberedValue(objI);
         }
         final MutableState accessInput = (MutableState) objI;
         // This is the same pattern for the refresh field, under its own group key.
         Object objB = GroupHelper.nextGroupValue(1374414953, composer, false);
-        if (objB == equalityPolicy) {
+        if (objB == empty) {
             objB = ComposeUtils.mutableStateOf((String) storedRefreshToken.state.getValue(), EqualityPolicy.STRUCTURAL);
             composer.updateRememberedValue(objB);
         }
@@ -87,18 +87,18 @@ public abstract class TokenEntryScreenKt {
         ValueState isInputAccessTokenProtected = PreferenceStates.remember(PrefKeys.inputAccessTokenProtected, false, composer);
         boolean inputAccessTokenValue = ((Boolean) isInputAccessTokenProtected.state.getValue()).booleanValue();
         ToggleCallback onInputAccessTokenCheckedChange = new ToggleCallback(17, isInputAccessTokenProtected);
-        ModifierCompanion nVar = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         CompositionLocal insetsLocal = LocalNavigator.localInsets;
         WindowInsets windowInsets = (WindowInsets) composer.consume(insetsLocal);
         int sides = LayoutUtils.HORIZONTAL | 0x20;
-        Modifier qVarP = ScrollKt.verticalScroll(InsetsPadding.windowInsetsPadding(nVar, new LimitInsets(windowInsets, sides)), ScrollKt.rememberScrollState(composer));
-        float f = 16;
+        Modifier scrolled = ScrollKt.verticalScroll(InsetsPadding.windowInsetsPadding(modifier, new LimitInsets(windowInsets, sides)), ScrollKt.rememberScrollState(composer));
+        float largeGap = 16;
         // Adds 16 of padding around the scrolled column content.
-        Modifier qVarI = androidx.compose.foundation.layout.a_2.i(qVarP, f);
-        ColumnMeasurePolicy mA = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-        int i2 = composer.compoundKeyHash;
+        Modifier padded = androidx.compose.foundation.layout.a_2.i(scrolled, largeGap);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+        int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier qVarD = ModifierFactory.materialize(composer, qVarI);
+        Modifier materialized = ModifierFactory.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeNodeProperties.CONSTRUCTOR;
         // Column node: create or reuse, then apply its properties
@@ -110,20 +110,20 @@ public abstract class TokenEntryScreenKt {
         } else {
             composer.useNode();
         }
-        ComposeUtils.setNode(composer, ComposeNodeProperties.SET_MEASURE_POLICY, mA);
+        ComposeUtils.setNode(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
         ComposeUtils.setNode(composer, ComposeNodeProperties.SET_RESOLVED_LOCALS, localMap);
-        NodeSetter qVar4 = ComposeNodeProperties.SET_KEY_HASH;
+        NodeSetter setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
         // The key hash is written when the node is inserted or when it differs from the remembered
         // value. Otherwise the write is skipped.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-            ClassUtils.updateKeyHash(i2, composer, i2, qVar4);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ClassUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeUtils.setNode(composer, ComposeNodeProperties.SET_MODIFIER, qVarD);
+        ComposeUtils.setNode(composer, ComposeNodeProperties.SET_MODIFIER, materialized);
         WindowInsets windowInsets1 = (WindowInsets) composer.consume(insetsLocal);
-        LayoutUtils.spacer(composer, InsetsPadding.windowInsetsPadding(nVar, new LimitInsets(windowInsets1, 16)));
+        LayoutUtils.spacer(composer, InsetsPadding.windowInsetsPadding(modifier, new LimitInsets(windowInsets1, 16)));
         Text.Text(StringResources.get(2131689699, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        float f2 = 8;
-        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(nVar, f2));
+        float smallGap = 8;
+        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
         SettingsItems.navigationItem(null, TokenComposables.navigateLabel, null, TokenComposables.navigateIcon, null, new NavAction(navController, 8), false, composer, 24624, 173);
         SettingsItems.switchItem(null, TokenComposables.storedAccessLabel, null, TokenComposables.storedAccessIcon, storedAccessTokenValue, onStoredAccessTokenCheckedChange, false, composer, 3120, 69);
         SettingsItems.switchItem(null, TokenComposables.storedRefreshLabel, StringResources.get(2131689830, composer), TokenComposables.storedRefreshIcon, storedRefreshTokenValue, onStoredRefreshTokenCheckedChange, false, composer, 3120, 65);
@@ -139,7 +139,7 @@ public abstract class TokenEntryScreenKt {
             token = "No token available";
         }
         Text.Text(token, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(nVar, f2));
+        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
         Text.Text("Refresh Token:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         String token1 = (String) storedRefreshToken.state.getValue();
         // The same placeholder rule applies to the refresh token.
@@ -148,56 +148,56 @@ public abstract class TokenEntryScreenKt {
             str = "No token available";
         }
         Text.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(nVar, f));
+        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
         Text.Text("Enter Access Token Manually:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         String value = (String) accessInput.getValue();
-        Modifier qVarC = androidx.compose.foundation.layout.c_2.c(nVar, 1.0f);
+        Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
         composer.startReplaceGroup(75446585);
         Object objI2 = composer.rememberedValue();
         // Remembered once. The callback holds the state object rather than its current value, so
         // it keeps writing to the live field.
-        if (objI2 == equalityPolicy) {
+        if (objI2 == empty) {
             objI2 = new ValueCallback(accessInput, 9);
             composer.updateRememberedValue(objI2);
         }
-        OnCheckedChange checkedChange = (OnCheckedChange) objI2;
+        OnCheckedChange onAccessInputChange = (OnCheckedChange) objI2;
         composer.end(false);
-        TextFieldKt.TextField(value, checkedChange, qVarC, false, null, TokenComposables.accessTokenFieldLabel, null, null, null, 0, 0, null, null, composer, 1573296);
-        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(nVar, f2));
+        TextFieldKt.TextField(value, onAccessInputChange, fullWidth, false, null, TokenComposables.accessTokenFieldLabel, null, null, null, 0, 0, null, null, composer, 1573296);
+        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
         Text.Text("Enter Refresh Token Manually:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         String value2 = (String) refreshInput.getValue();
-        Modifier qVarC2 = androidx.compose.foundation.layout.c_2.c(nVar, 1.0f);
+        Modifier fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
         composer.startReplaceGroup(75456666);
         Object objI3 = composer.rememberedValue();
-        if (objI3 == equalityPolicy) {
+        if (objI3 == empty) {
             objI3 = new ValueCallback(refreshInput, 10);
             composer.updateRememberedValue(objI3);
         }
-        OnCheckedChange checkedChange2 = (OnCheckedChange) objI3;
+        OnCheckedChange onRefreshInputChange = (OnCheckedChange) objI3;
         composer.end(false);
-        TextFieldKt.TextField(value2, checkedChange2, qVarC2, false, null, TokenComposables.refreshTokenFieldLabel, null, null, null, 0, 0, null, null, composer, 1573296);
-        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(nVar, f));
+        TextFieldKt.TextField(value2, onRefreshInputChange, fullWidth2, false, null, TokenComposables.refreshTokenFieldLabel, null, null, null, 0, 0, null, null, composer, 1573296);
+        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
         composer.startReplaceGroup(75465270);
         // Rebuilt only when either stored-token preference object changes. The inputs are state
         // objects, so their values are read when clicked.
         boolean cs = composer.changed(storedAccessToken) | composer.changed(storedRefreshToken);
         Object objI4 = composer.rememberedValue();
-        if (cs || objI4 == equalityPolicy) {
+        if (cs || objI4 == empty) {
             objI4 = new MultiStateCallback(accessInput, storedAccessToken, refreshInput, storedRefreshToken, 23);
             composer.updateRememberedValue(objI4);
         }
         ClickCallback onClickCallback = (ClickCallback) objI4;
         composer.end(false);
-        ButtonKt.Button(onClickCallback, androidx.compose.foundation.layout.c_2.c(nVar, 1.0f), false, null, null, null, null, null, TokenComposables.saveButtonContent, composer, 805306416, 508);
+        ButtonKt.Button(onClickCallback, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, TokenComposables.saveButtonContent, composer, 805306416, 508);
         // Closes the Column node opened by startReusableNode; true marks the end of a node group.
         composer.end(true);
         // The Scaffold is emitted after the column, and its own top bar lambda is remembered under
         // a fixed key.
-        ScaffoldKt.Scaffold(TokenComposables.topBar, null, ComposableLambdas.rememberLambda(-1170445382, new NavLambda(navController, 14), composer), null, 0.0f, null, null, paddingValues, composer, 390, 122);
+        ScaffoldKt.Scaffold(TokenComposables.topBar, null, ComposableLambdas.rememberLambda(-1170445382, new NavLambda(navController, 14), composer), null, 0.0f, null, null, scrollBehavior, composer, 390, 122);
         // Restart block tag 24 reruns this screen with the same controller and padding.
-        RecomposeScope recomposeScope_s = composer.endRestartGroup();
-        if (recomposeScope_s != null) {
-            recomposeScope_s.block = new NavLambdaBlock(navController, paddingValues, i, 24);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new NavLambdaBlock(navController, scrollBehavior, changed, 24);
         }
     }
 }
