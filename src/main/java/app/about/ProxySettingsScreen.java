@@ -36,11 +36,11 @@ public abstract class ProxySettingsScreen {
         composer.U(-200975462);
 
         // Token, user, pass and cookie all default to "", so a fresh install reads as signed out.
-        PreferenceState TOKEN_KEY = PreferenceStore.remember(PreferenceKeys.TOKEN_KEY, "", composer);
-        PreferenceState USER_KEY = PreferenceStore.remember(PreferenceKeys.USER_KEY, "", composer);
-        PreferenceState remember = PreferenceStore.remember(PreferenceKeys.PASS_KEY, "", composer);
-        PreferenceState remember2 = PreferenceStore.remember(PreferenceKeys.COOKIE_KEY, "", composer);
-        String cookie = (String) remember2.state.getValue();
+        PreferenceState tokenPref = PreferenceStore.remember(PreferenceKeys.TOKEN_KEY, "", composer);
+        PreferenceState userPref = PreferenceStore.remember(PreferenceKeys.USER_KEY, "", composer);
+        PreferenceState passPref = PreferenceStore.remember(PreferenceKeys.PASS_KEY, "", composer);
+        PreferenceState cookiePref = PreferenceStore.remember(PreferenceKeys.COOKIE_KEY, "", composer);
+        String cookie = (String) cookiePref.state.getValue();
         composer.S(-2061568058);
         boolean cookieChanged = composer.f(cookie);
         Object loggedIn = composer.I();
@@ -49,18 +49,18 @@ public abstract class ProxySettingsScreen {
         // the empty marker U.l_2.a; otherwise the previous result is reused.
         if (cookieChanged || loggedIn == empty) {
             // Signed in when the stored cookie carries a SAPISID entry
-            loggedIn = CookieParser.parse((String) remember2.state.getValue()).containsKey("SAPISID");
+            loggedIn = CookieParser.parse((String) cookiePref.state.getValue()).containsKey("SAPISID");
             composer.c0(loggedIn);
         }
-        boolean containsKey = (Boolean) loggedIn;
+        boolean signedIn = (Boolean) loggedIn;
         composer.q(false);
         // Both type lists default to the literal "system" until the user picks an option.
-        PreferenceState remember3 = PreferenceStore.remember(PreferenceKeys.TYPE_KEY, "system", composer);
-        String str = (String) remember3.state.getValue();
-        SetterLambda onTypeChange = new SetterLambda(17, remember3);
-        PreferenceState remember4 = PreferenceStore.remember(PreferenceKeys.TYPE2_KEY, "system", composer);
-        String str2 = (String) remember4.state.getValue();
-        SetterLambda onType2Change = new SetterLambda(17, remember4);
+        PreferenceState typePref = PreferenceStore.remember(PreferenceKeys.TYPE_KEY, "system", composer);
+        String typeName = (String) typePref.state.getValue();
+        SetterLambda onTypeChange = new SetterLambda(17, typePref);
+        PreferenceState type2Pref = PreferenceStore.remember(PreferenceKeys.TYPE2_KEY, "system", composer);
+        String type2Name = (String) type2Pref.state.getValue();
+        SetterLambda onType2Change = new SetterLambda(17, type2Pref);
         // Defaults differ per switch: FLAG_A and FLAG_D start off, FLAG_B and FLAG_C start on.
         PreferenceState remember5 = PreferenceStore.remember(PreferenceKeys.FLAG_A, false, composer);
         boolean booleanValue = (Boolean) remember5.state.getValue();
@@ -118,12 +118,12 @@ public abstract class ProxySettingsScreen {
         EnumPreferenceState enumPreferenceState1 = (EnumPreferenceState) rememberedState;
         composer.q(false);
         composer.q(false);
-        Proxy.Type type3 = (Proxy.Type) enumPreferenceState1.current();
+        Proxy.Type proxyType = (Proxy.Type) enumPreferenceState1.current();
         EnumSetterLambda onProxyTypeChange = new EnumSetterLambda(26, enumPreferenceState1);
         // "host:port" is a literal default, so it is what the field shows until the user edits it.
-        PreferenceState remember9 = PreferenceStore.remember(PreferenceKeys.HOST_KEY, "host:port", composer);
-        String str4 = (String) remember9.state.getValue();
-        SetterLambda onHostChange = new SetterLambda(17, remember9);
+        PreferenceState hostPref = PreferenceStore.remember(PreferenceKeys.HOST_KEY, "host:port", composer);
+        String host = (String) hostPref.state.getValue();
+        SetterLambda onHostChange = new SetterLambda(17, hostPref);
 
         g0.n_2 modifier = g0.n_2.f;
         U.x_2 insetsLocal = AppLocals.windowInsets;
@@ -152,17 +152,17 @@ public abstract class ProxySettingsScreen {
         C.j0_2 topInsets = (C.j0_2) composer.k(insetsLocal);
         C.d_2.b(composer, C.p0_2.a(modifier, new C.Q_2(topInsets, 16)));
 
-        c0.a_2 accountTitle = c0.b_2.c(-1158883655, new AccountTitleLambda(0, TOKEN_KEY, containsKey), composer);
+        c0.a_2 accountTitle = c0.b_2.c(-1158883655, new AccountTitleLambda(0, tokenPref, signedIn), composer);
         // Summary is the first non-empty value of USER_KEY, then PASS_KEY; it is null when signed
         // out or when both are empty.
         String str5;
-        if (containsKey) {
-            str5 = (String) USER_KEY.state.getValue();
+        if (signedIn) {
+            str5 = (String) userPref.state.getValue();
             if (str5.length() <= 0) {
                 str5 = null;
             }
             if (str5 == null) {
-                str5 = (String) remember.state.getValue();
+                str5 = (String) passPref.state.getValue();
                 if (str5.length() <= 0) {
                     str5 = null;
                 }
@@ -174,11 +174,11 @@ public abstract class ProxySettingsScreen {
         PreferenceWidgets.preference(null, accountTitle, str5, ProxySettingsParts.accountIcon, null,
                 new NavigateLambda(navController, 6), false, composer, 24624, 169);
         // "SYSTEM_DEFAULT" is always the first option, ahead of the keys of TYPE_OPTIONS.
-        PreferenceWidgets.listPreference(null, ProxySettingsParts.typeTitle, ProxySettingsParts.typeIcon, str,
+        PreferenceWidgets.listPreference(null, ProxySettingsParts.typeTitle, ProxySettingsParts.typeIcon, typeName,
                 Na.l_2.K((Collection) Na.m_2.e("SYSTEM_DEFAULT"),
                         (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.TYPE_OPTIONS).keySet())),
                 ValueTexts.typeText, onTypeChange, false, composer, 33200, 129);
-        PreferenceWidgets.listPreference(null, ProxySettingsParts.type2Title, ProxySettingsParts.type2Icon, str2,
+        PreferenceWidgets.listPreference(null, ProxySettingsParts.type2Title, ProxySettingsParts.type2Icon, type2Name,
                 Na.l_2.K((Collection) Na.m_2.e("SYSTEM_DEFAULT"),
                         (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.TYPE2_OPTIONS).keySet())),
                 ValueTexts.type2Text, onType2Change, false, composer, 33200, 129);
@@ -196,7 +196,7 @@ public abstract class ProxySettingsScreen {
                 booleanValue4, onFlagDChange, false, composer, 3120, 69);
         // Proxy type and address are only shown while the proxy is enabled
         androidx.compose.animation.a_2.b(booleanValue4, null, null, null, null,
-                c0.b_2.c(-1703894772, new ContentLambda(type3, onProxyTypeChange, str4, onHostChange, 10), composer),
+                c0.b_2.c(-1703894772, new ContentLambda(proxyType, onProxyTypeChange, host, onHostChange, 10), composer),
                 composer, 1572870);
 
         composer.q(true);
