@@ -1,7 +1,7 @@
 package app.about;
 
 /**
- * NamedItemFactory - Factory for creating named items
+ * preferencesDataStore(name, corruptionHandler): the named preferences DataStore, on the IO dispatcher.
  */
 public abstract class NamedItemFactory {
 

@@ -111,7 +111,7 @@ public abstract class StyledTextKt {
             composer.q(false);
             g0.q_2 modifier3 = androidx.compose.ui.draw.a_2.c(modifier2, drawGate);
             composer.S(498257120);
-            // True when line 16 saw fontSizeRange change (bit 32), so the layout callback is
+            // True when fontSizeRange changed (bit 32, set above), so the layout callback is
             // rebuilt with the new range.
             int rangeChanged = (dirtyFinal & 0x70) == 32 ? 1 : 0;
             Object obj4 = composer.I();
