@@ -185,7 +185,7 @@ public final class BrowseResponse {
 
             public MusicHeaderRenderer(int seen, Runs title, Runs subtitle, BrowseResponse.Header.MusicThumbnailRenderer thumbnail, BrowseResponse.Header.Buttons buttons) {
                 if (15 != (seen & 15)) {
-                    PluginExceptionsKt.throwMissingFieldException(seen, 15, ItemCallbackWrapper.descriptor);
+                    PluginExceptionsKt.throwMissingFieldException(seen, 15, MusicHeaderRendererSerializer.descriptor);
                 }
                 this.title = title;
                 this.subtitle = subtitle;

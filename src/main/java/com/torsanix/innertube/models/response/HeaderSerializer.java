@@ -46,10 +46,10 @@ public final class HeaderSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 1, MusicDetailHeaderRendererSerializer.INSTANCE, header.musicDetailHeaderRenderer);
         beginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 2, MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE, header.musicEditablePlaylistDetailHeaderRenderer);
         beginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 3, HeaderMusicVisualHeaderRendererSerializer.INSTANCE, header.musicVisualHeaderRenderer);
-        // Index 4 is written with ItemCallbackWrapper.INSTANCE, and deserialize casts that
-        // serializer's result to BrowseResponse.Header.MusicHeaderRenderer, so the two must stay
-        // in step.
-        beginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 4, ItemCallbackWrapper.INSTANCE, header.musicHeaderRenderer);
+        // Index 4 is written with MusicHeaderRendererSerializer.INSTANCE, and deserialize casts
+        // that serializer's result to BrowseResponse.Header.MusicHeaderRenderer, so the two must
+        // stay in step.
+        beginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 4, MusicHeaderRendererSerializer.INSTANCE, header.musicHeaderRenderer);
         beginStructure.endStructure(generatedSerialDescriptor);
     }
 
@@ -57,7 +57,7 @@ public final class HeaderSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // All five entries are wrapped by m6_2.a, matching the five nullable calls, and they keep
         // the descriptor order.
-        return new KSerializer[]{m6_2.a(MusicImmersiveHeaderRendererSerializer.INSTANCE), m6_2.a(MusicDetailHeaderRendererSerializer.INSTANCE), m6_2.a(MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE), m6_2.a(HeaderMusicVisualHeaderRendererSerializer.INSTANCE), m6_2.a(ItemCallbackWrapper.INSTANCE)};
+        return new KSerializer[]{m6_2.a(MusicImmersiveHeaderRendererSerializer.INSTANCE), m6_2.a(MusicDetailHeaderRendererSerializer.INSTANCE), m6_2.a(MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE), m6_2.a(HeaderMusicVisualHeaderRendererSerializer.INSTANCE), m6_2.a(MusicHeaderRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class HeaderSerializer implements GeneratedSerializer {
                 musicVisualHeaderRenderer = (BrowseResponse.Header.MusicVisualHeaderRenderer) beginStructure.decodeNullableSerializableElement(generatedSerialDescriptor, 3, HeaderMusicVisualHeaderRendererSerializer.INSTANCE, musicVisualHeaderRenderer);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                musicHeaderRenderer = (BrowseResponse.Header.MusicHeaderRenderer) beginStructure.decodeNullableSerializableElement(generatedSerialDescriptor, 4, ItemCallbackWrapper.INSTANCE, musicHeaderRenderer);
+                musicHeaderRenderer = (BrowseResponse.Header.MusicHeaderRenderer) beginStructure.decodeNullableSerializableElement(generatedSerialDescriptor, 4, MusicHeaderRendererSerializer.INSTANCE, musicHeaderRenderer);
                 i |= 16;
             } else {
                 // Indices above 4 are rejected.

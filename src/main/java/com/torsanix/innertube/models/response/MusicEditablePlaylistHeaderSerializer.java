@@ -13,7 +13,7 @@ import z5.m6_2;
 
 /**
  * The inner Header of MusicEditablePlaylistDetailHeaderRenderer. It holds two nullable renderers
- * and reuses MusicDetailHeaderRendererSerializer and ItemCallbackWrapper.
+ * and reuses MusicDetailHeaderRendererSerializer and MusicHeaderRendererSerializer.
  */
 public final class MusicEditablePlaylistHeaderSerializer implements GeneratedSerializer {
     /**
@@ -28,7 +28,7 @@ public final class MusicEditablePlaylistHeaderSerializer implements GeneratedSer
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.BrowseResponse.Header.MusicEditablePlaylistDetailHeaderRenderer.Header", INSTANCE, 2);
         generatedSerialDescriptor.addElement("musicDetailHeaderRenderer", false);
         // This key is read into a value typed BrowseResponse.Header.MusicHeaderRenderer through
-        // ItemCallbackWrapper, the same pairing Header uses for musicHeaderRenderer.
+        // MusicHeaderRendererSerializer, the same pairing Header uses for musicHeaderRenderer.
         generatedSerialDescriptor.addElement("musicResponsiveHeaderRenderer", false);
         descriptor = generatedSerialDescriptor;
     }
@@ -39,14 +39,14 @@ public final class MusicEditablePlaylistHeaderSerializer implements GeneratedSer
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(generatedSerialDescriptor);
         beginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 0, MusicDetailHeaderRendererSerializer.INSTANCE, header.musicDetailHeaderRenderer);
-        beginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 1, ItemCallbackWrapper.INSTANCE, header.musicResponsiveHeaderRenderer);
+        beginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 1, MusicHeaderRendererSerializer.INSTANCE, header.musicResponsiveHeaderRenderer);
         beginStructure.endStructure(generatedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Both entries are wrapped by m6_2.a, matching the two nullable calls in serialize.
-        return new KSerializer[]{m6_2.a(MusicDetailHeaderRendererSerializer.INSTANCE), m6_2.a(ItemCallbackWrapper.INSTANCE)};
+        return new KSerializer[]{m6_2.a(MusicDetailHeaderRendererSerializer.INSTANCE), m6_2.a(MusicHeaderRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class MusicEditablePlaylistHeaderSerializer implements GeneratedSer
             } else if (decodeElementIndex == 1) {
                 // The local musicHeaderRenderer holds the musicResponsiveHeaderRenderer element at
                 // index 1.
-                musicHeaderRenderer = (BrowseResponse.Header.MusicHeaderRenderer) beginStructure.decodeNullableSerializableElement(generatedSerialDescriptor, 1, ItemCallbackWrapper.INSTANCE, musicHeaderRenderer);
+                musicHeaderRenderer = (BrowseResponse.Header.MusicHeaderRenderer) beginStructure.decodeNullableSerializableElement(generatedSerialDescriptor, 1, MusicHeaderRendererSerializer.INSTANCE, musicHeaderRenderer);
                 i |= 2;
             } else {
                 // Indices above 1 throw.

@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for BrowseResponse.Header.MusicHeaderRenderer: title, subtitle (may be null), thumbnail (may be null), buttons (may be null).
  */
-public final class ItemCallbackWrapper implements GeneratedSerializer, serialization.KSerializer {
-    public static final ItemCallbackWrapper INSTANCE;
+public final class MusicHeaderRendererSerializer implements GeneratedSerializer, serialization.KSerializer {
+    public static final MusicHeaderRendererSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ItemCallbackWrapper serializer = new ItemCallbackWrapper();
+        MusicHeaderRendererSerializer serializer = new MusicHeaderRendererSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.BrowseResponse.Header.MusicHeaderRenderer", serializer, 4);
         desc.addElement("title", false);
