@@ -4,12 +4,12 @@ import app.about.ArtistSheet;
 
 /** Restart block of the artist sheet (kind 1 with a player, 0 without). */
 public final class RestartSheet implements ab.e_2 {
-    public final app.innertube.serial.ItemData artist;
+    public final app.innertube.serial.ArtistItem artist;
     public final ab.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public RestartSheet(app.innertube.serial.ItemData artist, ab.a_2 onDismiss, int changed, int kind) {
+    public RestartSheet(app.innertube.serial.ArtistItem artist, ab.a_2 onDismiss, int changed, int kind) {
         this.artist = artist;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -13,11 +13,11 @@ import com.torsanix.music.R;
 public final class SheetActions implements ab.c_2 {
     public final int kind;
     public final ab.a_2 onDismiss;
-    public final app.innertube.serial.ItemData artist;
+    public final app.innertube.serial.ArtistItem artist;
     public final app.player.state.PlayerStateHolder player;
     public final Context context;
 
-    public SheetActions(int kind, ab.a_2 onDismiss, app.innertube.serial.ItemData artist, app.player.state.PlayerStateHolder player, Context context) {
+    public SheetActions(int kind, ab.a_2 onDismiss, app.innertube.serial.ArtistItem artist, app.player.state.PlayerStateHolder player, Context context) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.artist = artist;

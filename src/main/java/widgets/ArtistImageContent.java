@@ -9,11 +9,11 @@ import com.torsanix.music.R;
  */
 public final class ArtistImageContent implements ab.e_2 {
     public final app.runnable.AppDatabase database;
-    public final app.innertube.serial.ItemData artist;
+    public final app.innertube.serial.ArtistItem artist;
     public final U.X_2 artistState;
     public final int kind;
 
-    public ArtistImageContent(app.runnable.AppDatabase database, app.innertube.serial.ItemData artist, U.X_2 artistState, int kind) {
+    public ArtistImageContent(app.runnable.AppDatabase database, app.innertube.serial.ArtistItem artist, U.X_2 artistState, int kind) {
         this.database = database;
         this.artist = artist;
         this.artistState = artistState;

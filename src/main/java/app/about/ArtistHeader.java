@@ -8,7 +8,7 @@ import com.torsanix.music.R;
  * content.
  */
 public abstract class ArtistHeader {
-    public static final void draw(app.innertube.serial.ItemData artist, g0.q_2 modifier, Object badges, boolean isActive, boolean isPlaying,
+    public static final void draw(app.innertube.serial.ArtistItem artist, g0.q_2 modifier, Object badges, boolean isActive, boolean isPlaying,
             c0.a_2 trailingContent, U.p_2 composer, int changed, int mask) {
         MaterialNodes.open(composer, "Row", modifier);
         z5.P5_2.a(PainterResource.load(R.drawable.artist, composer, 0), null, null, null, 1.0f, null, composer, 56);

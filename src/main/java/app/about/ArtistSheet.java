@@ -11,7 +11,7 @@ public abstract class ArtistSheet {
      * Artist sheet: a header with image, then an action list. Without a player holder, only the
      * restart hook is set.
      */
-    public static final void showArtistSheet(final app.innertube.serial.ItemData artist, final ab.a_2 onDismiss, U.p_2 composer, final int i) {
+    public static final void showArtistSheet(final app.innertube.serial.ArtistItem artist, final ab.a_2 onDismiss, U.p_2 composer, final int i) {
         bb.l_2.f(artist, "artist");
         bb.l_2.f(onDismiss, "onDismiss");
         composer.U(975138734);

@@ -34,7 +34,7 @@ import geometry.PointerOffset;
 
 import input.PointerInput;
 
-import app.innertube.serial.ActionCallbacks;
+import app.innertube.serial.PlaylistItem;
 import items.SongItem;
 import items.YouTubeItem;
 
@@ -343,7 +343,7 @@ public final class ComposeContentLambda implements BottomSheetContent {
                     composer3.end(false);
                     ClickCallback onDismiss = (ClickCallback) dismissRef;
                     ActionCallbackHolder holder = (ActionCallbackHolder) this.first;
-                    ArtworkDialog.show((ActionCallbacks) this.second, null, holder, onDismiss, composer3, 520, 2);
+                    ArtworkDialog.show((PlaylistItem) this.second, null, holder, onDismiss, composer3, 520, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.chips.ChipsState;
 import app.innertube.serial.ExplicitItem;
-import app.innertube.serial.ItemData;
+import app.innertube.serial.ArtistItem;
 import app.innertube.serial.SongItemBase;
 import app.locals.LocalNavigator;
 import app.player.state.PlayerStateHolder;
@@ -84,9 +84,9 @@ public final class GridItemContent implements ab.f_2 {
                   SongItemBase item = (SongItemBase) this.data;
                   String caption = item.getThumbnail();
                   I.d_2 shape;
-                  // ItemData uses the shared I.e_2.a shape; every other item builds one from
+                  // ArtistItem uses the shared I.e_2.a shape; every other item builds one from
                   // Dimens.alignment.
-                  if (item instanceof ItemData) {
+                  if (item instanceof ArtistItem) {
                      shape = I.e_2.a;
                   } else {
                      shape = I.e_2.a(Dimens.alignment);

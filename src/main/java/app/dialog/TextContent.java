@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.chips.ChipsState;
-import app.innertube.serial.ItemData;
+import app.innertube.serial.ArtistItem;
 import app.innertube.serial.SongItemBase;
 import app.songs.SongItem;
 import app.theme.Dimens;
@@ -62,9 +62,9 @@ public final class TextContent implements ab.e_2 {
                // The caption text comes from getThumbnail().
                String caption = item.getThumbnail();
                I.d_2 shape;
-               // ItemData uses the shared I.e_2.a shape; other items build one from
+               // ArtistItem uses the shared I.e_2.a shape; other items build one from
                // Dimens.alignment.
-               if (item instanceof ItemData) {
+               if (item instanceof ArtistItem) {
                   shape = I.e_2.a;
                } else {
                   shape = I.e_2.a(Dimens.alignment);

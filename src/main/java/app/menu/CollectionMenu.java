@@ -2,14 +2,14 @@ package app.menu;
 
 import java.util.List;
 
-import app.innertube.serial.ActionCallbacks;
+import app.innertube.serial.PlaylistItem;
 
 /** The collection menu: the entries given, then a Close button that dismisses. */
 public final class CollectionMenu {
     private CollectionMenu() {
     }
 
-    public static void show(ActionCallbacks item, List entries, rb.c_2 scope, ab.a_2 onDismiss, U.p_2 composer, int changed, int defaults) {
+    public static void show(PlaylistItem item, List entries, rb.c_2 scope, ab.a_2 onDismiss, U.p_2 composer, int changed, int defaults) {
         SongListDialog.SongList(entries, onDismiss, null, null, null, composer, changed, 24);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.innertube.serial.AlbumItem;
-import app.innertube.serial.ItemData;
+import app.innertube.serial.ArtistItem;
 import app.innertube.serial.SongItem;
 import app.runnable.AppDatabase;
 
@@ -60,7 +60,7 @@ public final class HomeViewModel {
                         songs.add(song);
                     }
                 }
-                Map<String, ItemData> albumArtists = new LinkedHashMap<>();
+                Map<String, ArtistItem> albumArtists = new LinkedHashMap<>();
                 List<AlbumItem> albums = newReleases(innertube, albumArtists);
                 Set<String> stored = database.songIds();
                 List<SongItem> library = new ArrayList<>();
@@ -92,7 +92,7 @@ public final class HomeViewModel {
     }
 
     /** The new-release albums; the artists their bylines link are added to artists. */
-    public static List<AlbumItem> newReleases(Innertube innertube, Map<String, ItemData> artists) throws java.io.IOException {
+    public static List<AlbumItem> newReleases(Innertube innertube, Map<String, ArtistItem> artists) throws java.io.IOException {
         List<AlbumItem> albums = new ArrayList<>();
         for (MusicResponsiveListItemRenderer row : rows(innertube, "FEmusic_new_releases_albums")) {
             albums.add(album(row, artists));
@@ -112,7 +112,7 @@ public final class HomeViewModel {
     }
 
     /** An album row as an AlbumItem; the artists its byline links are added to artists. */
-    public static AlbumItem album(MusicResponsiveListItemRenderer row, Map<String, ItemData> artists) {
+    public static AlbumItem album(MusicResponsiveListItemRenderer row, Map<String, ArtistItem> artists) {
         ArrayList<String> names = new ArrayList<>();
         Runs byline = ((MusicResponsiveListItemRenderer.FlexColumn) row.flexColumns.get(1)).musicResponsiveListItemFlexColumnRenderer.text;
         for (Object item : byline.runs) {
@@ -120,7 +120,7 @@ public final class HomeViewModel {
             BrowseEndpoint browse = run.navigationEndpoint == null ? null : run.navigationEndpoint.browseEndpoint;
             if (browse != null && browse.browseId.startsWith("UC")) {
                 names.add(run.text);
-                artists.putIfAbsent(browse.browseId, new ItemData(browse.browseId, run.text, "", false));
+                artists.putIfAbsent(browse.browseId, new ArtistItem(browse.browseId, run.text, "", false));
             }
         }
         String title = Innertube.text(((MusicResponsiveListItemRenderer.FlexColumn) row.flexColumns.get(0)).musicResponsiveListItemFlexColumnRenderer.text);

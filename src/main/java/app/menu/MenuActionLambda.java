@@ -8,9 +8,9 @@ import app.callbacks.ActionCallbackHolder;
 import app.compose.ComposeBranches;
 import app.dialog.DialogListItem;
 import app.dialog.MenuState;
-import app.innertube.serial.ActionCallbacks;
+import app.innertube.serial.PlaylistItem;
 import app.innertube.serial.AlbumItem;
-import app.innertube.serial.ItemData;
+import app.innertube.serial.ArtistItem;
 import app.innertube.serial.SongItem;
 import app.innertube.serial.SongItemBase;
 import app.lists.DialogItemComposables;
@@ -71,8 +71,8 @@ public final class MenuActionLambda implements ab.f_2 {
                     composer.M();
                 } else {
                     SongItemBase songItemBase = this.item;
-                    // The type tests run in a fixed order: SongItem, AlbumItem, ItemData, then
-                    // ActionCallbacks. An item matching more than one of these takes the first
+                    // The type tests run in a fixed order: SongItem, AlbumItem, ArtistItem, then
+                    // PlaylistItem. An item matching more than one of these takes the first
                     // branch, so reordering them changes which sheet opens.
                     if (songItemBase instanceof SongItem) {
                         // Each branch calls composer.S twice and composer.q(false) twice. The
@@ -119,9 +119,9 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.q(false);
                         AlbumSheet.show(albumItem, this.navigator, (ab.a_2) functionReference2, composer, 72);
                         composer.q(false);
-                    } else if (songItemBase instanceof ItemData) {
+                    } else if (songItemBase instanceof ArtistItem) {
                         composer.S(-195361682);
-                        ItemData itemData = (ItemData) songItemBase;
+                        ArtistItem itemData = (ArtistItem) songItemBase;
                         composer.S(-195358058);
                         MenuState menuState3 = this.dialog;
                         boolean changed3 = composer.f(menuState3);
@@ -139,11 +139,11 @@ public final class MenuActionLambda implements ab.f_2 {
                         // A null item fails every instanceof test and ends up here. The value
                         // returned by ComposeBranches.noBranchMatched is thrown, so an unmatched
                         // or null item never opens anything.
-                        if (!(songItemBase instanceof ActionCallbacks)) {
+                        if (!(songItemBase instanceof PlaylistItem)) {
                             throw ComposeBranches.noBranchMatched(-195381019, composer, false);
                         }
                         composer.S(-195354482);
-                        ActionCallbacks actionCallbacks = (ActionCallbacks) songItemBase;
+                        PlaylistItem actionCallbacks = (PlaylistItem) songItemBase;
                         composer.S(-195348874);
                         MenuState menuState4 = this.dialog;
                         boolean changed4 = composer.f(menuState4);
@@ -202,9 +202,9 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.q(false);
                         AlbumSheet.show(albumItem2, this.navigator, (ab.a_2) functionReference6, composer, 72);
                         composer.q(false);
-                    } else if (songItemBase2 instanceof ItemData) {
+                    } else if (songItemBase2 instanceof ArtistItem) {
                         composer.S(1068045881);
-                        ItemData itemData2 = (ItemData) songItemBase2;
+                        ArtistItem itemData2 = (ArtistItem) songItemBase2;
                         composer.S(1068049993);
                         MenuState menuState7 = this.dialog;
                         boolean changed7 = composer.f(menuState7);
@@ -219,11 +219,11 @@ public final class MenuActionLambda implements ab.f_2 {
                         ArtistSheet.showArtistSheet(itemData2, (ab.a_2) functionReference7, composer, 8);
                         composer.q(false);
                     } else {
-                        if (!(songItemBase2 instanceof ActionCallbacks)) {
+                        if (!(songItemBase2 instanceof PlaylistItem)) {
                             throw ComposeBranches.noBranchMatched(1068023873, composer, false);
                         }
                         composer.S(1068054122);
-                        ActionCallbacks actionCallbacks2 = (ActionCallbacks) songItemBase2;
+                        PlaylistItem actionCallbacks2 = (PlaylistItem) songItemBase2;
                         composer.S(1068060745);
                         MenuState menuState8 = this.dialog;
                         boolean changed8 = composer.f(menuState8);
@@ -291,9 +291,9 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.q(false);
                         AlbumSheet.show(albumItem3, this.navigator, (ab.a_2) functionReference10, composer, 72);
                         composer.q(false);
-                    } else if (songItemBase3 instanceof ItemData) {
+                    } else if (songItemBase3 instanceof ArtistItem) {
                         composer.S(1055358232);
-                        ItemData itemData3 = (ItemData) songItemBase3;
+                        ArtistItem itemData3 = (ArtistItem) songItemBase3;
                         composer.S(1055362344);
                         MenuState menuState11 = this.dialog;
                         boolean changed11 = composer.f(menuState11);
@@ -308,11 +308,11 @@ public final class MenuActionLambda implements ab.f_2 {
                         ArtistSheet.showArtistSheet(itemData3, (ab.a_2) functionReference11, composer, 8);
                         composer.q(false);
                     } else {
-                        if (!(songItemBase3 instanceof ActionCallbacks)) {
+                        if (!(songItemBase3 instanceof PlaylistItem)) {
                             throw ComposeBranches.noBranchMatched(1055336224, composer, false);
                         }
                         composer.S(1055366473);
-                        ActionCallbacks actionCallbacks3 = (ActionCallbacks) songItemBase3;
+                        PlaylistItem actionCallbacks3 = (PlaylistItem) songItemBase3;
                         composer.S(1055373096);
                         MenuState menuState12 = this.dialog;
                         boolean changed12 = composer.f(menuState12);
@@ -369,9 +369,9 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.q(false);
                         AlbumSheet.show(albumItem4, this.navigator, (ab.a_2) functionReference14, composer, 72);
                         composer.q(false);
-                    } else if (songItemBase4 instanceof ItemData) {
+                    } else if (songItemBase4 instanceof ArtistItem) {
                         composer.S(-1826691980);
-                        ItemData itemData4 = (ItemData) songItemBase4;
+                        ArtistItem itemData4 = (ArtistItem) songItemBase4;
                         composer.S(-1826686648);
                         MenuState menuState15 = this.dialog;
                         boolean changed15 = composer.f(menuState15);
@@ -386,11 +386,11 @@ public final class MenuActionLambda implements ab.f_2 {
                         ArtistSheet.showArtistSheet(itemData4, (ab.a_2) functionReference15, composer, 8);
                         composer.q(false);
                     } else {
-                        if (!(songItemBase4 instanceof ActionCallbacks)) {
+                        if (!(songItemBase4 instanceof PlaylistItem)) {
                             throw ComposeBranches.noBranchMatched(-1826720688, composer, false);
                         }
                         composer.S(-1826681159);
-                        ActionCallbacks actionCallbacks4 = (ActionCallbacks) songItemBase4;
+                        PlaylistItem actionCallbacks4 = (PlaylistItem) songItemBase4;
                         composer.S(-1826672696);
                         MenuState menuState16 = this.dialog;
                         boolean changed16 = composer.f(menuState16);
@@ -446,9 +446,9 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.q(false);
                         AlbumSheet.show(albumItem5, this.navigator, (ab.a_2) functionReference18, composer, 72);
                         composer.q(false);
-                    } else if (songItemBase5 instanceof ItemData) {
+                    } else if (songItemBase5 instanceof ArtistItem) {
                         composer.S(-1320724344);
-                        ItemData itemData5 = (ItemData) songItemBase5;
+                        ArtistItem itemData5 = (ArtistItem) songItemBase5;
                         composer.S(-1320720720);
                         MenuState menuState19 = this.dialog;
                         boolean changed19 = composer.f(menuState19);
@@ -463,11 +463,11 @@ public final class MenuActionLambda implements ab.f_2 {
                         ArtistSheet.showArtistSheet(itemData5, (ab.a_2) functionReference19, composer, 8);
                         composer.q(false);
                     } else {
-                        if (!(songItemBase5 instanceof ActionCallbacks)) {
+                        if (!(songItemBase5 instanceof PlaylistItem)) {
                             throw ComposeBranches.noBranchMatched(-1320743672, composer, false);
                         }
                         composer.S(-1320717135);
-                        ActionCallbacks actionCallbacks5 = (ActionCallbacks) songItemBase5;
+                        PlaylistItem actionCallbacks5 = (PlaylistItem) songItemBase5;
                         composer.S(-1320711248);
                         MenuState menuState20 = this.dialog;
                         boolean changed20 = composer.f(menuState20);
@@ -533,9 +533,9 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.q(false);
                         AlbumSheet.show(albumItem6, this.navigator, (ab.a_2) functionReference22, composer, 72);
                         composer.q(false);
-                    } else if (songItemBase6 instanceof ItemData) {
+                    } else if (songItemBase6 instanceof ArtistItem) {
                         composer.S(154808431);
-                        ItemData itemData6 = (ItemData) songItemBase6;
+                        ArtistItem itemData6 = (ArtistItem) songItemBase6;
                         composer.S(154812542);
                         MenuState menuState23 = this.dialog;
                         boolean changed23 = composer.f(menuState23);
@@ -550,11 +550,11 @@ public final class MenuActionLambda implements ab.f_2 {
                         ArtistSheet.showArtistSheet(itemData6, (ab.a_2) functionReference23, composer, 8);
                         composer.q(false);
                     } else {
-                        if (!(songItemBase6 instanceof ActionCallbacks)) {
+                        if (!(songItemBase6 instanceof PlaylistItem)) {
                             throw ComposeBranches.noBranchMatched(154783037, composer, false);
                         }
                         composer.S(154817847);
-                        ActionCallbacks actionCallbacks6 = (ActionCallbacks) songItemBase6;
+                        PlaylistItem actionCallbacks6 = (PlaylistItem) songItemBase6;
                         composer.S(154824190);
                         MenuState menuState24 = this.dialog;
                         boolean changed24 = composer.f(menuState24);

@@ -12,8 +12,8 @@ import com.torsanix.innertube.models.SectionListRenderer;
 import com.torsanix.innertube.models.Tabs;
 import com.torsanix.innertube.models.response.SearchResponse;
 
-import app.innertube.serial.ActionCallbacks;
-import app.innertube.serial.ItemData;
+import app.innertube.serial.PlaylistItem;
+import app.innertube.serial.ArtistItem;
 import app.innertube.serial.SongItemBase;
 import app.model.SearchFilter;
 import app.state.SearchViewState;
@@ -109,7 +109,7 @@ public final class SearchViewModel extends androidx.lifecycle.V_2 implements vie
         return new SearchViewState(items, continuation, new SearchState(query, filter, results), this);
     }
 
-    /** Adds a row as its kind of item: a song (SongItem), album (AlbumItem), artist (ItemData) or playlist (ActionCallbacks). */
+    /** Adds a row as its kind of item: a song (SongItem), album (AlbumItem), artist (ArtistItem) or playlist (PlaylistItem). */
     private static void add(List items, com.torsanix.innertube.models.MusicResponsiveListItemRenderer row) {
         SongItemBase item = row == null ? null : Innertube.songItem(row);
         com.torsanix.innertube.models.BrowseEndpoint browse = row == null || row.navigationEndpoint == null ? null : row.navigationEndpoint.browseEndpoint;
@@ -118,9 +118,9 @@ public final class SearchViewModel extends androidx.lifecycle.V_2 implements vie
             if (browse.browseId.startsWith("MPREb_")) {
                 item = app.menu.HomeViewModel.album(row, new java.util.HashMap<>());
             } else if (browse.browseId.startsWith("UC")) {
-                item = new ItemData(browse.browseId, title, "", false);
+                item = new ArtistItem(browse.browseId, title, "", false);
             } else if (browse.browseId.startsWith("VL")) {
-                item = new ActionCallbacks(browse.browseId, title, "", false);
+                item = new PlaylistItem(browse.browseId, title, "", false);
             }
         }
         if (item != null) {

@@ -7,12 +7,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.innertube.serial.ItemData;
+import app.innertube.serial.ArtistItem;
 import app.runnable.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArtistSheetTest {
-    private final ItemData artist = new ItemData("UCharborband01", "The Harbor Band", "https://127.0.0.1/a.jpg", false);
+    private final ArtistItem artist = new ArtistItem("UCharborband01", "The Harbor Band", "https://127.0.0.1/a.jpg", false);
     private final AppDatabase database = new AppDatabase(RuntimeEnvironment.getApplication(), null);
 
     @Test

@@ -36,7 +36,7 @@ public class PositionAndItemContentTest {
     public void thumbnailsCaptionEachKindOfItem() {
         app.chips.ChipsState chips = new app.chips.ChipsState(new app.chips.ChipsTitle("Road trip", null), java.util.List.of());
         app.songs.SongItem song = new app.songs.SongItem(null, "Blue Monday");
-        app.innertube.serial.ItemData item = new app.innertube.serial.ItemData("a1", "Abbey Road", "https://img/a1", false);
+        app.innertube.serial.ArtistItem item = new app.innertube.serial.ArtistItem("a1", "Abbey Road", "https://img/a1", false);
         host.setContent((composer, changed) -> {
             new TextContent(0, chips, true, false).invoke(composer, 0);
             new TextContent(1, song, false, true).invoke(composer, 0);
@@ -83,7 +83,7 @@ public class PositionAndItemContentTest {
     public void gridItemPlaysItsSongs() {
         app.runnable.AppDatabase database = new app.runnable.AppDatabase(activity, null);
         app.player.state.PlayerStateHolder player = bindPlayer(database);
-        app.innertube.serial.ItemData item = new app.innertube.serial.ItemData("v9", "Heroes", "https://img/v9", false);
+        app.innertube.serial.ArtistItem item = new app.innertube.serial.ArtistItem("v9", "Heroes", "https://img/v9", false);
         app.chips.ChipsState chips = new app.chips.ChipsState(new app.chips.ChipsTitle("Road trip", null), java.util.List.of(
                 new app.songs.SongItem(new data.SongEntity("s1", false), "One"), new app.songs.SongItem(new data.SongEntity("s2", false), "Two")));
         host.setContent((composer, changed) -> {
@@ -109,7 +109,7 @@ public class PositionAndItemContentTest {
         app.player.state.PlayerStateHolder player = bindPlayer(database);
         host.setContent((composer, changed) -> {
             ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(locals.LocalNavigator.database, database, locals.LocalNavigator.player, player));
-            new GridItemContent(new app.innertube.serial.ItemData("v1", "Plain", "https://img/v1", false), false, false, null, 1).invoke(C.y_2.INSTANCE, composer, 0);
+            new GridItemContent(new app.innertube.serial.ArtistItem("v1", "Plain", "https://img/v1", false), false, false, null, 1).invoke(C.y_2.INSTANCE, composer, 0);
             new GridItemContent(new app.innertube.serial.ExplicitItem("v2", "Loud", "https://img/v2", true), false, false, null, 1).invoke(C.y_2.INSTANCE, composer, 0);
             ((runtime.ComposerImpl) composer).endProviders();
             return kotlin.Unit.INSTANCE;

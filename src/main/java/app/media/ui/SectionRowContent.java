@@ -32,7 +32,7 @@ public final class SectionRowContent implements kotlin.jvm.functions.Function3 {
         lists.LazyLists.row(g0.n_2.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
             ((app.ui.lazy.LazyListScope) scope).items(items.size(), null, null, new c0.a_2(-1, (kotlin.jvm.functions.Function4) (cell, index, c, ch) -> {
                 Object item = items.get((Integer) index);
-                if (item instanceof app.innertube.serial.AlbumItem || item instanceof app.innertube.serial.ItemData) {
+                if (item instanceof app.innertube.serial.AlbumItem || item instanceof app.innertube.serial.ArtistItem) {
                     new app.menu.HomeCellContent(item instanceof app.innertube.serial.AlbumItem ? 0 : 1, (e3.C_2) this.navController, this.haptic, this.menuState).invoke(item, c, 0);
                 } else {
                     app.menu.HomeCellContent.text(((app.innertube.serial.SongItemBase) item).getTitle(), (runtime.Composer) c);

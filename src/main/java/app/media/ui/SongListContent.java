@@ -115,7 +115,7 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
         app.innertube.serial.SongItemBase item = (app.innertube.serial.SongItemBase) this.playlists.get(position);
         if (!(item instanceof app.innertube.serial.SongItem)) {
             v0.a_2 haptic = (v0.a_2) ((runtime.Composer) composer).consume(platform.CompositionLocals.localHapticFeedback);
-            int cell = item instanceof app.innertube.serial.AlbumItem ? 0 : item instanceof app.innertube.serial.ItemData ? 1 : 2;
+            int cell = item instanceof app.innertube.serial.AlbumItem ? 0 : item instanceof app.innertube.serial.ArtistItem ? 1 : 2;
             return new app.menu.HomeCellContent(cell, this.navController, haptic, this.menuState).invoke(item, composer, changed);
         }
         app.innertube.serial.SongItem song = (app.innertube.serial.SongItem) item;
