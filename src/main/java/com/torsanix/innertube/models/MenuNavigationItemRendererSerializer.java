@@ -59,7 +59,7 @@ public final class MenuNavigationItemRendererSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         Runs text;
         int elementIndex;
-        int index;
+        int seen;
         CompositeDecoder compositeDecoder;
         PluginGeneratedSerialDescriptor descriptor2;
         NavigationEndpoint navigationEndpoint;
@@ -69,29 +69,29 @@ public final class MenuNavigationItemRendererSerializer implements GeneratedSeri
         // The locals start null and stay null only when an element is absent from the input.
         text = null;
         // bit mask of the elements that were read
-        index = 0;
-        boolean finish =true;
+        seen = 0;
+        boolean reading =true;
         icon = null;
         navigationEndpoint = null;
-        while (finish) {
+        while (reading) {
             elementIndex = compositeDecoder.decodeElementIndex(descriptor2);
             switch (elementIndex) {
                 case -1:
-                    finish = false;
+                    reading = false;
                     break;
                 case 0:
                     // The earlier value is passed back so the decoder can merge or replace it when
                     // a key repeats.
                     text = (Runs) compositeDecoder.decodeSerializableElement(descriptor2, 0, RunsSerializer.INSTANCE, text);
-                    index |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     icon = (Icon) compositeDecoder.decodeSerializableElement(descriptor2, 1, IconSerializer.INSTANCE, icon);
-                    index |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     navigationEndpoint = (NavigationEndpoint) compositeDecoder.decodeSerializableElement(descriptor2, 2, NavigationEndpointSerializer.INSTANCE, navigationEndpoint);
-                    index |= 4;
+                    seen |= 4;
                     break;
                 default:
                     // Any index outside 0..2 stops decoding with an exception.
@@ -100,7 +100,7 @@ public final class MenuNavigationItemRendererSerializer implements GeneratedSeri
         }
         compositeDecoder.endStructure(descriptor2);
         // All three present gives mask 7. A missing icon gives 5, and icon is passed as null.
-        return new Menu.MenuRenderer.Item.MenuNavigationItemRenderer(index, text, icon, navigationEndpoint);
+        return new Menu.MenuRenderer.Item.MenuNavigationItemRenderer(seen, text, icon, navigationEndpoint);
     }
 
     @Override

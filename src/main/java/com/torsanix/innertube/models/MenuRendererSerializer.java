@@ -59,44 +59,44 @@ public final class MenuRendererSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2;
-        CompositeDecoder output;
+        CompositeDecoder input;
         List items;
         int elementIndex;
-        List list;
+        List topLevelButtons;
         KSerializer[] childSerializers;
         descriptor2 = descriptor;
-        output = decoder.beginStructure(descriptor2);
+        input = decoder.beginStructure(descriptor2);
         childSerializers = Menu.MenuRenderer.childSerializers;
         items = null;
-        boolean finish = true;
+        boolean reading = true;
         // bit mask of the elements that were read
-        int index = 0;
-        list = null;
-        while (finish) {
-            elementIndex = output.decodeElementIndex(descriptor2);
+        int seen = 0;
+        topLevelButtons = null;
+        while (reading) {
+            elementIndex = input.decodeElementIndex(descriptor2);
             switch (elementIndex) {
                 // -1 is returned once the structure has no more elements.
                 case -1:
-                    finish = false;
+                    reading = false;
                     break;
                 case 0:
                     // The earlier value is passed back so the decoder can merge or replace it when
                     // a key repeats. The mask bit stays set either way.
-                    items = (List)output.decodeNullableSerializableElement(descriptor2, 0, childSerializers[0], items);
-                    index |= 1;
+                    items = (List)input.decodeNullableSerializableElement(descriptor2, 0, childSerializers[0], items);
+                    seen |= 1;
                     break;
                 case 1:
-                    list = (List)output.decodeNullableSerializableElement(descriptor2, 1, childSerializers[1], list);
-                    index |= 2;
+                    topLevelButtons = (List)input.decodeNullableSerializableElement(descriptor2, 1, childSerializers[1], topLevelButtons);
+                    seen |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(elementIndex);
             }
         }
-        output.endStructure(descriptor2);
+        input.endStructure(descriptor2);
         // Absent elements stay null, and the mask tells the constructor which ones were read. For
         // example, only topLevelButtons gives 2.
-        return new Menu.MenuRenderer(index, items, list);
+        return new Menu.MenuRenderer(seen, items, topLevelButtons);
     }
 
     @Override

@@ -48,46 +48,46 @@ public final class MenuServiceItemRendererSerializer implements GeneratedSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder output;
+        CompositeDecoder input;
         PluginGeneratedSerialDescriptor descriptor2;
         Icon icon;
         Runs text;
         NavigationEndpoint navigationEndpoint;
-        int index;
+        int seen;
         int elementIndex;
 
         descriptor2 = descriptor;
-        output = decoder.beginStructure(descriptor2);
+        input = decoder.beginStructure(descriptor2);
         icon = null;
         navigationEndpoint = null;
-        boolean finish = true;
+        boolean reading = true;
         // bit mask of the elements that were read
-        index = 0;
+        seen = 0;
         text = null;
-        while (finish) {
-            elementIndex = output.decodeElementIndex(descriptor2);
+        while (reading) {
+            elementIndex = input.decodeElementIndex(descriptor2);
             switch (elementIndex) {
                 case -1:
-                    finish = false;
+                    reading = false;
                     break;
                 case 0:
-                    text = (Runs) output.decodeSerializableElement(descriptor2, 0, RunsSerializer.INSTANCE, text);
-                    index |= 1;
+                    text = (Runs) input.decodeSerializableElement(descriptor2, 0, RunsSerializer.INSTANCE, text);
+                    seen |= 1;
                     break;
                 case 1:
-                    icon = (Icon) output.decodeSerializableElement(descriptor2, 1, IconSerializer.INSTANCE, icon);
-                    index |= 2;
+                    icon = (Icon) input.decodeSerializableElement(descriptor2, 1, IconSerializer.INSTANCE, icon);
+                    seen |= 2;
                     break;
                 case 2:
-                    navigationEndpoint = (NavigationEndpoint) output.decodeSerializableElement(descriptor2, 2, NavigationEndpointSerializer.INSTANCE, navigationEndpoint);
-                    index |= 4;
+                    navigationEndpoint = (NavigationEndpoint) input.decodeSerializableElement(descriptor2, 2, NavigationEndpointSerializer.INSTANCE, navigationEndpoint);
+                    seen |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(elementIndex);
             }
         }
-        output.endStructure(descriptor2);
-        return new Menu.MenuRenderer.Item.MenuServiceItemRenderer(index, text, icon, navigationEndpoint);
+        input.endStructure(descriptor2);
+        return new Menu.MenuRenderer.Item.MenuServiceItemRenderer(seen, text, icon, navigationEndpoint);
     }
 
     @Override
