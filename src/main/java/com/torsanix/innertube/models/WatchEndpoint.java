@@ -4,7 +4,6 @@ import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WatchEndpoint {
-    public static final Companion Companion = new Companion();
     public final String videoId;
     public final String playlistId;
     public final String playlistSetVideoId;
@@ -41,9 +40,6 @@ public final class WatchEndpoint {
     @Override
     public String toString() {
         return "WatchEndpoint(" + "videoId=" + videoId + ", playlistId=" + playlistId + ", playlistSetVideoId=" + playlistSetVideoId + ", params=" + params + ", index=" + index + ", watchEndpointMusicSupportedConfigs=" + watchEndpointMusicSupportedConfigs + ")";
-    }
-
-    public static final class Companion {
     }
 
     public static final class WatchEndpointMusicSupportedConfigs {

@@ -42,46 +42,39 @@ public final class WatchEndpointSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         WatchEndpoint watchEndpoint = (WatchEndpoint) value;
         Intrinsics.checkNotNullParameter(watchEndpoint, "value");
-        PluginGeneratedSerialDescriptor watchEndpointSerializer = descriptor;
-        CompositeEncoder output = encoder.beginStructure(watchEndpointSerializer);
-        WatchEndpoint.Companion companion = WatchEndpoint.Companion;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // null elements are written only when defaults must be encoded
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(watchEndpointSerializer, 0);
-        String id2 = watchEndpoint.videoId;
+        String videoId = watchEndpoint.videoId;
         // An element is skipped only when its value is null and defaults are not encoded. A
         // non-null value is always written.
-        if (shouldEncodeElementDefault || id2 != null) {
-            output.encodeNullableSerializableElement(watchEndpointSerializer, 0, StringSerializer.INSTANCE, id2);
+        if (output.shouldEncodeElementDefault(desc, 0) || videoId != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, videoId);
         }
         // Each element gets its own default check, made just before that element is written.
-        boolean decodeElementIndex = output.shouldEncodeElementDefault(watchEndpointSerializer, 1);
         String playlistId = watchEndpoint.playlistId;
-        if (decodeElementIndex || playlistId != null) {
-            output.encodeNullableSerializableElement(watchEndpointSerializer, 1, StringSerializer.INSTANCE, playlistId);
+        if (output.shouldEncodeElementDefault(desc, 1) || playlistId != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, playlistId);
         }
-        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(watchEndpointSerializer, 2);
         String playlistSetVideoId = watchEndpoint.playlistSetVideoId;
-        if (shouldEncodeElementDefault4 || playlistSetVideoId != null) {
-            output.encodeNullableSerializableElement(watchEndpointSerializer, 2, StringSerializer.INSTANCE, playlistSetVideoId);
+        if (output.shouldEncodeElementDefault(desc, 2) || playlistSetVideoId != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, playlistSetVideoId);
         }
-        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(watchEndpointSerializer, 3);
         String params = watchEndpoint.params;
-        if (shouldEncodeElementDefault5 || params != null) {
-            output.encodeNullableSerializableElement(watchEndpointSerializer, 3, StringSerializer.INSTANCE, params);
+        if (output.shouldEncodeElementDefault(desc, 3) || params != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, params);
         }
-        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(watchEndpointSerializer, 4);
         Integer index = watchEndpoint.index;
-        if (shouldEncodeElementDefault6 || index != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || index != null) {
             // index is a nullable Integer, so a missing index stays null rather than becoming 0.
-            output.encodeNullableSerializableElement(watchEndpointSerializer, 4, IntSerializer.INSTANCE, index);
+            output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, index);
         }
-        boolean shouldEncodeElementDefault7 = output.shouldEncodeElementDefault(watchEndpointSerializer, 5);
         WatchEndpoint.WatchEndpointMusicSupportedConfigs supportedConfigs = watchEndpoint.watchEndpointMusicSupportedConfigs;
-        if (shouldEncodeElementDefault7 || supportedConfigs != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || supportedConfigs != null) {
             // The nested configs use their own serializer, whose single element is required.
-            output.encodeNullableSerializableElement(watchEndpointSerializer, 5, WatchEndpointMusicSupportedConfigsSerializer.INSTANCE, supportedConfigs);
+            output.encodeNullableSerializableElement(desc, 5, WatchEndpointMusicSupportedConfigsSerializer.INSTANCE, supportedConfigs);
         }
-        output.endStructure(watchEndpointSerializer);
+        output.endStructure(desc);
     }
 
     @Override
@@ -94,64 +87,64 @@ public final class WatchEndpointSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor2;
+        PluginGeneratedSerialDescriptor desc;
         String videoId;
         WatchEndpoint.WatchEndpointMusicSupportedConfigs supportedConfigs;
         String playlistId;
         int elementIndex;
-        descriptor2 = descriptor;
-        CompositeDecoder output = decoder.beginStructure(descriptor2);
+        desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         videoId = null;
         playlistId = null;
         String playlistSetVideoId = null;
         String params = null;
-        // Holds the decoded index element. The local named index is the mask.
+        // Holds the decoded index element; seen is the mask.
         Integer playlistIndex = null;
         supportedConfigs = null;
-        boolean finish = true;
+        boolean reading = true;
         // bit mask of the elements that were read
-        int index = 0;
-        while (finish) {
-            elementIndex = output.decodeElementIndex(descriptor2);
+        int seen = 0;
+        while (reading) {
+            elementIndex = input.decodeElementIndex(desc);
             switch (elementIndex) {
                 case -1:
-                    finish = false;
+                    reading = false;
                     break;
                 case 0:
                     // The earlier value is passed back so the decoder can merge or replace it when
                     // a key repeats.
-                    videoId = (String) output.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, videoId);
-                    index |= 1;
+                    videoId = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, videoId);
+                    seen |= 1;
                     break;
                 case 1:
-                    playlistId = (String) output.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, playlistId);
-                    index |= 2;
+                    playlistId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, playlistId);
+                    seen |= 2;
                     break;
                 case 2:
-                    playlistSetVideoId = (String) output.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, playlistSetVideoId);
-                    index |= 4;
+                    playlistSetVideoId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, playlistSetVideoId);
+                    seen |= 4;
                     break;
                 case 3:
-                    params = (String) output.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, params);
-                    index |= 8;
+                    params = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, params);
+                    seen |= 8;
                     break;
                 case 4:
-                    playlistIndex = (Integer) output.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, playlistIndex);
-                    index |= 16;
+                    playlistIndex = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, playlistIndex);
+                    seen |= 16;
                     break;
                 case 5:
-                    supportedConfigs = (WatchEndpoint.WatchEndpointMusicSupportedConfigs) output.decodeNullableSerializableElement(descriptor2, 5, WatchEndpointMusicSupportedConfigsSerializer.INSTANCE, supportedConfigs);
-                    index |= 32;
+                    supportedConfigs = (WatchEndpoint.WatchEndpointMusicSupportedConfigs) input.decodeNullableSerializableElement(desc, 5, WatchEndpointMusicSupportedConfigsSerializer.INSTANCE, supportedConfigs);
+                    seen |= 32;
                     break;
                 default:
                     // Indices beyond 5 raise UnknownFieldException.
                     throw new UnknownFieldException(elementIndex);
             }
         }
-        output.endStructure(descriptor2);
+        input.endStructure(desc);
         // If only videoId and index are present, bits 1 and 16 are set, giving 17. Elements not
         // read stay null.
-        return new WatchEndpoint(index, videoId, playlistId, playlistSetVideoId, params, playlistIndex, supportedConfigs);
+        return new WatchEndpoint(seen, videoId, playlistId, playlistSetVideoId, params, playlistIndex, supportedConfigs);
     }
 
     @Override
