@@ -50,43 +50,43 @@ public final class ButtonRendererSerializer2 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Object obj;
+        Object icon;
         CompositeDecoder compositeDecoder;
-        int n;
-        boolean flag;
-        Object obj2;
+        int seen;
+        boolean reading;
+        Object navigationEndpoint;
         PluginGeneratedSerialDescriptor descriptor2;
         compositeDecoder = decoder.beginStructure(descriptor2 = descriptor);
-        flag = true;
+        reading = true;
         // bit mask of the elements that were read
-        n = 0;
-        obj = null;
-        obj2 = null;
-        while (flag) {
-            int decode = compositeDecoder.decodeElementIndex(descriptor2);
-            if( decode== -1) {
-                flag = false;
+        seen = 0;
+        icon = null;
+        navigationEndpoint = null;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                reading = false;
             }else {
                 // Index 0 is handled in the else branch below and index 1 here. Anything else
                 // throws.
-                if (decode != 0) {
-                    if (decode != 1) {
-                        throw new UnknownFieldException(decode);
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
                     }
-                    obj2 = compositeDecoder.decodeSerializableElement(descriptor2, 1, NavigationEndpointSerializer.INSTANCE, obj2);
+                    navigationEndpoint = compositeDecoder.decodeSerializableElement(descriptor2, 1, NavigationEndpointSerializer.INSTANCE, navigationEndpoint);
                     // Bit 2 records navigationEndpoint, and bit 1 records icon.
-                    n |= 2;
+                    seen |= 2;
                 }else {
                     // The earlier value is passed back so the decoder can merge or replace it when
                     // a key repeats.
-                    obj = compositeDecoder.decodeSerializableElement(descriptor2, 0, IconSerializer.INSTANCE, obj);
-                    n |= 1;
+                    icon = compositeDecoder.decodeSerializableElement(descriptor2, 0, IconSerializer.INSTANCE, icon);
+                    seen |= 1;
                 }
             }
         }
         compositeDecoder.endStructure(descriptor2);
         // Both present gives mask 3. A missing element leaves its argument null and its bit clear.
-        return new Menu.MenuRenderer.TopLevelButton.ButtonRenderer(n, (Icon)obj, (NavigationEndpoint)obj2);
+        return new Menu.MenuRenderer.TopLevelButton.ButtonRenderer(seen, (Icon)icon, (NavigationEndpoint)navigationEndpoint);
     }
 
     @Override

@@ -49,30 +49,30 @@ public final class TopLevelButtonSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder compositeDecoder;
         PluginGeneratedSerialDescriptor topLevelButtonDescriptor;
-        Object obj;
+        Object buttonRenderer;
         compositeDecoder = decoder.beginStructure(topLevelButtonDescriptor = descriptor);
-        boolean flag = true;
-        int n = 0;
-        obj = null;
-        while (flag) {
-            int decode = compositeDecoder.decodeElementIndex(topLevelButtonDescriptor);
-            if (decode == -1) {
-                flag = false;
+        boolean reading = true;
+        int seen = 0;
+        buttonRenderer = null;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(topLevelButtonDescriptor);
+            if (index == -1) {
+                reading = false;
             }else {
                 // Any index other than 0 is rejected.
-                if (decode != 0) {
-                    throw new UnknownFieldException(decode);
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
                 // The earlier value is passed so the decoder can merge or replace it when a key
                 // repeats.
-                obj = compositeDecoder.decodeNullableSerializableElement(topLevelButtonDescriptor, 0, ButtonRendererSerializer2.INSTANCE, obj);
-                n = 1;
+                buttonRenderer = compositeDecoder.decodeNullableSerializableElement(topLevelButtonDescriptor, 0, ButtonRendererSerializer2.INSTANCE, buttonRenderer);
+                seen = 1;
             }
         }
         compositeDecoder.endStructure(topLevelButtonDescriptor);
-        // obj is null both when the element is absent (mask 0) and when it holds an explicit null
-        // (mask 1). Only the mask tells these cases apart.
-        return new Menu.MenuRenderer.TopLevelButton(n, (Menu.MenuRenderer.TopLevelButton.ButtonRenderer)obj);
+        // buttonRenderer is null both when the element is absent (mask 0) and when it holds an
+        // explicit null (mask 1). Only the mask tells these cases apart.
+        return new Menu.MenuRenderer.TopLevelButton(seen, (Menu.MenuRenderer.TopLevelButton.ButtonRenderer)buttonRenderer);
     }
 
     @Override

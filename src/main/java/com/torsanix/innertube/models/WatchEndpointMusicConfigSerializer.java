@@ -50,27 +50,27 @@ public final class WatchEndpointMusicConfigSerializer implements GeneratedSerial
         CompositeDecoder compositeDecoder;
         compositeDecoder = decoder.beginStructure(configDescriptor = descriptor);
         String videoType = null;
-        boolean flag = true;
-        int n = 0;
-        while (flag) {
-            int decode = compositeDecoder.decodeElementIndex(configDescriptor);
-            if( decode == -1) {
-                flag = false;
+        boolean reading = true;
+        int seen = 0;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(configDescriptor);
+            if( index == -1) {
+                reading = false;
             }else{
                 // Only index 0 exists, and anything else is rejected.
-                if (decode != 0) {
-                    throw new UnknownFieldException(decode);
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
                 // The string read takes no earlier value, so on a repeated key the last one read
                 // wins.
                 videoType = compositeDecoder.decodeStringElement(configDescriptor, 0);
                 // Only bit 1 exists, so the mask is assigned rather than OR-ed.
-                n = 1;
+                seen = 1;
             }
         }
         compositeDecoder.endStructure(configDescriptor);
         // If musicVideoType was absent, videoType is null with mask 0.
-        return new WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig(n, videoType);
+        return new WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig(seen, videoType);
     }
 
     @Override

@@ -46,31 +46,31 @@ public final class WatchEndpointMusicSupportedConfigsSerializer implements Gener
     @Override
     public final Object deserialize(final Decoder decoder) {
         final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        boolean flag = true;
+        boolean reading = true;
         // Mask of read elements. With a single element it is either 0 or 1.
-        int n = 0;
-        Object guard = null;
-        while (flag) {
-            final int decode = compositeDecoder.decodeElementIndex(descriptor);
-            if (decode == -1) {
-                flag = false;
+        int seen = 0;
+        Object musicConfig = null;
+        while (reading) {
+            final int index = compositeDecoder.decodeElementIndex(descriptor);
+            if (index == -1) {
+                reading = false;
             }
             else {
                 // Only index 0 exists, and anything else is rejected.
-                if (decode != 0) {
-                    throw new UnknownFieldException(decode);
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
                 // The earlier value is passed so the decoder can merge or replace it on a repeated
-                // key. guard is cast to the config type only after the loop.
-                guard = compositeDecoder.decodeSerializableElement(descriptor, 0, WatchEndpointMusicConfigSerializer.INSTANCE, guard);
+                // key. musicConfig is cast to the config type only after the loop.
+                musicConfig = compositeDecoder.decodeSerializableElement(descriptor, 0, WatchEndpointMusicConfigSerializer.INSTANCE, musicConfig);
                 // Assigned rather than OR-ed because bit 1 is the only bit. A repeated key keeps
                 // it at 1.
-                n = 1;
+                seen = 1;
             }
         }
         compositeDecoder.endStructure(descriptor);
-        // If the element never appeared, guard is null and the mask is 0.
-        return new WatchEndpoint.WatchEndpointMusicSupportedConfigs(n, (WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig)guard);
+        // If the element never appeared, musicConfig is null and the mask is 0.
+        return new WatchEndpoint.WatchEndpointMusicSupportedConfigs(seen, (WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig)musicConfig);
     }
 
     @Override
