@@ -37,13 +37,13 @@ public final class ActiveAccountHeaderRendererSerializer implements GeneratedSer
     @Override
     public void serialize(Encoder encoder, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer value) {
         bb.l_2.f(value, "value");
-        PluginGeneratedSerialDescriptor kSerializer = descriptor;
-        CompositeEncoder output = encoder.beginStructure(kSerializer);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // accountName goes through the non-null path, while email and channelHandle may be null.
-        output.encodeSerializableElement(kSerializer, 0, RunsSerializer.INSTANCE, value.accountName);
-        output.encodeNullableSerializableElement(kSerializer, 1, RunsSerializer.INSTANCE, value.email);
-        output.encodeNullableSerializableElement(kSerializer, 2, RunsSerializer.INSTANCE, value.channelHandle);
-        output.endStructure(kSerializer);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, RunsSerializer.INSTANCE, value.accountName);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, RunsSerializer.INSTANCE, value.email);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, RunsSerializer.INSTANCE, value.channelHandle);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
@@ -58,30 +58,30 @@ public final class ActiveAccountHeaderRendererSerializer implements GeneratedSer
     public AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean z2 = true;
+        boolean reading = true;
         // bit mask of the elements that were read
         int i = 0;
 
-        // runs, runs2 and runs3 hold indices 0, 1 and 2 and are passed to the constructor in that
-        // order. Each stays null if its key never appears.
-        Runs runs = null;
-        Runs runs2 = null;
-        Runs runs3 = null;
+        // accountName, email and channelHandle hold indices 0, 1 and 2 and are passed to the
+        // constructor in that order. Each stays null if its key never appears.
+        Runs accountName = null;
+        Runs email = null;
+        Runs channelHandle = null;
 
-        while (z2) {
+        while (reading) {
             int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
-                z2 = false;
+                reading = false;
             } else if (index == 0) {
-                runs = (Runs)input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, RunsSerializer.INSTANCE, runs);
+                accountName = (Runs)input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, RunsSerializer.INSTANCE, accountName);
                 // Each element has its own bit: 1, 2 and 4. With accountName and channelHandle
                 // present but no email, the mask is 1 | 4 = 5.
                 i |= 1;
             } else if (index == 1) {
-                runs2 = (Runs)input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, RunsSerializer.INSTANCE, runs2);
+                email = (Runs)input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, RunsSerializer.INSTANCE, email);
                 i |= 2;
             } else if (index == 2) {
-                runs3 = (Runs)input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, RunsSerializer.INSTANCE, runs3);
+                channelHandle = (Runs)input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, RunsSerializer.INSTANCE, channelHandle);
                 i |= 4;
             } else {
                 // Indices past 2 have no field, so decoding ends with UnknownFieldException.
@@ -91,7 +91,7 @@ public final class ActiveAccountHeaderRendererSerializer implements GeneratedSer
 
         // Leaves the structure only after -1 ends the loop.
         input.endStructure(pluginGeneratedSerialDescriptor);
-        return new AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer(i, runs, runs2, runs3);
+        return new AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer(i, accountName, email, channelHandle);
     }
 
     @Override
