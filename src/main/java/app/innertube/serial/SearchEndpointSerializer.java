@@ -34,7 +34,6 @@ public final class SearchEndpointSerializer implements G_2 {
         bb.l_2.f(searchEndpoint, "value");
         i0_2 desc = descriptor;
         Ab.b_2 output = encoder.a(desc);
-        SearchEndpoint.Companion companion = SearchEndpoint.Companion;
         // params goes through u, matching the m6_2.a-wrapped entry in b(). query is written with
         // l, matching n when it is read.
         output.u(desc, 0, u0_2.a, searchEndpoint.params);

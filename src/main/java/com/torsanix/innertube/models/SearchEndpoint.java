@@ -4,7 +4,6 @@ import app.innertube.serial.SearchEndpointSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SearchEndpoint {
-    public static final Companion Companion = new Companion();
     public final String params;
     public final String query;
 
@@ -14,8 +13,5 @@ public final class SearchEndpoint {
         }
         this.params = params;
         this.query = query;
-    }
-
-    public static final class Companion {
     }
 }

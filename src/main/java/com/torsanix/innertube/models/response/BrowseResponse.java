@@ -206,7 +206,6 @@ public final class BrowseResponse {
         }
 
         public static final class MusicThumbnailRenderer {
-            public static final Companion Companion = new Companion();
             public static final serialization.KSerializer[] childSerializers = {null, BuiltinSerializersKt.ListSerializer(MusicThumbnailSerializer.INSTANCE)};
             public final BrowseResponse.MusicThumbnailRenderer musicThumbnailRenderer;
             public final List thumbnails;
@@ -217,9 +216,6 @@ public final class BrowseResponse {
                 }
                 this.musicThumbnailRenderer = musicThumbnailRenderer;
                 this.thumbnails = thumbnails;
-            }
-
-            public static final class Companion {
             }
         }
 

@@ -25,7 +25,7 @@ public final class HeaderMusicThumbnailRendererSerializer implements GeneratedSe
     static {
         INSTANCE = new HeaderMusicThumbnailRendererSerializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.BrowseResponse.Header.MusicThumbnailRenderer",
-                ((GeneratedSerializer)HeaderMusicThumbnailRendererSerializer.INSTANCE), 2);
+                HeaderMusicThumbnailRendererSerializer.INSTANCE, 2);
         serialDescriptor.addElement("musicThumbnailRenderer", false);
         serialDescriptor.addElement("thumbnails", false);
         descriptor = serialDescriptor;
@@ -36,7 +36,6 @@ public final class HeaderMusicThumbnailRendererSerializer implements GeneratedSe
         BrowseResponse.Header.MusicThumbnailRenderer renderer = (BrowseResponse.Header.MusicThumbnailRenderer) value;
         PluginGeneratedSerialDescriptor serialDescriptor = HeaderMusicThumbnailRendererSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        BrowseResponse.Header.MusicThumbnailRenderer.Companion companion = BrowseResponse.Header.MusicThumbnailRenderer.Companion;
         // Element 0 goes through the non-nullable call; only element 1 may be written as null.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MusicThumbnailRendererSerializer.INSTANCE, renderer.musicThumbnailRenderer);
         // The list serializer comes from the model's own childSerializers array. Serialize,
@@ -49,8 +48,7 @@ public final class HeaderMusicThumbnailRendererSerializer implements GeneratedSe
     public KSerializer[] childSerializers() {
         // Entries follow descriptor order. Index 1 is wrapped as nullable to match the nullable
         // encode and decode of thumbnails.
-        KSerializer[] serializers = new KSerializer[]{MusicThumbnailRendererSerializer.INSTANCE, NullableSerializers.nullable(((KSerializer)BrowseResponse.Header.MusicThumbnailRenderer.childSerializers[1]))};
-        return serializers;
+        return new KSerializer[]{MusicThumbnailRendererSerializer.INSTANCE, NullableSerializers.nullable(BrowseResponse.Header.MusicThumbnailRenderer.childSerializers[1])};
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class HeaderMusicVisualHeaderRendererSerializer implements Generate
     static {
         INSTANCE = new HeaderMusicVisualHeaderRendererSerializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.BrowseResponse.Header.MusicVisualHeaderRenderer",
-                ((GeneratedSerializer)HeaderMusicVisualHeaderRendererSerializer.INSTANCE), 3);
+                HeaderMusicVisualHeaderRendererSerializer.INSTANCE, 3);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("foregroundThumbnail", false);
         serialDescriptor.addElement("thumbnail", false);

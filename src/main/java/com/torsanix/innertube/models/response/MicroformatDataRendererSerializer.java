@@ -24,7 +24,7 @@ public final class MicroformatDataRendererSerializer implements GeneratedSeriali
     static {
         INSTANCE = new MicroformatDataRendererSerializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.BrowseResponse.Microformat.MicroformatDataRenderer",
-                ((GeneratedSerializer)MicroformatDataRendererSerializer.INSTANCE), 1);
+                MicroformatDataRendererSerializer.INSTANCE, 1);
         serialDescriptor.addElement("urlCanonical", false);
         descriptor = serialDescriptor;
     }

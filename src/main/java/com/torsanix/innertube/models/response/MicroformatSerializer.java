@@ -23,7 +23,7 @@ public final class MicroformatSerializer implements GeneratedSerializer {
     static {
         INSTANCE = new MicroformatSerializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.BrowseResponse.Microformat",
-                ((GeneratedSerializer)MicroformatSerializer.INSTANCE), 1);
+                MicroformatSerializer.INSTANCE, 1);
         serialDescriptor.addElement("microformatDataRenderer", false);
         descriptor = serialDescriptor;
     }

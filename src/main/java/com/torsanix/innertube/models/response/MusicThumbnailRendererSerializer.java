@@ -29,7 +29,7 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
         // The count of 2 must equal the number of addElement calls. Their order fixes the indices
         // used below.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.BrowseResponse.MusicThumbnailRenderer",
-                ((GeneratedSerializer)MusicThumbnailRendererSerializer.INSTANCE), 2);
+                MusicThumbnailRendererSerializer.INSTANCE, 2);
         serialDescriptor.addElement("thumbnail", false);
         serialDescriptor.addElement("thumbnailCrop", false);
         descriptor = serialDescriptor;

@@ -27,7 +27,7 @@ public final class MusicThumbnailSerializer implements GeneratedSerializer {
         // The element count of 1 must match the addElement calls below. Their order fixes the
         // index that serialize and deserialize use.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.BrowseResponse.Header.MusicThumbnail",
-                ((GeneratedSerializer)MusicThumbnailSerializer.INSTANCE), 1);
+                MusicThumbnailSerializer.INSTANCE, 1);
         // The false flag marks url as not optional in the descriptor.
         serialDescriptor.addElement("url", false);
         descriptor = serialDescriptor;

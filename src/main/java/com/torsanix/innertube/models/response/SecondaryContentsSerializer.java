@@ -26,7 +26,7 @@ public final class SecondaryContentsSerializer implements GeneratedSerializer {
     static {
         INSTANCE = new SecondaryContentsSerializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torsanix.innertube.models.response.BrowseResponse.SecondaryContents",
-                ((GeneratedSerializer)SecondaryContentsSerializer.INSTANCE), 1);
+                SecondaryContentsSerializer.INSTANCE, 1);
         serialDescriptor.addElement("sectionListRenderer", false);
         descriptor = serialDescriptor;
     }
