@@ -52,7 +52,7 @@ public final class RunSerializer implements G_2 {
         i0_2 desc = descriptor;
         Ab.a_2 input = decoder.a(desc);
         NavigationEndpoint navigationEndpoint = null;
-        String str = null;
+        String text = null;
         boolean reading = true;
         // One bit per index read: index 0 sets 1 and index 1 sets 2. Reading both gives 3, and
         // text alone gives 1. Run receives this mask.
@@ -62,7 +62,7 @@ public final class RunSerializer implements G_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = input.n(desc, 0);
+                text = input.n(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
                 // If index 1 repeats, the endpoint read so far is passed back in.
@@ -74,6 +74,6 @@ public final class RunSerializer implements G_2 {
             }
         }
         input.c(desc);
-        return new Run(seen, str, navigationEndpoint);
+        return new Run(seen, text, navigationEndpoint);
     }
 }

@@ -45,13 +45,13 @@ public final class ShareEntityEndpointSerializer implements G_2 {
         Ab.a_2 input = decoder.a(desc);
         boolean reading = true;
         int seen = 0;
-        String str = null;
+        String serializedShareEntity = null;
         while (reading) {
             int index = input.u(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = input.n(desc, 0);
+                serializedShareEntity = input.n(desc, 0);
                 // seen becomes 1 only when index 0 is read. If -1 arrives first, the constructor
                 // gets 0 and a null string.
                 seen = 1;
@@ -61,6 +61,6 @@ public final class ShareEntityEndpointSerializer implements G_2 {
             }
         }
         input.c(desc);
-        return new ShareEntityEndpoint(seen, str);
+        return new ShareEntityEndpoint(seen, serializedShareEntity);
     }
 }
