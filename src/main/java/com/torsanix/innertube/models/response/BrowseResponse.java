@@ -185,7 +185,7 @@ public final class BrowseResponse {
 
             public MusicHeaderRenderer(int seen, Runs title, Runs subtitle, BrowseResponse.Header.MusicThumbnailRenderer thumbnail, BrowseResponse.Header.Buttons buttons) {
                 if (15 != (seen & 15)) {
-                    PluginExceptionsKt.throwMissingFieldException(seen, 15, ItemCallbackWrapper.descriptor);
+                    PluginExceptionsKt.throwMissingFieldException(seen, 15, MusicHeaderRendererSerializer.descriptor);
                 }
                 this.title = title;
                 this.subtitle = subtitle;
@@ -206,7 +206,6 @@ public final class BrowseResponse {
         }
 
         public static final class MusicThumbnailRenderer {
-            public static final Companion Companion = new Companion();
             public static final serialization.KSerializer[] childSerializers = {null, BuiltinSerializersKt.ListSerializer(MusicThumbnailSerializer.INSTANCE)};
             public final BrowseResponse.MusicThumbnailRenderer musicThumbnailRenderer;
             public final List thumbnails;
@@ -217,9 +216,6 @@ public final class BrowseResponse {
                 }
                 this.musicThumbnailRenderer = musicThumbnailRenderer;
                 this.thumbnails = thumbnails;
-            }
-
-            public static final class Companion {
             }
         }
 
