@@ -65,7 +65,7 @@ public final class MediaLambda implements ab.c_2 {
             (entry instanceof items.PageItem ? songs : entry instanceof app.model.ButtonModel ? artists : albums).add(entry);
         }
         list.o(songs.size(), null, null, new c0.a_2(-2, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
-            U.X_2 isPlaying = U.d_2.x(player.controlsState, (runtime.Composer) composer, 8);
+            U.X_2 isPlaying = U.d_2.x(player.isPlayingState, (runtime.Composer) composer, 8);
             return new listitems.ItemContentLambda(songs, (runtime.MutableState) current, (runtime.MutableState) isPlaying, player, menuState, navController, 3)
                     .invoke(scope, index, composer, changed);
         }, true));

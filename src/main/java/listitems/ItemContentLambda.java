@@ -67,7 +67,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public static void play(app.player.state.PlayerStateHolder player, List songs, int index) {
         List queue = new ArrayList();
         for (Object song : songs) {
-            queue.add(app.media.ui.PlaySelectionAction.mediaItem(player.scope, (SongItemBase) song));
+            queue.add(app.media.ui.PlaySelectionAction.mediaItem(player.database, (SongItemBase) song));
         }
         e2.x_2 device = (e2.x_2) player.player;
         player.replaceQueue(queue);

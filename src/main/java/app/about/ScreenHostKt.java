@@ -72,7 +72,7 @@ public abstract class ScreenHostKt {
         HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
         // These flows are collected as state, so each new emission recomposes the grid content
         // that reads them.
-        MutableState recentItemsState = ComposeUtils.collectAsState(playerViewModel.controlsState, composer, 8);
+        MutableState recentItemsState = ComposeUtils.collectAsState(playerViewModel.isPlayingState, composer, 8);
         MutableState lastItemState = ComposeUtils.collectAsState(playerViewModel.currentSongState, composer, 8);
         MutableState folderItemsState = ComposeUtils.collectAsState(localMusicViewModel.newReleaseAlbums, composer, 8);
         Object nextSlot = composer.rememberedValue();

@@ -25,8 +25,8 @@ public final class SheetContent {
         app.player.state.PlayerStateHolder player = (app.player.state.PlayerStateHolder) composer.k(locals.LocalNavigator.player);
         java.util.List<U1.J_2> songs = new java.util.ArrayList<>();
         for (Object item : items) {
-            songs.add(item instanceof app.data.Song ? app.media.ui.PlaySelectionAction.mediaItem(player.scope, (app.data.Song) item)
-                    : app.media.ui.PlaySelectionAction.mediaItem(player.scope, ((app.songs.SongItem) item).song.id, ((app.songs.SongItem) item).title));
+            songs.add(item instanceof app.data.Song ? app.media.ui.PlaySelectionAction.mediaItem(player.database, (app.data.Song) item)
+                    : app.media.ui.PlaySelectionAction.mediaItem(player.database, ((app.songs.SongItem) item).song.id, ((app.songs.SongItem) item).title));
         }
         app.menu.HomeCellContent.text(title.name, (runtime.Composer) composer);
         if (title.detail != null) {

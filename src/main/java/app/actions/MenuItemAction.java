@@ -53,7 +53,7 @@ public final class MenuItemAction implements Function0 {
             List items = new ArrayList();
             for (Object each : this.songs) {
                 SongItem item = (SongItem) each;
-                items.add(app.media.ui.PlaySelectionAction.mediaItem(this.player.scope, item.song.id, item.title));
+                items.add(app.media.ui.PlaySelectionAction.mediaItem(this.player.database, item.song.id, item.title));
             }
             this.player.replaceQueue(items);
             device.seekTo(this.index, 0);

@@ -30,7 +30,7 @@ public final class SearchListContent implements ab.c_2 {
         }
         SearchItemContent route = (SearchItemContent) this.itemContent.block;
         PlayerStateHolder player = route.player;
-        return new MediaMenuLambda(() -> this.viewState.state, this.viewState.model, player.currentSongState::getValue, player.controlsState::getValue, player,
+        return new MediaMenuLambda(() -> this.viewState.state, this.viewState.model, player.currentSongState::getValue, player.isPlayingState::getValue, player,
                 player.service, route.menuState, route.navController, null).invoke(o);
     }
 }

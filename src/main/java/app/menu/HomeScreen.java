@@ -48,7 +48,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         MenuState menuState = (MenuState) composer.consume(MenuLocals.localMenuState);
         haptic.HapticFeedback haptic = (haptic.HapticFeedback) composer.consume(platform.CompositionLocals.localHapticFeedback);
         runtime.MutableState mediaMetadata = (runtime.MutableState) U.d_2.x(player.currentSongState, composer, 0);
-        runtime.MutableState isPlaying = (runtime.MutableState) U.d_2.x(player.controlsState, composer, 0);
+        runtime.MutableState isPlaying = (runtime.MutableState) U.d_2.x(player.isPlayingState, composer, 0);
         lazylist.LazyListState listState = (lazylist.LazyListState) remember(composer, lazylist.LazyListState::new);
         grid.LazyGridState gridState = grid.GridStates.remember(composer);
         grid.LazyGridState secondGridState = grid.GridStates.remember(composer);

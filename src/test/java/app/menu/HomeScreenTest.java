@@ -109,7 +109,7 @@ public class HomeScreenTest {
         ComposeHost.find(activity).click("Play all");
         settle();
         assertEquals(List.of("hrbLights01", "polarSky004", "hrbRain0002", "auroraDan05", "tideSong003", "hrbBlues006"), queue(activity));
-        assertTrue((Boolean) activity.getPlayer().controlsState.getValue());
+        assertTrue((Boolean) activity.getPlayer().isPlayingState.getValue());
     }
 
     @Test
@@ -150,7 +150,7 @@ public class HomeScreenTest {
         assertEquals(0x7f07011a, host.find("Tide Song").parent.children.get(2).resourceId);
         host.click("Tide Song");
         settle();
-        assertFalse((Boolean) activity.getPlayer().controlsState.getValue());
+        assertFalse((Boolean) activity.getPlayer().isPlayingState.getValue());
         assertEquals(0x7f07011c, host.find("Tide Song").parent.children.get(2).resourceId);
         assertEquals(6, queue(activity).size());
     }

@@ -44,7 +44,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         v0.a_2 haptic = (v0.a_2) composer.consume(platform.CompositionLocals.localHapticFeedback);
         HistoryViewModel viewModel = (HistoryViewModel) app.PageRoutes.remember(composer, () -> new HistoryViewModel(application.database, application.innertube()));
         U.X_2 mediaMetadata = U.d_2.x(player.currentSongState, composer, 0);
-        U.X_2 isPlaying = U.d_2.x(player.controlsState, composer, 0);
+        U.X_2 isPlaying = U.d_2.x(player.isPlayingState, composer, 0);
         // A new current song is a new play: the plays are read again.
         U.d_2.g(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             viewModel.load();

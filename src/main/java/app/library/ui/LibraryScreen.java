@@ -103,7 +103,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(kind);
         if (kind == 0) {
             ItemListContent row = new ItemListContent(songs, selection, (MutableState) U.d_2.x(player.currentSongState, composer, 0),
-                    (MutableState) U.d_2.x(player.controlsState, composer, 0), filter, haptic, inSelectMode, player, context, songs, menuState, this.navController);
+                    (MutableState) U.d_2.x(player.isPlayingState, composer, 0), filter, haptic, inSelectMode, player, context, songs, menuState, this.navController);
             lists.LazyLists.column(g0.n_2.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) scopeArg -> {
                 app.ui.lazy.LazyListScope listScope = (app.ui.lazy.LazyListScope) scopeArg;
                 listScope.item("header", null, header);
@@ -135,7 +135,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
                     return Ma.Unit.a;
                 }, true);
                 app.about.w_2.b(new E.a_2(120), null, null, null, null, null, null, true, new app.media.ui.MediaMenuLambda(filterContent, headerContent,
-                        new U.e0_2(loaded == null ? null : items, U.Q_2.I), scope, U.d_2.x(player.currentSongState, composer, 0), U.d_2.x(player.controlsState, composer, 0), haptic, menuState, this.navController), c, 0, 0);
+                        new U.e0_2(loaded == null ? null : items, U.Q_2.I), scope, U.d_2.x(player.currentSongState, composer, 0), U.d_2.x(player.isPlayingState, composer, 0), haptic, menuState, this.navController), c, 0, 0);
             } else if (view == ViewMode.GRID || kind == 3) {
                 app.about.w_2.b(new E.a_2(120), null, null, null, null, null, null, true, (ab.c_2) gridScope -> {
                     app.ui.grid.LazyGridScope.addEmpty((E.l_2) gridScope, header);

@@ -17,11 +17,11 @@ public final class PlayerPanel {
         U.p_2 c = (U.p_2) composer;
         U.X_2 song = U.d_2.x(player.currentSongState, composer, 0);
         MediaMetadata metadata = (MediaMetadata) song.getValue();
-        U.X_2 isPlaying = U.d_2.x(player.controlsState, composer, 0);
+        U.X_2 isPlaying = U.d_2.x(player.isPlayingState, composer, 0);
         U.X_2 hasPrevious = U.d_2.x(player.previousEnabledState, composer, 0);
-        U.X_2 playbackState = U.d_2.x(player.repeatModeState, composer, 0);
+        U.X_2 playerStateCode = U.d_2.x(player.playbackStateCode, composer, 0);
         U.X_2 hasNext = U.d_2.x(player.nextEnabledState, composer, 0);
-        U.X_2 repeatMode = U.d_2.x(player.playbackErrorState, composer, 0);
+        U.X_2 repeatMode = U.d_2.x(player.repeatModeState, composer, 0);
         U.X_2 track = U.d_2.w(player.trackFlow, null, null, composer, 0, 0);
         Object slot = c.I();
         if (slot == U.l_2.a) {
@@ -84,7 +84,7 @@ public final class PlayerPanel {
             return Ma.Unit.a;
         }, false);
         c0.a_2 full = new c0.a_2(0, (kotlin.jvm.functions.Function2) (fullComposer, changed) -> {
-            sheet(player, navController, remembered, queue, metadata, isPlaying, track, hasPrevious, playbackState, hasNext, repeatMode, sheetDrag, (runtime.Composer) fullComposer);
+            sheet(player, navController, remembered, queue, metadata, isPlaying, track, hasPrevious, playerStateCode, hasNext, repeatMode, sheetDrag, (runtime.Composer) fullComposer);
             return Ma.Unit.a;
         }, false);
         // The sheet shows in full while expanded, its bar while collapsed.
@@ -92,7 +92,7 @@ public final class PlayerPanel {
     }
 
     private static void sheet(PlayerStateHolder player, e3.C_2 navController, Object[] remembered, Object[] queue, MediaMetadata metadata, U.X_2 isPlaying, U.X_2 track,
-            U.X_2 hasPrevious, U.X_2 playbackState, U.X_2 hasNext, U.X_2 repeatMode, g0.q_2 sheetDrag, runtime.Composer composer) {
+            U.X_2 hasPrevious, U.X_2 playerStateCode, U.X_2 hasNext, U.X_2 repeatMode, g0.q_2 sheetDrag, runtime.Composer composer) {
         runtime.LongState position = new runtime.LongState(((e2.x_2) player.player).getCurrentPosition());
         runtime.LongState duration = new runtime.LongState(((e2.x_2) player.player).getDuration());
         dialog.DialogCallbacks callbacks = new dialog.DialogCallbacks(() -> Ma.Unit.a);
@@ -103,8 +103,8 @@ public final class PlayerPanel {
                 (app.dialog.DismissibleDialogState) composer.consume(app.dialog.MenuLocals.localMenuState), (app.ui.SheetActions) queue[6],
                 (app.storage.StorageOperations) queue[7], (functions.ClickCallback) queue[8]);
         BottomSheetContent sheet = new BottomSheetContent(queueState, callbacks, 0L, navController, (runtime.MutableState) isPlaying, player,
-                (runtime.MutableState) track, (PlaybackState) remembered[2], (runtime.MutableState) remembered[0], position, duration, viewModel,
-                (runtime.MutableState) hasPrevious, (runtime.MutableState) playbackState, (runtime.MutableState) hasNext, (runtime.MutableState) repeatMode,
+                (runtime.MutableState) track, (SliderStyleState) remembered[2], (runtime.MutableState) remembered[0], position, duration, viewModel,
+                (runtime.MutableState) hasPrevious, (runtime.MutableState) playerStateCode, (runtime.MutableState) hasNext, (runtime.MutableState) repeatMode,
                 runtime.ComposeUtils.mutableStateOf(metadata, U.Q_2.I));
         Q.MaterialNodes.open(composer, "PlayerPanel", sheetDrag).contentDescription = "Player";
         sheet.invoke(layout.BottomSheetScope.INSTANCE, composer, 0);

@@ -37,7 +37,7 @@ public final class CurrentSongMapper extends Ta.SuspendLambda implements ab.e_2 
             case 1:
                 return metadata.duration;
             default:
-                return holder.scope.track(metadata.id);
+                return holder.database.track(metadata.id);
         }
     }
 }

@@ -1,35 +1,35 @@
 package app.player.state;
 
 /**
- * Merges a mode and an enabled flag into one boolean.
+ * Merges the playback state and play-when-ready into one boolean: whether the player is playing.
  */
 public final class PlaybackFlagMapper extends Ta.SuspendLambda implements ab.f_2 {
-    public int mode;
-    public boolean enabled;
+    public int playbackState;
+    public boolean playWhenReady;
 
     public PlaybackFlagMapper(int arity, Ra.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object a(Object modeArg, Object enabledArg, Object continuation) {
-        int intValue = ((Number) modeArg).intValue();
-        boolean booleanValue = ((Boolean) enabledArg).booleanValue();
+    public final Object a(Object playbackStateArg, Object playWhenReadyArg, Object continuation) {
+        int intValue = ((Number) playbackStateArg).intValue();
+        boolean booleanValue = ((Boolean) playWhenReadyArg).booleanValue();
         // Each call gets its own instance, so one call's inputs are never overwritten by
         // another's.
         PlaybackFlagMapper playbackFlagMapper = new PlaybackFlagMapper(3, (Ra.Continuation) continuation);
-        playbackFlagMapper.mode = intValue;
-        playbackFlagMapper.enabled = booleanValue;
+        playbackFlagMapper.playbackState = intValue;
+        playbackFlagMapper.playWhenReady = booleanValue;
         return playbackFlagMapper.invokeSuspend(Ma.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Ma.a_2.e(result);
-        int currentMode = this.mode;
-        boolean isEnabled = this.enabled;
-        // Mode 4 forces false even when enabled. PlayerStateHolder computes its initial controls
-        // value with the same rule.
-        return Boolean.valueOf(isEnabled && currentMode != 4);
+        int currentState = this.playbackState;
+        boolean playing = this.playWhenReady;
+        // State 4 (ended) forces false even with play-when-ready. PlayerStateHolder computes its
+        // initial is-playing value with the same rule.
+        return Boolean.valueOf(playing && currentState != 4);
     }
 }

@@ -17,61 +17,61 @@ import java.util.List;
  * Mirrors player state into observable holders and keeps them current by listening to the player.
  */
 public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, playback.Session {
-    public final AppDatabase scope;
+    public final AppDatabase database;
     public final MusicService service;
     public final e2.o_2 player;
-    public final ob.k0_2 repeatModeState;
+    public final ob.k0_2 playbackStateCode;
     public final ob.k0_2 playWhenReadyState;
-    public final ob.T_2 controlsState;
+    public final ob.T_2 isPlayingState;
     public final ob.k0_2 currentSongState;
-    public final pb.n_2 positionFlow;
+    public final pb.n_2 currentSongIdFlow;
     public final ob.k0_2 loadingState;
-    public final ob.T_2 timelineFlow;
+    public final ob.T_2 preferencesAndDurationFlow;
     public final pb.n_2 trackFlow;
     public final ob.k0_2 currentMediaItemState;
     public final ob.k0_2 queueState;
     public final ob.k0_2 currentIndexState;
     public final ob.k0_2 playlistIndexState;
     public final ob.k0_2 shuffleState;
-    public final ob.k0_2 playbackErrorState;
+    public final ob.k0_2 repeatModeState;
     public final ob.k0_2 previousEnabledState;
     public final ob.k0_2 nextEnabledState;
     public final ob.k0_2 playerErrorState;
 
-    public PlayerStateHolder(Context context, MusicBinder binder, AppDatabase scope, androidx.lifecycle.q_2 lifecycle) {
+    public PlayerStateHolder(Context context, MusicBinder binder, AppDatabase database, androidx.lifecycle.q_2 lifecycle) {
         // binder must be non-null, since its service supplies the player read below.
         bb.Intrinsics.f(binder, "binder");
-        this.scope = scope;
+        this.database = database;
         this.service = binder.service;
         this.player = service.getPlayer();
         e2.x_2 selector = (e2.x_2) player;
-        this.repeatModeState = ob.q_2.c(selector.I());
+        this.playbackStateCode = ob.q_2.c(selector.I());
         this.playWhenReadyState = ob.q_2.c(selector.N());
         PlaybackFlagMapper mapper = new PlaybackFlagMapper(3, null);
         // The initial value must follow PlaybackFlagMapper's rule: true only when N() holds and
         // I() is not 4. This keeps it correct before the combined flow emits.
-        this.controlsState = ob.q_2.t(
+        this.isPlayingState = ob.q_2.t(
                 new CombinedFlow(
-                        repeatModeState, playWhenReadyState, mapper),
+                        playbackStateCode, playWhenReadyState, mapper),
                 lifecycle,
                 ob.a0_2.b,
                 selector.N() && selector.I() != 4);
         ob.k0_2 songState = ob.q_2.c(
                 PlayerExtensions.getCurrentMetadata(player));
         this.currentSongState = songState;
-        this.positionFlow = ob.q_2.u(songState, new CurrentSongMapper(null, this, 0));
+        this.currentSongIdFlow = ob.q_2.u(songState, new CurrentSongMapper(null, this, 0));
         this.loadingState = ob.q_2.c(
                 Boolean.FALSE);
         ob.Flow data = DataStoreProvider.get(context).getData();
         ob.Flow flow = ob.q_2.l(new MappedFlow(data, 11));
         pb.n_2 durationFlow = ob.q_2.u(
                 currentSongState, new CurrentSongMapper(null, this, 1));
-        PreferenceCombiner loader = new PreferenceCombiner(this, null);
+        PreferenceCombiner combiner = new PreferenceCombiner(this, null);
         // Starts as null, and stays null until both the preferences and the duration flow have
         // emitted.
-        this.timelineFlow = ob.q_2.t(
+        this.preferencesAndDurationFlow = ob.q_2.t(
                 new CombinedFlow(
-                        flow, durationFlow, loader),
+                        flow, durationFlow, combiner),
                 lifecycle,
                 ob.a0_2.b,
                 null);
@@ -85,7 +85,7 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
         this.playlistIndexState = ob.q_2.c(-1);
         this.shuffleState = ob.q_2.c(
                 Boolean.FALSE);
-        this.playbackErrorState = ob.q_2.c(0);
+        this.repeatModeState = ob.q_2.c(0);
         this.previousEnabledState = ob.q_2.c(
                 Boolean.TRUE);
         this.nextEnabledState = ob.q_2.c(
@@ -95,7 +95,7 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
         // between the initializers above and registration is overwritten with current player
         // values.
         selector.l.a(this);
-        repeatModeState.m(null, selector.I());
+        playbackStateCode.m(null, selector.I());
         playWhenReadyState.m(null, selector.N());
         currentSongState.l(PlayerExtensions.getCurrentMetadata(player));
         currentMediaItemState.l(service.currentMediaId);
@@ -105,7 +105,7 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
         selector.I0();
         shuffleState.m(null, selector.G);
         selector.I0();
-        playbackErrorState.m(null, selector.F);
+        repeatModeState.m(null, selector.F);
         updateControls();
         this.playingItem = currentMediaItemState;
         this.playbackState = playWhenReadyState;
@@ -182,7 +182,7 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
 
     @Override // U1.Y_2
     public final void f0(int repeatMode) {
-        playbackErrorState.m(null, Integer.valueOf(repeatMode));
+        repeatModeState.m(null, Integer.valueOf(repeatMode));
         updateControls();
     }
 
@@ -205,8 +205,8 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
     }
 
     @Override // U1.Y_2
-    public final void r0(int mmd) {
-        repeatModeState.m(null, mmd);
+    public final void r0(int playbackState) {
+        playbackStateCode.m(null, playbackState);
         e2.x_2 selector = (e2.x_2) player;
         selector.I0();
         playerErrorState.l(selector.f0.f);
@@ -241,8 +241,8 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
     public final void toggleLike() {
         U1.J_2 item = ((e2.x_2) player).getCurrentMediaItem();
         if (item != null) {
-            scope.storeSong(MediaMetadataMapper.toMetadata(item));
-            scope.toggleLike(item.mediaId);
+            database.storeSong(MediaMetadataMapper.toMetadata(item));
+            database.toggleLike(item.mediaId);
         }
     }
 
@@ -269,7 +269,7 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
         return shuffleState;
     }
 
-    /** The queue and the current song under the names the list page reads (whether it plays: controlsState). */
+    /** The queue and the current song under the names the list page reads (whether it plays: isPlayingState). */
     public final kotlinx.coroutines.flow.StateFlow queue = new StateFlowView(this::queueFlow);
     public final kotlinx.coroutines.flow.StateFlow current = new StateFlowView(this::currentFlow);
 

@@ -292,8 +292,8 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
         if ((Boolean) DataStoreUtils.get(DataStoreUtils.dataStore(this), PreferenceKeys.STOP_ON_EXIT, false)) {
             PlayerStateHolder player = this.getPlayer();
             if (player != null) {
-                StateFlowWrapper active = player.controlsState;
-                if (active != null && (Boolean) ((StateFlowValue) active.state).getValue() && this.isFinishing()) {
+                StateFlowWrapper isPlaying = player.isPlayingState;
+                if (isPlaying != null && (Boolean) ((StateFlowValue) isPlaying.state).getValue() && this.isFinishing()) {
                     stopService(new Intent(this, MusicService.class));
                     // onStop has unbound already. Cleared so later reads see that there is no player.
                     this._player$delegate.setValue(null);

@@ -145,7 +145,7 @@ public class LibraryScreenTest {
         tap("Harbor Rain");
         assertEquals(List.of("tideSong003", "hrbRain0002", "polarSky004"), queue());
         assertEquals(1, ((e2.x_2) activity.getPlayer().player).S());
-        assertEquals(true, activity.getPlayer().controlsState.getValue());
+        assertEquals(true, activity.getPlayer().isPlayingState.getValue());
         tap("Albums");
         tap("Polar Sky");
         assertRoute("album/{id}", "MPREb_polar002");

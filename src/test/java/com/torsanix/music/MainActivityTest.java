@@ -108,7 +108,7 @@ public class MainActivityTest {
         assertEquals(false, holder.previousEnabledState.getValue());
 
         holder.replaceQueue(Arrays.asList(item("a"), item("b"), item("c")));
-        assertEquals(3, holder.repeatModeState.getValue());
+        assertEquals(3, holder.playbackStateCode.getValue());
         assertEquals(Arrays.asList("a", "b", "c"), queueIds(holder));
         assertEquals("a", ((MediaMetadata) holder.currentSongState.getValue()).id);
         holder.insertAfterCurrent(Collections.singletonList(item("d")));
@@ -124,7 +124,7 @@ public class MainActivityTest {
         player.seekTo(3, 0);
         assertEquals(false, holder.nextEnabledState.getValue());
         player.setRepeatMode(2);
-        assertEquals(2, holder.playbackErrorState.getValue());
+        assertEquals(2, holder.repeatModeState.getValue());
         assertEquals(true, holder.nextEnabledState.getValue());
         player.setShuffleModeEnabled(true);
         assertEquals(true, holder.shuffleState.getValue());
@@ -157,7 +157,7 @@ public class MainActivityTest {
         holder.replaceQueue(Collections.singletonList(item("a")));
         holder.skipNext();
         // The player controls collect the playing state; until they are here, the test does.
-        kotlinx.coroutines.flow.FlowKt.launchIn(holder.controlsState, androidx.lifecycle.O.h(controller.get()));
+        kotlinx.coroutines.flow.FlowKt.launchIn(holder.isPlayingState, androidx.lifecycle.O.h(controller.get()));
         idle();
         controller.get().finish();
         controller.pause().stop().destroy();
