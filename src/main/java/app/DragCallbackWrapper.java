@@ -25,6 +25,6 @@ public final class DragCallbackWrapper implements hilt.ActivityEntryPoint {
 
     public void injectMainActivity(MainActivity target) {
         target.appState = first.appState;
-        target.navigator = first.database;
+        target.database = first.database;
     }
 }

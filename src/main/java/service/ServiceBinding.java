@@ -26,7 +26,7 @@ public final class ServiceBinding implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder binder) {
         if (binder instanceof MusicBinder) {
             release();
-            activity._player$delegate.setValue(new PlayerStateHolder(activity, (MusicBinder) binder, activity.navigator, androidx.lifecycle.O.h(activity)));
+            activity._player$delegate.setValue(new PlayerStateHolder(activity, (MusicBinder) binder, activity.database, androidx.lifecycle.O.h(activity)));
         }
     }
 

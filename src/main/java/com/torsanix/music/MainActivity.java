@@ -15,8 +15,6 @@ import adsutil.AdsLog;
 
 import session.PersonalizationSession;
 
-import lazy.LazyValue;
-
 import runtime.BooleanState;
 import runtime.ComposeUtils;
 import runtime.EqualityPolicy;
@@ -133,7 +131,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
     public final ServiceBinding serviceConnection;
 
     public AppState appState;
-    public AppDatabase navigator;
+    public AppDatabase database;
     /** The nav host's controller; ContentBlock sets it when it composes. */
     public e3.C_2 navController;
     public final BooleanState appVersion;
@@ -144,16 +142,16 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
 
     public MainActivity() {
         super();
-        ContextListener registerLifecycle = new ContextListener(this);
+        ContextListener contextListener = new ContextListener(this);
         ContextHelper registry = this.contextHelper;
         registry.getClass();
-        ClassArgs lifecycle = (ClassArgs) registry.context;
+        ClassArgs context = (ClassArgs) registry.context;
         // If a context is already available, the listener runs at once. It is also added to the
         // set for later notifications.
-        if (lifecycle != null) {
-            registerLifecycle.onContextAvailable(lifecycle);
+        if (context != null) {
+            contextListener.onContextAvailable(context);
         }
-        ((CopyOnWriteArraySet) registry.listeners).add(registerLifecycle);
+        ((CopyOnWriteArraySet) registry.listeners).add(contextListener);
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
         this._player$delegate = ComposeUtils.stateOf(null, policy);
         this.serviceConnection = new ServiceBinding(1, this);
@@ -167,15 +165,15 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
         if (Build.VERSION.SDK_INT >= 30) {
             new ViewWrapper(rootView).view = rootView;
         }
-        InsetsControllerImpl setSystemBarsLight;
+        InsetsControllerImpl insetsController;
         if (Build.VERSION.SDK_INT >= 30) {
-            setSystemBarsLight = new InsetsController30(window);
+            insetsController = new InsetsController30(window);
         } else {
-            setSystemBarsLight = new InsetsControllerLegacy(window);
+            insetsController = new InsetsControllerLegacy(window);
         }
         boolean light = !dark;
-        setSystemBarsLight.setLightStatusBars(light);
-        setSystemBarsLight.setLightNavigationBars(light);
+        insetsController.setLightStatusBars(light);
+        insetsController.setLightNavigationBars(light);
     }
 
     @Override
@@ -185,7 +183,6 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
         injectDependencies(savedInstanceState);
         WindowCompatHelper.setFitsSystemWindows(getWindow(), false);
         String appId = LocalNavigator.appId;
-        LazyValue lazy = PushClient.instance;
         // This throws if appId is null, so the push SDK never gets a null id.
         Intrinsics.checkNotNull(appId, "appId");
         ((PushSdk) PushClient.instance.getValue()).initWithContext(this, appId);
@@ -363,8 +360,8 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
         if (this.getApplication() instanceof ComponentHolder) {
             ComponentManager provider = this.getComponent();
             ComponentManager component = (ComponentManager) provider.delegate;
-            ClassArgs $this$injectViewModel = component.owner;
-            ViewModelHolder factory = new ViewModelHolder($this$injectViewModel, new ComponentFactory(1, (ClassArgs) component.delegate));
+            ClassArgs owner = component.owner;
+            ViewModelHolder factory = new ViewModelHolder(owner, new ComponentFactory(1, (ClassArgs) component.delegate));
             this.viewModel = ((ComponentViewModel) factory.get(KotlinClasses.of(ComponentViewModel.class))).holder;
             // Extras are filled in only when absent, so ones already set on the retained holder
             // are kept.

@@ -78,7 +78,7 @@ public class MainActivityTest {
     public void launchInjectsAndStartsTheHosts() {
         MainActivity activity = launch().get();
         launch();
-        assertSame(app.database, activity.navigator);
+        assertSame(app.database, activity.database);
         assertSame(app.appState, activity.appState);
         assertEquals(LocalNavigator.appId, ((push.PushSdk) push.PushClient.instance.getValue()).appId);
         ads.AdsInitializer adsManager = ads.AdsInitializer.getInstance();
