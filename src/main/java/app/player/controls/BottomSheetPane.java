@@ -19,7 +19,7 @@ public final class BottomSheetPane implements ab.g_2 {
             LongState visibleState, LongState positionState, ActionScope scope, MutableState sheetValueState,
             MutableState previewState, MutableState actions, MutableState dismissState) {
         this.controls = new PlayerControls((U.X_2) headerState, (e3.C_2) navController, (dialog.DialogCallbacks) sheetState,
-                playerState, (U.X_2) expandedState, (PlaybackState) sheetOptions, (U.X_2) contentState, visibleState,
+                playerState, (U.X_2) expandedState, (SliderStyleState) sheetOptions, (U.X_2) contentState, visibleState,
                 positionState, (viewmodel.PlayerViewModel) scope, (U.X_2) sheetValueState, (U.X_2) previewState,
                 (U.X_2) actions, (U.X_2) dismissState);
     }

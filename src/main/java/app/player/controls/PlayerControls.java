@@ -45,6 +45,7 @@ import app.about.s4_2;
 import z5.P5_2;
 import z5.k0_2;
 import z5.l0_2;
+import com.torsanix.music.R;
 
 /**
  * Composable content of the player: title, artists, like button, seek bar,
@@ -62,7 +63,7 @@ public final class PlayerControls implements ab.g_2 {
     public final PlayerStateHolder player;
     public final U.X_2 trackState;
 
-    public final PlaybackState playbackState;
+    public final SliderStyleState sliderStyle;
     /**
      * Holds a nullable Long. While it is non-null it replaces positionState as the shown position,
      * both on the slider and in the left time label.
@@ -95,7 +96,7 @@ public final class PlayerControls implements ab.g_2 {
             DialogCallbacks callbacks,
             PlayerStateHolder player,
             U.X_2 trackState,
-            PlaybackState playbackState,
+            SliderStyleState sliderStyle,
             U.X_2 seekPositionState,
             c0_2 positionState,
             c0_2 durationState,
@@ -109,7 +110,7 @@ public final class PlayerControls implements ab.g_2 {
         this.callbacks = callbacks;
         this.player = player;
         this.trackState = trackState;
-        this.playbackState = playbackState;
+        this.sliderStyle = sliderStyle;
         this.seekPositionState = seekPositionState;
         this.positionState = positionState;
         this.durationState = durationState;
@@ -324,23 +325,23 @@ public final class PlayerControls implements ab.g_2 {
             PlayerStateHolder heartPlayer = this.player;
             // A missing current track is shown as not liked. Only a non-null track whose entity is
             // liked selects the first id.
-            int heartInitialNo = (currentTrack != null && currentTrack.entity.liked) ? 2131165327 : 2131165328;
+            int heartIcon = (currentTrack != null && currentTrack.entity.liked) ? R.drawable.favorite : R.drawable.favorite_border;
             long heartTint = ((Q.b0_2) $composer.k(Q.d0_2.a)).b;
-            ImageButton.render(heartInitialNo, heartIconModifier, heartTint, false, new G0.o_2(0, heartPlayer, PlayerStateHolder.class, "toggleLike", "toggleLike()V", 0, 9), $composer, 0, 24);
+            ImageButton.render(heartIcon, heartIconModifier, heartTint, false, new G0.o_2(0, heartPlayer, PlayerStateHolder.class, "toggleLike", "toggleLike()V", 0, 9), $composer, 0, 24);
             $composer.q(true);
             $composer.q(true);
             $composer.q(true);
             C.d_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, (float) 12));
             // The value is read as a SliderStyle. Ordinal 0 draws the plain slider and ordinal 1
             // the ProgressLayout variant. Any other ordinal throws in the default branch.
-            switch (((SliderStyle) this.playbackState.getValue()).ordinal()) {
+            switch (((SliderStyle) this.sliderStyle.getValue()).ordinal()) {
                 case 0: {
                     $composer.S(-9422499);
                     g0.q_2 seekBarModifier = androidx.compose.foundation.layout.a_2.k(modifier, PlayerDimens.horizontalPadding, 0.0F, 2);
                     U.X_2 stateProgress = this.seekPositionState;
                     final c0_2 duration = this.durationState;
                     final PlayerStateHolder playerHolder = this.player;
-                    c0_2 stateDurationOnly = this.positionState;
+                    c0_2 position = this.positionState;
                     $composer.S(692439791);
                     Object progressIfChanged = $composer.I();
                     if (progressIfChanged == U.l_2.a) {
@@ -354,11 +355,11 @@ public final class PlayerControls implements ab.g_2 {
                     Long seekValue = (Long) stateProgress.getValue();
                     // The long is widened to float. Positions are exact only up to 16,777,216;
                     // above that, neighbouring values round to the same float.
-                    float curProgress = seekValue != null ? seekValue.longValue() : stateDurationOnly.i();
+                    float curProgress = seekValue != null ? seekValue.longValue() : position.i();
                     // an unset duration gives an empty range
-                    float progressRange = duration.i() == -9223372036854775807L ? (float) 0 : duration.i();
-                    gb.d_2 progressRange2 = new gb.d_2((float) 0, progressRange);
-                    Z1_2.b(curProgress, progressSeekHandler, seekBarModifier, false, progressRange2, new SeekHandler(stateProgress, playerHolder, stateDurationOnly, 0), null, null, $composer, 432, 424);
+                    float rangeEnd = duration.i() == U1.J_2.TIME_UNSET ? (float) 0 : duration.i();
+                    gb.d_2 valueRange = new gb.d_2((float) 0, rangeEnd);
+                    Z1_2.b(curProgress, progressSeekHandler, seekBarModifier, false, valueRange, new SeekHandler(stateProgress, playerHolder, position, 0), null, null, $composer, 432, 424);
                     $composer.q(false);
                     break;
                 }
@@ -368,7 +369,7 @@ public final class PlayerControls implements ab.g_2 {
                     U.X_2 stateProgress = this.seekPositionState;
                     final c0_2 duration = this.durationState;
                     final PlayerStateHolder playerHolder = this.player;
-                    c0_2 stateDurationOnly = this.positionState;
+                    c0_2 position = this.positionState;
                     $composer.S(692466287);
                     Object progressIfChanged = $composer.I();
                     if (progressIfChanged == U.l_2.a) {
@@ -379,19 +380,19 @@ public final class PlayerControls implements ab.g_2 {
                     ab.c_2 progressSeekHandler = (ab.c_2) progressIfChanged;
                     // The second value is 2 while playing and 0 when paused, so the circular style
                     // changes with playback state.
-                    Fb.b_2 circularIterator = new Fb.b_2(4,
+                    Fb.b_2 wave = new Fb.b_2(4,
                             ((Boolean) isPlayingState.getValue()).booleanValue() ? (float) 2 : 0, 2);
                     Long seekValue = (Long) stateProgress.getValue();
-                    float curProgress2 = seekValue != null ? seekValue.longValue() : stateDurationOnly.i();
+                    float curProgress = seekValue != null ? seekValue.longValue() : position.i();
                     // Same rule as the plain slider: an unset duration gives the range 0..0.
-                    float progressRange3 = duration.i() == -9223372036854775807L ? (float) 0 : duration.i();
-                    gb.d_2 circularIterator2 = new gb.d_2((float) 0, progressRange3);
+                    float rangeEnd = duration.i() == U1.J_2.TIME_UNSET ? (float) 0 : duration.i();
+                    gb.d_2 valueRange = new gb.d_2((float) 0, rangeEnd);
                     // The handlers differ from the plain slider only by their tags:
                     // SliderValueChange 5 instead of 4, and SeekHandler 1 instead of 0.
-                    ProgressLayout.render(curProgress2, progressSeekHandler,
+                    ProgressLayout.render(curProgress, progressSeekHandler,
                             seekBarModifier, false,
-                            circularIterator2, new SeekHandler(stateProgress, playerHolder, stateDurationOnly, 1), null,
-                            circularIterator, null, null, $composer, 432, 840);
+                            valueRange, new SeekHandler(stateProgress, playerHolder, position, 1), null,
+                            wave, null, null, $composer, 432, 840);
                     $composer.q(false);
                     break;
                 }
@@ -438,7 +439,7 @@ public final class PlayerControls implements ab.g_2 {
                     0, 3120, 55294);
             c0_2 curDuration = this.durationState;
             // An unset duration shows an empty string instead of a formatted time.
-            Y2_2.b(curDuration.i() != -9223372036854775807L ? TimeFormatter.format(Long.valueOf(curDuration.i())) : "",
+            Y2_2.b(curDuration.i() != U1.J_2.TIME_UNSET ? TimeFormatter.format(Long.valueOf(curDuration.i())) : "",
                     null, 0L, 0L,
                     null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((h3_2) $composer.k(i3_2.a)).n, $composer,
@@ -525,12 +526,12 @@ public final class PlayerControls implements ab.g_2 {
                     androidx.compose.foundation.layout.c_2.j(modifier, (float) 32),
                     g0.b_2.H);
             PlayerStateHolder prevPlayer = this.player;
-            ImageButton.render(2131165496, prevIconModifier, 0L, prevEnabled, new G0.o_2(0, prevPlayer, PlayerStateHolder.class, "seekToPrevious", "seekToPrevious()V", 0, 10), $composer, 0, 20);
+            ImageButton.render(R.drawable.skip_previous, prevIconModifier, 0L, prevEnabled, new G0.o_2(0, prevPlayer, PlayerStateHolder.class, "seekToPrevious", "seekToPrevious()V", 0, 10), $composer, 0, 20);
             $composer.q(true);
             g0.q_2 spacer2Modifier = androidx.compose.foundation.layout.c_2.n(modifier, (float) 8);
             C.d_2.b($composer, spacer2Modifier);
             PlayerStateHolder playerStateHolder = this.player;
-            U.X_2 statePlayerState = this.playerStateCode;
+            U.X_2 stateCode = this.playerStateCode;
             // This 72 side is what makes the paused corner value of 36 equal to half the size.
             g0.q_2 playBtnBase = androidx.compose.foundation.layout.c_2.j(modifier, 72);
             playBtnBase = l0_2.a(playBtnBase, I.e_2.a(((b1.e_2) playPauseRoundness.getValue()).f));
@@ -538,7 +539,7 @@ public final class PlayerControls implements ab.g_2 {
             g0.q_2 playBtnBackground = androidx.compose.foundation.a_2.a(playBtnBase, playBtnColor, n0.L_2.a);
             g0.q_2 playBtnModifier = androidx.compose.foundation.a_2.e(playBtnBackground,
                     false, null,
-                    new PlayPauseClick(playerStateHolder, statePlayerState, 2), 7);
+                    new PlayPauseClick(playerStateHolder, stateCode, 2), 7);
             D0.H_2 playAlignBox = C.r_2.e(alignment, false);
             int playKey = $composer.P;
             h0_2 playLocals = $composer.m();
@@ -558,11 +559,11 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setFinalModifier, playFinalModifier);
             // player state 4 means playback has ended
-            int playIconInitialNo = ((Number) statePlayerState.getValue()).intValue() == 4 ? 2131165481
-                    : ((Boolean) isPlayingState.getValue()).booleanValue() ? 2131165466 : 2131165468;
+            int playIconId = ((Number) stateCode.getValue()).intValue() == 4 ? R.drawable.replay
+                    : ((Boolean) isPlayingState.getValue()).booleanValue() ? R.drawable.pause : R.drawable.play;
             // isPlaying only matters when the state code is not 4. Playing and paused select two
             // different ids.
-            s0.b_2 playIcon = s4_2.a(playIconInitialNo, $composer, 0);
+            s0.b_2 playIcon = s4_2.a(playIconId, $composer, 0);
             long iconTint = ((Q.b0_2) $composer.k(Q.d0_2.a)).q;
             int blendMode = 5;
             ColorFilter tintFilter;
@@ -610,7 +611,7 @@ public final class PlayerControls implements ab.g_2 {
                     androidx.compose.foundation.layout.c_2.j(modifier, (float) 32),
                     g0.b_2.H);
             PlayerStateHolder nextPlayer = this.player;
-            ImageButton.render(2131165495, nextIconModifier, 0L, nextEnabled, new G0.o_2(0, nextPlayer, PlayerStateHolder.class, "seekToNext", "seekToNext()V", 0, 11), $composer, 0, 20);
+            ImageButton.render(R.drawable.skip_next, nextIconModifier, 0L, nextEnabled, new G0.o_2(0, nextPlayer, PlayerStateHolder.class, "seekToNext", "seekToNext()V", 0, 11), $composer, 0, 20);
             $composer.q(true);
             g0.q_2 repeatModifier = e0_2.a(weightScope, modifier);
             D0.H_2 repeatPolicy = C.r_2.e(alignment, false);
@@ -631,18 +632,18 @@ public final class PlayerControls implements ab.g_2 {
                 e6.k.y(repeatKey, $composer, repeatKey, setModifier);
             }
             U.d_2.W($composer, setFinalModifier, repeatFinalModifier);
-            int repeatInitialNo;
+            int repeatIcon;
             // Modes 0 and 2 share one id and mode 1 uses another. The shown icon alone therefore
             // does not tell 0 from 2; only the alpha below does.
             switch (((Number) this.repeatMode.getValue()).intValue()) {
                 case 0:
-                    repeatInitialNo = 2131165477;
+                    repeatIcon = R.drawable.repeat;
                     break;
                 case 1:
-                    repeatInitialNo = 2131165479;
+                    repeatIcon = R.drawable.repeat_one;
                     break;
                 case 2:
-                    repeatInitialNo = 2131165477;
+                    repeatIcon = R.drawable.repeat;
                     break;
                 default:
                     throw new IllegalStateException();
@@ -659,7 +660,7 @@ public final class PlayerControls implements ab.g_2 {
             // static PlayerExtensions.toggleRepeatMode. That method takes the inner player as its
             // one argument, as its descriptor shows.
             e2.o_2 repeatPlayer = this.player.player;
-            ImageButton.render(repeatInitialNo, repeatIconModifier, 0L, false, new G0.o_2(0,
+            ImageButton.render(repeatIcon, repeatIconModifier, 0L, false, new G0.o_2(0,
                     repeatPlayer, PlayerExtensions.class, "toggleRepeatMode",
                     "toggleRepeatMode(Landroidx/media3/common/Player;)V", 1, 12), $composer, 0, 28);
             $composer.q(true);

@@ -1,7 +1,7 @@
 package app.player.controls;
 
 /**
- * The player sheet's options: the slider style of its seek bar (PlaybackState).
+ * The player sheet's options: the slider style of its seek bar (SliderStyleState).
  */
 public interface SheetOptions {
 }
