@@ -8,7 +8,7 @@ import app.dialog.DismissibleDialogState;
 import app.dialog.ScrollToTopAction;
 import app.dialog.SheetController;
 
-import app.media.ui.ExpandableTitle;
+import app.media.ui.ShuffleIcon;
 
 import app.player.state.PlayerStateHolder;
 import app.player.state.SelectAllAction;
@@ -159,10 +159,10 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Preconditions.checkParameterNotNull(columnScope, "$this$BottomSheet");
         // Skips this content when nothing it reads has changed.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18
@@ -433,7 +433,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             // Closes the row node and then the header box node, in reverse order of opening.
             composer.end(true);
             composer.end(true);
-            MutableState playbackModeState = UtilsCompose.collectAsState(playerState.playbackMode, composer, 8);
+            MutableState shuffleModeState = UtilsCompose.collectAsState(playerState.shuffleMode, composer, 8);
             Modifier barBackground = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifier,
                     Colors.withAlpha(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).secondary), rectangle),
                     1.0F);
@@ -480,7 +480,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             // Shares listState with the list, so this button acts on the same scroll position the
             // list shows.
             IconButtons.iconButton(new ScrollToTopAction(coroutineScope, listState, playerState, 29), startModifier, false,
-                    null, ComposableLambdas.remember(1699173776, new ExpandableTitle(playbackModeState, 6), composer),
+                    null, ComposableLambdas.remember(1699173776, new ShuffleIcon(shuffleModeState, 6), composer),
                     composer, 196608, 28);
             Icons.icon(PainterResource.painter(2131165323, composer, 0), null, boxScope.a(modifier, Alignments.center),
                     0L, composer, 56, 8);

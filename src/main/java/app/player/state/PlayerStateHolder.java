@@ -255,7 +255,7 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
 
     /** The queue (its windows in play order), and whether shuffle is on, under the queue sheet's names. */
     public final kotlinx.coroutines.flow.StateFlow queueItems = new StateFlowView(this::queueFlow);
-    public final kotlinx.coroutines.flow.StateFlow playbackMode = new StateFlowView(this::shuffleFlow);
+    public final kotlinx.coroutines.flow.StateFlow shuffleMode = new StateFlowView(this::shuffleFlow);
 
     private kotlinx.coroutines.flow.StateFlow queueFlow() {
         return queueState;
