@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.about.u4_2;
+import com.torsanix.music.R;
 
 /**
  * kind picks the content. state must be a StateHolder for kinds 0 and 1, and a Function1 for any
@@ -37,7 +38,7 @@ public final class ButtonContent implements Function2 {
                     composer.S(-2021102902);
                     // When enabled, the label is the holder's current value. Otherwise it is a
                     // fixed string loaded by id.
-                    final String value = this.enabled ? (String)((StateHolder)this.state).value.getValue() : u4_2.b(2131689714, composer);
+                    final String value = this.enabled ? (String)((StateHolder)this.state).value.getValue() : u4_2.b(R.string.setting_off, composer);
                     composer.q(false);
                     Y2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -51,7 +52,7 @@ public final class ButtonContent implements Function2 {
                 else {
                     composer.S(-1476555739);
                     final boolean enabled = this.enabled;
-                    final String s = enabled ? (String)((StateHolder)this.state).value.getValue() : u4_2.b(2131689804, composer);
+                    final String s = enabled ? (String)((StateHolder)this.state).value.getValue() : u4_2.b(R.string.not_set, composer);
                     composer.q(false);
                     // Passes 1.0f when enabled and 0.5f otherwise. The final int differs from case
                     // 0.

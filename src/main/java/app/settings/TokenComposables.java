@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.torsanix.music.R;
 
 /**
  * The fixed composable parts of the token screen: titles, icons, field labels, the Save button's
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TokenComposables {
     public static final c0.a_2 navigateLabel = text(-1, "Sign in");
-    public static final c0.a_2 navigateIcon = icon(-2, 2131165467);
+    public static final c0.a_2 navigateIcon = icon(-2, R.drawable.person);
     public static final c0.a_2 storedAccessLabel = text(-3, "Protect the stored access token");
-    public static final c0.a_2 storedAccessIcon = icon(-4, 2131165467);
+    public static final c0.a_2 storedAccessIcon = icon(-4, R.drawable.person);
     public static final c0.a_2 storedRefreshLabel = text(-5, "Protect the stored refresh token");
-    public static final c0.a_2 storedRefreshIcon = icon(-6, 2131165467);
+    public static final c0.a_2 storedRefreshIcon = icon(-6, R.drawable.person);
     public static final c0.a_2 inputAccessLabel = text(-7, "Protect the entered access token");
-    public static final c0.a_2 inputAccessIcon = icon(-8, 2131165467);
+    public static final c0.a_2 inputAccessIcon = icon(-8, R.drawable.person);
     public static final c0.a_2 accessTokenFieldLabel = text(-9, "Access token");
     public static final c0.a_2 refreshTokenFieldLabel = text(-10, "Refresh token");
     public static final c0.a_2 saveButtonContent = new c0.a_2(-11, (Function3) (scope, composer, changed) -> {

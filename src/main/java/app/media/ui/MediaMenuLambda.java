@@ -31,6 +31,7 @@ import viewmodels.EventGroup;
 import viewmodels.ResultFilter;
 import viewmodels.SearchModel;
 import viewmodels.SearchState;
+import com.torsanix.music.R;
 
 /**
  * One class with five invoke bodies, picked by caseIndex. Each constructor stores its captures in
@@ -149,19 +150,19 @@ public final class MediaMenuLambda implements ab.c_2 {
                 Context context = (Context) this.menuContext;
                 e3.C_2 navController = this.navController;
                 U.X_2 isPlayingDelegate = this.isPlayingDelegate;
-                GridMenu.gridMenuItem(gridScope, 2131165473, null, 2131689914, new MenuAction(actions, albumItem, onDismiss, 16), 21);
-                GridMenu.gridMenuItem(gridScope, 2131165470, null, 2131689831, new DragCallbackWrapper(actions, onDismiss, stateDelegate, 3), 21);
-                GridMenu.gridMenuItem(gridScope, 2131165472, null, 2131689513, new DragCallbackWrapper(actions, onDismiss, stateDelegate, 4), 21);
-                GridMenu.gridMenuItem(gridScope, 2131165469, null, 2131689512, new IconCallback(mediaMetadataDelegate, 13), 21);
+                GridMenu.gridMenuItem(gridScope, R.drawable.radio, null, R.string.start_radio, new MenuAction(actions, albumItem, onDismiss, 16), 21);
+                GridMenu.gridMenuItem(gridScope, R.drawable.play_next, null, R.string.play_next, new DragCallbackWrapper(actions, onDismiss, stateDelegate, 3), 21);
+                GridMenu.gridMenuItem(gridScope, R.drawable.queue_music, null, R.string.add_to_queue, new DragCallbackWrapper(actions, onDismiss, stateDelegate, 4), 21);
+                GridMenu.gridMenuItem(gridScope, R.drawable.playlist_add, null, R.string.add_to_playlist, new IconCallback(mediaMetadataDelegate, 13), 21);
                 GridMenu.downloadMenuItem(gridScope, downloadState.i(), new ClickLambda(stateDelegate, context, 3), new ClickLambda(stateDelegate, context, 4));
                 ArrayList artists = albumItem.artists;
                 // A null artist list drops the artist item. An empty but non-null list still shows
                 // it.
                 if (artists != null) {
                     MenuListAction listAction = new MenuListAction(artists, navController, onDismiss, isPlayingDelegate, 11);
-                    GridMenu.gridMenuItem(gridScope, 2131165274, null, 2131689945, listAction, 21);
+                    GridMenu.gridMenuItem(gridScope, R.drawable.artist, null, R.string.view_artist, listAction, 21);
                 }
-                GridMenu.gridMenuItem(gridScope, 2131165488, null, 2131689892, new MenuAction(context, onDismiss, albumItem, 15), 21);
+                GridMenu.gridMenuItem(gridScope, R.drawable.share, null, R.string.share, new MenuAction(context, onDismiss, albumItem, 15), 21);
                 return Ma.B_2.a;
             }
             case 1: {

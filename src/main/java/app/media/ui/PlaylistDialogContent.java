@@ -62,6 +62,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.SpUnits;
+import com.torsanix.music.R;
 
 /**
  * Dialog content with four layouts chosen by mode. Mode 0 is the create-playlist row, 1 a message
@@ -92,7 +93,7 @@ public final class PlaylistDialogContent implements BottomSheetContent {
                     if ((changed & 0x51) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String title = StringResources.getString(2131689586, composer2);
+                        String title = StringResources.getString(R.string.create_playlist, composer2);
                         EmptyModifier companion = EmptyModifier.INSTANCE;
                         // The click callback is remembered in its own replace group. It is rebuilt
                         // only when the state object changes or nothing is stored yet, so
@@ -166,7 +167,7 @@ public final class PlaylistDialogContent implements BottomSheetContent {
                         ComposeUtils.set(composer2, setModifier, boxMaterialized);
                         // The icon is tinted with the theme foreground colour read from the
                         // current composition.
-                        Painter painterResource = PainterResource.load(2131165264, composer2, 0);
+                        Painter painterResource = PainterResource.load(R.drawable.add, composer2, 0);
                         long tint = ((ThemeColors) composer2.consume(ColorSchemeLocal.LOCAL)).foreground;
                         ColorFilter filter;
                         // From API 29 the filter comes from the factory. Older releases build a
@@ -235,10 +236,10 @@ public final class PlaylistDialogContent implements BottomSheetContent {
                         // zero, uses the formatted string with the count; for example, 3 songs
                         // passes 3.
                         if (((List) songs.getValue()).size() == 1) {
-                            string = ResourceHelpers.groupedString(composer2, 2012632777, 2131689612, composer2, false);
+                            string = ResourceHelpers.groupedString(composer2, 2012632777, R.string.song_in_playlist, composer2, false);
                         } else {
                             composer2.startReplaceGroup(2012732566);
-                            string = StringResources.getFormattedString(2131689611, new Object[]{((List) songs.getValue()).size()},
+                            string = StringResources.getFormattedString(R.string.songs_in_playlist, new Object[]{((List) songs.getValue()).size()},
                                     composer2);
                             composer2.end(false);
                         }
@@ -266,7 +267,7 @@ public final class PlaylistDialogContent implements BottomSheetContent {
                             playlist = null;
                         }
                         Intrinsics.checkNotNull(playlist);
-                        String string = StringResources.getFormattedString(2131689859, new Object[]{playlist.name}, composer2);
+                        String string = StringResources.getFormattedString(R.string.added_to_playlist, new Object[]{playlist.name}, composer2);
                         TextStyle bodyLarge = ((TypographyScheme) composer2.consume(TypographyTokens.LOCAL)).bodyLarge;
                         Text.render(string, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 18, 0.0F, 2), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, bodyLarge, composer2, 48, 0, 65532);

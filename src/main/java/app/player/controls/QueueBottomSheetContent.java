@@ -122,6 +122,7 @@ import ui.VerticalAlignment;
 import util.MediaItems;
 import util.PainterResource;
 import util.StringResources;
+import com.torsanix.music.R;
 
 /**
  * Content of the queue bottom sheet: a reorderable list under a translucent header, with a bar at
@@ -367,7 +368,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                 ComposableLambda closeIcon = QueueSheetIcons.close;
                 IconButtons.iconButton(this.onDismiss, null, false, null, closeIcon, composer, 196614, 30);
                 // The count picks the plural form and is also passed as the format argument.
-                String selectedCount = StringResources.pluralString(2131558405, selectedItems.size(),
+                String selectedCount = StringResources.pluralString(R.plurals.n_selected, selectedItems.size(),
                         new Object[]{selectedItems.size()}, composer);
                 TextStyle titleStyle = ((TypographyScheme) composer.consume(TypographyTokens.local)).titleMedium;
                 Text.text(selectedCount, RowScopeImpl.weighted(rowScope, modifier), 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -421,7 +422,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                 composer.end(false);
                 // totalDuration is scaled by 1000 in long arithmetic, so 245 becomes 245000 and
                 // large totals do not overflow int.
-                Text.text(Formatting.join(StringResources.pluralString(2131558406, ((List) itemsState.getValue()).size(),
+                Text.text(Formatting.join(StringResources.pluralString(R.plurals.n_songs, ((List) itemsState.getValue()).size(),
                         new Object[]{((List) itemsState.getValue()).size()}, composer),
                         Formatting.formatDuration(totalDuration * 1000L)), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                         0, null, ((TypographyScheme) composer.consume(TypographyTokens.local)).bodyMedium, composer, 0,
@@ -482,7 +483,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             IconButtons.iconButton(new ScrollToTopAction(coroutineScope, listState, playerState, 29), startModifier, false,
                     null, ComposableLambdas.remember(1699173776, new ShuffleIcon(shuffleModeState, 6), composer),
                     composer, 196608, 28);
-            Icons.icon(PainterResource.painter(2131165323, composer, 0), null, boxScope.a(modifier, Alignments.center),
+            Icons.icon(PainterResource.painter(R.drawable.expand_more, composer, 0), null, boxScope.a(modifier, Alignments.center),
                     0L, composer, 56, 8);
             boolean inSelection = (Boolean) selectionModeState.getValue();
             BiasAlignment centerEnd = Alignments.centerEnd;
