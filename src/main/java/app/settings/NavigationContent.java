@@ -12,17 +12,17 @@ import U.d_2;
 public final class NavigationContent implements Function2 {
     public final int kind;
     public final C_2 navController;
-    public final ContentPadding navState;
+    public final ContentPadding contentPadding;
     public final String route;
 
     /**
-     * The fourth argument is ignored. Only n2 is kept, as kind.
+     * The fourth argument (changed) is ignored. Only the fifth is kept, as kind.
      */
-    public NavigationContent(C_2 navController, ContentPadding contentPadding, String str, int n, int n2) {
-        this.kind = n2;
+    public NavigationContent(C_2 navController, ContentPadding contentPadding, String route, int changed, int kind) {
+        this.kind = kind;
         this.navController = navController;
-        this.navState = contentPadding;
-        this.route = str;
+        this.contentPadding = contentPadding;
+        this.route = route;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class NavigationContent implements Function2 {
             case 0: {
                 C_2 navController = this.navController;
                 bb.l_2.f(navController, "$navController");
-                ContentPadding contentPadding = this.navState;
+                ContentPadding contentPadding = this.contentPadding;
                 String string = this.route;
                 AboutScreen.show(navController, contentPadding, string, composer, d_2.b0(9));
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class NavigationContent implements Function2 {
             default: {
                 C_2 navController = this.navController;
                 bb.l_2.f(navController, "$navController");
-                ContentPadding contentPadding = this.navState;
+                ContentPadding contentPadding = this.contentPadding;
                 String string = this.route;
                 SettingsScreen.show(navController, contentPadding, string, composer, d_2.b0(9));
                 return Unit.INSTANCE;

@@ -15,16 +15,16 @@ import runtime.Composer;
  */
 public final class BottomSheetHostLambda implements BinaryAction {
     public final int classId;
-    public final DialogState dialogState1;
+    public final DialogState state;
     public final NavController navController;
-    public final DialogState dialogState2;
-    public final long longValue;
+    public final DialogState sheetState;
+    public final long timeout;
 
-    public BottomSheetHostLambda(DialogState dialogState1, DialogState dialogState2, long timeout, NavController navController, int changed, int classId) {
+    public BottomSheetHostLambda(DialogState state, DialogState sheetState, long timeout, NavController navController, int changed, int classId) {
         this.classId = classId;
-        this.dialogState1 = dialogState1;
-        this.dialogState2 = dialogState2;
-        this.longValue = timeout;
+        this.state = state;
+        this.sheetState = sheetState;
+        this.timeout = timeout;
         this.navController = navController;
     }
 
@@ -36,17 +36,17 @@ public final class BottomSheetHostLambda implements BinaryAction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // A null state or navController fails here, before AboutScreen.show is reached.
-                RuntimeChecks.checkNotNullParameter(dialogState1, "$state");
+                RuntimeChecks.checkNotNullParameter(state, "$state");
                 RuntimeChecks.checkNotNullParameter(navController, "$navController");
-                AboutScreen.show(dialogState1, dialogState2, longValue, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
+                AboutScreen.show(state, sheetState, timeout, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RuntimeChecks.checkNotNullParameter(dialogState1, "$state");
+                RuntimeChecks.checkNotNullParameter(state, "$state");
                 RuntimeChecks.checkNotNullParameter(navController, "$navController");
-                AboutScreen.show(dialogState1, dialogState2, longValue, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
+                AboutScreen.show(state, sheetState, timeout, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
                 return UnitValue.INSTANCE;
             }
         }
