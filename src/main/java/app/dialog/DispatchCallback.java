@@ -157,7 +157,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             ViewModeState handler = (ViewModeState) target;
-            ViewModeAction action = new ViewModeAction(handler.appContext, handler.prefs, value, null);
+            ViewModeAction action = new ViewModeAction(handler.appContext, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -165,7 +165,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             SortModeState handler = (SortModeState) target;
-            SortModeAction action = new SortModeAction(handler.appContext, handler.prefs, value, null);
+            SortModeAction action = new SortModeAction(handler.appContext, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -229,7 +229,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaylistFilterState handler = (PlaylistFilterState) target;
-            PlaylistFilterAction action = new PlaylistFilterAction(handler.appContext, handler.prefs, value, null);
+            PlaylistFilterAction action = new PlaylistFilterAction(handler.appContext, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -239,7 +239,7 @@ public class DispatchCallback implements Function1 {
             // This holder is the app.library.ui type, while the action is the imported
             // app.settings type. Branch 26 builds the same action type from a different holder.
             EnumPreferenceState handler = (EnumPreferenceState) target;
-            EnumPreferenceAction action = new EnumPreferenceAction(handler.appContext, handler.prefs, value, null);
+            EnumPreferenceAction action = new EnumPreferenceAction(handler.appContext, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }

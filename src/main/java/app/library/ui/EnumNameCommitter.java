@@ -7,26 +7,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that hands key.name() to scope.d. The string follows the constant's declared
- * name, so renaming the enum constant changes it.
+ * Suspend lambda that hands value.name() to preferences.d. The string follows the constant's
+ * declared name, so renaming the enum constant changes it.
  */
 public final class EnumNameCommitter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
-    public final Enum key;
-    public final H1.e_2 prefs;
+    public Object preferences;
+    public final Enum value;
+    public final H1.e_2 key;
 
-    public EnumNameCommitter(H1.e_2 prefs, Enum key, Continuation completion) {
+    public EnumNameCommitter(H1.e_2 key, Enum value, Continuation completion) {
         super(2, completion);
-        this.prefs = prefs;
         this.key = key;
+        this.value = value;
     }
 
     @Override
     public Continuation create(Object obj, Continuation completion) {
-        EnumNameCommitter enumNameCommitter = new EnumNameCommitter(prefs, key, completion);
+        EnumNameCommitter enumNameCommitter = new EnumNameCommitter(key, value, completion);
         // invokeSuspend casts this receiver to H1.b_2, so create must be given a receiver of that
         // type.
-        enumNameCommitter.scope = obj;
+        enumNameCommitter.preferences = obj;
         return enumNameCommitter;
     }
 
@@ -38,9 +38,9 @@ public final class EnumNameCommitter extends SuspendLambda implements Function2<
     @Override
     public Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        H1.b_2 scope = (H1.b_2) this.scope;
-        String name = this.key.name();
-        scope.d(this.prefs, name);
+        H1.b_2 preferences = (H1.b_2) this.preferences;
+        String name = this.value.name();
+        preferences.d(this.key, name);
         return Unit.INSTANCE;
     }
 }

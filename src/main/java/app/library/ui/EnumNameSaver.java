@@ -7,26 +7,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument suspend lambda. Each run passes the key's name() rather than the enum itself, so
- * renaming a constant changes the string handed to scope.d.
+ * Two-argument suspend lambda. Each run passes the value's name() rather than the enum itself, so
+ * renaming a constant changes the string handed to preferences.d.
  */
 public final class EnumNameSaver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
-    public final Enum key;
-    public final H1.e_2 prefs;
+    public Object preferences;
+    public final Enum value;
+    public final H1.e_2 key;
 
-    public EnumNameSaver(H1.e_2 prefs, Enum key, Continuation completion) {
+    public EnumNameSaver(H1.e_2 key, Enum value, Continuation completion) {
         super(2, completion);
-        this.prefs = prefs;
         this.key = key;
+        this.value = value;
     }
 
     @Override
     public Continuation create(Object obj, Continuation completion) {
-        EnumNameSaver enumNameSaver = new EnumNameSaver(prefs, key, completion);
-        // The receiver given to create becomes scope, and invokeSuspend casts it to H1.b_2, so
-        // invoke must supply that type.
-        enumNameSaver.scope = obj;
+        EnumNameSaver enumNameSaver = new EnumNameSaver(key, value, completion);
+        // The receiver given to create becomes preferences, and invokeSuspend casts it to H1.b_2,
+        // so invoke must supply that type.
+        enumNameSaver.preferences = obj;
         return enumNameSaver;
     }
 
@@ -38,9 +38,9 @@ public final class EnumNameSaver extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        H1.b_2 scope = (H1.b_2) this.scope;
-        String name = this.key.name();
-        scope.d(this.prefs, name);
+        H1.b_2 preferences = (H1.b_2) this.preferences;
+        String name = this.value.name();
+        preferences.d(this.key, name);
         return Unit.INSTANCE;
     }
 }

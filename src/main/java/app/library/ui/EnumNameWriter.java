@@ -7,26 +7,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda taking a receiver and a continuation. It passes key.name() to scope.d, so the
- * string depends on the constant's declared name and changes if the constant is renamed.
+ * Suspend lambda taking a receiver and a continuation. It passes value.name() to preferences.d, so
+ * the string depends on the constant's declared name and changes if the constant is renamed.
  */
 public final class EnumNameWriter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
-    public final Enum key;
-    public final H1.e_2 prefs;
+    public Object preferences;
+    public final Enum value;
+    public final H1.e_2 key;
 
-    public EnumNameWriter(H1.e_2 prefs, Enum key, Continuation completion) {
+    public EnumNameWriter(H1.e_2 key, Enum value, Continuation completion) {
         super(2, completion);
-        this.prefs = prefs;
         this.key = key;
+        this.value = value;
     }
 
     @Override
     public Continuation create(Object obj, Continuation completion) {
-        EnumNameWriter enumNameWriter = new EnumNameWriter(prefs, key, completion);
+        EnumNameWriter enumNameWriter = new EnumNameWriter(key, value, completion);
         // invokeSuspend later casts this receiver to H1.b_2, so a receiver of any other type fails
         // there with a ClassCastException.
-        enumNameWriter.scope = obj;
+        enumNameWriter.preferences = obj;
         return enumNameWriter;
     }
 
@@ -38,9 +38,9 @@ public final class EnumNameWriter extends SuspendLambda implements Function2<Obj
     @Override
     public Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        H1.b_2 scope = (H1.b_2) this.scope;
-        String name = this.key.name();
-        scope.d(this.prefs, name);
+        H1.b_2 preferences = (H1.b_2) this.preferences;
+        String name = this.value.name();
+        preferences.d(this.key, name);
         return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EnumPreferenceState implements MutableState {
     public final Context appContext;
     public final MutableState delegate;
-    public final H1.e_2 prefs;
+    public final H1.e_2 key;
     public final rb.c_2 scope;
 
-    public EnumPreferenceState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 prefs) {
+    public EnumPreferenceState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 key) {
         this.delegate = delegate;
         this.scope = scope;
         this.appContext = appContext;
-        this.prefs = prefs;
+        this.key = key;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class EnumPreferenceState implements MutableState {
         Enum value = (Enum) obj;
         // A null value throws here before any coroutine is launched.
         Intrinsics.checkNotNullParameter(value, "value");
-        EnumPreferenceSetter launch = new EnumPreferenceSetter(this.appContext, this.prefs, value, null);
+        EnumPreferenceSetter launch = new EnumPreferenceSetter(this.appContext, this.key, value, null);
         lb.A_2.x(this.scope, null, null, launch, 3);
     }
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 public final class PlaylistFilterState implements MutableState {
     public final Context appContext;
     public final MutableState delegate;
-    public final H1.e_2 prefs;
+    public final H1.e_2 key;
     public final rb.c_2 scope;
 
-    public PlaylistFilterState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 prefs) {
+    public PlaylistFilterState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 key) {
         this.delegate = delegate;
         this.scope = scope;
         this.appContext = appContext;
-        this.prefs = prefs;
+        this.key = key;
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class PlaylistFilterState implements MutableState {
 
     @Override
     public void setValue(Object obj) {
-        lb.A_2.x(this.scope, null, null, new EnumPreferenceSetter(this.appContext, this.prefs, (Enum) obj, null), 3);
+        lb.A_2.x(this.scope, null, null, new EnumPreferenceSetter(this.appContext, this.key, (Enum) obj, null), 3);
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SortModeState implements MutableState {
     public final Context appContext;
     public final MutableState delegate;
-    public final H1.e_2 prefs;
+    public final H1.e_2 key;
     public final rb.c_2 scope;
 
-    public SortModeState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 prefs) {
+    public SortModeState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 key) {
         this.delegate = delegate;
         this.scope = scope;
         this.appContext = appContext;
-        this.prefs = prefs;
+        this.key = key;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SortModeState implements MutableState {
         Enum value = (Enum) obj;
         // A null value throws here, before anything is launched.
         Intrinsics.checkNotNullParameter(value, "value");
-        SortModeSetter launch = new SortModeSetter(this.appContext, this.prefs, value, null);
+        SortModeSetter launch = new SortModeSetter(this.appContext, this.key, value, null);
         // Setting only launches SortModeSetter on scope and never writes delegate, so getValue can
         // return the old mode until delegate changes elsewhere.
         lb.A_2.x(this.scope, null, null, launch, 3);

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewModeState implements MutableState {
     public final Context appContext;
     public final MutableState delegate;
-    public final H1.e_2 prefs;
+    public final H1.e_2 key;
     public final rb.c_2 scope;
 
-    public ViewModeState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 prefs) {
+    public ViewModeState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 key) {
         this.delegate = delegate;
         this.scope = scope;
         this.appContext = appContext;
-        this.prefs = prefs;
+        this.key = key;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ViewModeState implements MutableState {
         Enum value = (Enum) obj;
         // Null is rejected here, so nothing is launched for it.
         Intrinsics.checkNotNullParameter(value, "value");
-        ViewModeSetter launch = new ViewModeSetter(this.appContext, this.prefs, value, null);
+        ViewModeSetter launch = new ViewModeSetter(this.appContext, this.key, value, null);
         lb.A_2.x(this.scope, null, null, launch, 3);
     }
 }
