@@ -61,13 +61,13 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
     public final DialogState sheetState;
     public final long timeout;
     public final NavController navController;
-    public final MutableState headerState;
+    public final MutableState isPlayingState;
     public final PlayerStateHolder playerState;
-    public final MutableState expandedState;
+    public final MutableState trackState;
     public final SheetOptions sheetOptions;
     public final MutableState contentState;
-    public final LongState visibleState;
     public final LongState positionState;
+    public final LongState durationState;
     public final ActionScope scope;
     public final MutableState sheetValueState;
     public final MutableState previewState;
@@ -80,13 +80,13 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
             DialogState sheetState,
             long timeout,
             NavController navController,
-            MutableState headerState,
+            MutableState isPlayingState,
             PlayerStateHolder playerState,
-            MutableState expandedState,
+            MutableState trackState,
             SheetOptions sheetOptions,
             MutableState contentState,
-            LongState visibleState,
             LongState positionState,
+            LongState durationState,
             ActionScope scope,
             MutableState sheetValueState,
             MutableState previewState,
@@ -98,13 +98,13 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
         this.sheetState = sheetState;
         this.timeout = timeout;
         this.navController = navController;
-        this.headerState = headerState;
+        this.isPlayingState = isPlayingState;
         this.playerState = playerState;
-        this.expandedState = expandedState;
+        this.trackState = trackState;
         this.sheetOptions = sheetOptions;
         this.contentState = contentState;
-        this.visibleState = visibleState;
         this.positionState = positionState;
+        this.durationState = durationState;
         this.scope = scope;
         this.sheetValueState = sheetValueState;
         this.previewState = previewState;
@@ -129,8 +129,8 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
             // The pane lambda is built before the orientation branch, so both layouts render the
             // song with the same captured states.
             ComposableLambda sheetPane = ComposableLambdas.create(-1235791682,
-                    new BottomSheetPane(headerState, navController, sheetState, playerState, expandedState,
-                            sheetOptions, contentState, visibleState, positionState, scope, sheetValueState,
+                    new BottomSheetPane(isPlayingState, navController, sheetState, playerState, trackState,
+                            sheetOptions, contentState, positionState, durationState, scope, sheetValueState,
                             previewState, actions, dismissState),
                     composer);
             // Orientation comes from the current Configuration local, so the layout is rebuilt

@@ -14,13 +14,13 @@ import scope.ActionScope;
 public final class BottomSheetPane implements ab.g_2 {
     public final PlayerControls controls;
 
-    public BottomSheetPane(MutableState headerState, NavController navController, DialogState sheetState,
-            PlayerStateHolder playerState, MutableState expandedState, SheetOptions sheetOptions, MutableState contentState,
-            LongState visibleState, LongState positionState, ActionScope scope, MutableState sheetValueState,
+    public BottomSheetPane(MutableState isPlayingState, NavController navController, DialogState sheetState,
+            PlayerStateHolder playerState, MutableState trackState, SheetOptions sheetOptions, MutableState contentState,
+            LongState positionState, LongState durationState, ActionScope scope, MutableState sheetValueState,
             MutableState previewState, MutableState actions, MutableState dismissState) {
-        this.controls = new PlayerControls((U.X_2) headerState, (e3.C_2) navController, (dialog.DialogCallbacks) sheetState,
-                playerState, (U.X_2) expandedState, (SliderStyleState) sheetOptions, (U.X_2) contentState, visibleState,
-                positionState, (viewmodel.PlayerViewModel) scope, (U.X_2) sheetValueState, (U.X_2) previewState,
+        this.controls = new PlayerControls((U.X_2) isPlayingState, (e3.C_2) navController, (dialog.DialogCallbacks) sheetState,
+                playerState, (U.X_2) trackState, (SliderStyleState) sheetOptions, (U.X_2) contentState, positionState,
+                durationState, (viewmodel.PlayerViewModel) scope, (U.X_2) sheetValueState, (U.X_2) previewState,
                 (U.X_2) actions, (U.X_2) dismissState);
     }
 

@@ -29,13 +29,13 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
     public QueueEntry fromEntry;
     public final int variant;
     public final StateList $items;
-    public final MutableState $selectionState;
+    public final MutableState $pendingMove;
 
-    public MoveItemContinuation(StateList items, MutableState selectionState, Continuation continuation, int variant) {
+    public MoveItemContinuation(StateList items, MutableState pendingMove, Continuation continuation, int variant) {
         super(4, continuation);
         this.variant = variant;
         this.$items = items;
-        this.$selectionState = selectionState;
+        this.$pendingMove = pendingMove;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
         // described below.
         switch (variant) {
             case 0: {
-                MoveItemContinuation moveItemContinuation = new MoveItemContinuation(this.$items, this.$selectionState, continuation, 0);
+                MoveItemContinuation moveItemContinuation = new MoveItemContinuation(this.$items, this.$pendingMove, continuation, 0);
                 moveItemContinuation.fromEntry = fromEntry;
                 moveItemContinuation.toEntry = toEntry;
                 Unit unit = Unit.INSTANCE;
@@ -59,8 +59,8 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
                 return unit;
             }
             default: {
-                MutableState selectionState = this.$selectionState;
-                MoveItemContinuation moveItemContinuation2 = new MoveItemContinuation(this.$items, selectionState, continuation, 1);
+                MutableState pendingMove = this.$pendingMove;
+                MoveItemContinuation moveItemContinuation2 = new MoveItemContinuation(this.$items, pendingMove, continuation, 1);
                 moveItemContinuation2.fromEntry = fromEntry;
                 moveItemContinuation2.toEntry = toEntry;
                 Unit unit = Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
                 Coroutines.throwOnFailure(obj);
                 QueueEntry queueEntry = this.fromEntry;
                 QueueEntry queueEntry2 = this.toEntry;
-                MutableState mutableState = this.$selectionState;
+                MutableState mutableState = this.$pendingMove;
                 MoveResult value = (MoveResult) mutableState.getValue();
                 MoveResult updated;
                 // The first step of a drag records where it started, and later steps keep that
@@ -104,7 +104,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
                 QueueEntry queueEntry4 = this.toEntry;
                 // Only positions from index 2 on are moved, shifted down by two.
                 if (queueEntry4.index >= 2 && queueEntry3.index >= 2) {
-                    MutableState mutableState2 = this.$selectionState;
+                    MutableState mutableState2 = this.$pendingMove;
                     MoveResult value2 = (MoveResult) mutableState2.getValue();
                     MoveResult updated2;
                     if (value2 == null) {
