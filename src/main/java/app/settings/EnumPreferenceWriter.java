@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EnumPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
-    public final Enum mode;
+    public final Enum value;
     
     public final e_2 key;
     
-    public EnumPreferenceWriter(final e_2 key, final Enum mode, final Continuation continuation) {
+    public EnumPreferenceWriter(final e_2 key, final Enum value, final Continuation continuation) {
         super(2, continuation);
         this.key = key;
-        this.mode = mode;
+        this.value = value;
     }
     
     @Override
     public final Continuation create(final Object receiver, final Continuation continuation) {
-        final EnumPreferenceWriter writer = new EnumPreferenceWriter(this.key, this.mode, continuation);
+        final EnumPreferenceWriter writer = new EnumPreferenceWriter(this.key, this.value, continuation);
         writer.receiver = receiver;
         return (Continuation)writer;
     }
@@ -43,7 +43,7 @@ public final class EnumPreferenceWriter extends SuspendLambda implements Functio
     public final Object invokeSuspend(final Object obj) {
         // A failed result is rethrown before anything is written.
         ResultKt.throwOnFailure(obj);
-        ((b_2)this.receiver).d(this.key, ((Enum)this.mode).name());
+        ((b_2)this.receiver).d(this.key, this.value.name());
         return Unit.INSTANCE;
     }
 }

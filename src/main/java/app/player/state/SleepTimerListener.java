@@ -37,7 +37,6 @@ public final class SleepTimerListener implements U1.Y_2 {
             // a countdown replaces an armed end-of-item stop
             this.isArmed.setValue(false);
             long currentTimeMillis = System.currentTimeMillis();
-            int durationConstant = kb.a_2.G;
             // The end time is absolute: current wall-clock millis plus the converted minute
             // duration.
             long endTime = kb.a_2.c(z5.n0_2.f(minutes, kb.c_2.MINUTES)) + currentTimeMillis;
@@ -49,23 +48,19 @@ public final class SleepTimerListener implements U1.Y_2 {
 
     @Override // U1.Y_2
     public final void r0(int playbackState) {
-        e2.x_2 current;
         // Disarms before calling n(), so the action fires only once.
         if (playbackState == 4 && isSleepTimerArmed()) {
             this.isArmed.setValue(false);
-            current = this.player;
-            current.n();
+            this.player.n();
         }
     }
 
     @Override // U1.Y_2
     public final void y0(U1.J_2 mediaItem, int reason) {
-        e2.x_2 current;
         // Any media item transition while armed stops playback the same way state 4 does.
         if (isSleepTimerArmed()) {
             this.isArmed.setValue(false);
-            current = this.player;
-            current.n();
+            this.player.n();
         }
     }
 }
