@@ -8,7 +8,7 @@ import app.dialog.DismissibleDialogState;
 import app.dialog.ScrollToTopAction;
 import app.dialog.SheetController;
 
-import app.media.ui.ExpandableTitle;
+import app.media.ui.ShuffleIcon;
 
 import app.player.state.PlayerStateHolder;
 import app.player.state.SelectAllAction;
@@ -122,6 +122,7 @@ import ui.VerticalAlignment;
 import util.MediaItems;
 import util.PainterResource;
 import util.StringResources;
+import com.torsanix.music.R;
 
 /**
  * Content of the queue bottom sheet: a reorderable list under a translucent header, with a bar at
@@ -159,10 +160,10 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Preconditions.checkParameterNotNull(columnScope, "$this$BottomSheet");
         // Skips this content when nothing it reads has changed.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18
@@ -367,7 +368,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                 ComposableLambda closeIcon = QueueSheetIcons.close;
                 IconButtons.iconButton(this.onDismiss, null, false, null, closeIcon, composer, 196614, 30);
                 // The count picks the plural form and is also passed as the format argument.
-                String selectedCount = StringResources.pluralString(2131558405, selectedItems.size(),
+                String selectedCount = StringResources.pluralString(R.plurals.n_selected, selectedItems.size(),
                         new Object[]{selectedItems.size()}, composer);
                 TextStyle titleStyle = ((TypographyScheme) composer.consume(TypographyTokens.local)).titleMedium;
                 Text.text(selectedCount, RowScopeImpl.weighted(rowScope, modifier), 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -421,7 +422,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                 composer.end(false);
                 // totalDuration is scaled by 1000 in long arithmetic, so 245 becomes 245000 and
                 // large totals do not overflow int.
-                Text.text(Formatting.join(StringResources.pluralString(2131558406, ((List) itemsState.getValue()).size(),
+                Text.text(Formatting.join(StringResources.pluralString(R.plurals.n_songs, ((List) itemsState.getValue()).size(),
                         new Object[]{((List) itemsState.getValue()).size()}, composer),
                         Formatting.formatDuration(totalDuration * 1000L)), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                         0, null, ((TypographyScheme) composer.consume(TypographyTokens.local)).bodyMedium, composer, 0,
@@ -433,7 +434,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             // Closes the row node and then the header box node, in reverse order of opening.
             composer.end(true);
             composer.end(true);
-            MutableState playbackModeState = UtilsCompose.collectAsState(playerState.playbackMode, composer, 8);
+            MutableState shuffleModeState = UtilsCompose.collectAsState(playerState.shuffleMode, composer, 8);
             Modifier barBackground = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifier,
                     Colors.withAlpha(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).secondary), rectangle),
                     1.0F);
@@ -480,9 +481,9 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             // Shares listState with the list, so this button acts on the same scroll position the
             // list shows.
             IconButtons.iconButton(new ScrollToTopAction(coroutineScope, listState, playerState, 29), startModifier, false,
-                    null, ComposableLambdas.remember(1699173776, new ExpandableTitle(playbackModeState, 6), composer),
+                    null, ComposableLambdas.remember(1699173776, new ShuffleIcon(shuffleModeState, 6), composer),
                     composer, 196608, 28);
-            Icons.icon(PainterResource.painter(2131165323, composer, 0), null, boxScope.a(modifier, Alignments.center),
+            Icons.icon(PainterResource.painter(R.drawable.expand_more, composer, 0), null, boxScope.a(modifier, Alignments.center),
                     0L, composer, 56, 8);
             boolean inSelection = (Boolean) selectionModeState.getValue();
             BiasAlignment centerEnd = Alignments.centerEnd;
