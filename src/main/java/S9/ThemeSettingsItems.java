@@ -1,24 +1,26 @@
 package S9;
 
+import com.torsanix.music.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The fixed composable parts of the theme screen: row titles, row icons and the top bar title. */
 public final class ThemeSettingsItems {
     public static final c0.a_2 themeTitle = text(-1, "Theme mode");
-    public static final c0.a_2 themeIcon = icon(-2, 2131165339);
+    public static final c0.a_2 themeIcon = icon(-2, R.drawable.history);
     public static final c0.a_2 monoNumberTitle = text(-3, "Monospaced numbers");
-    public static final c0.a_2 monoNumberIcon = icon(-4, 2131165339);
+    public static final c0.a_2 monoNumberIcon = icon(-4, R.drawable.history);
     public static final c0.a_2 fullScreenCoverTitle = text(-5, "Full-screen cover");
-    public static final c0.a_2 fullScreenCoverIcon = icon(-6, 2131165339);
+    public static final c0.a_2 fullScreenCoverIcon = icon(-6, R.drawable.history);
     public static final c0.a_2 fontTitle = text(-7, "App font");
-    public static final c0.a_2 fontIcon = icon(-8, 2131165339);
+    public static final c0.a_2 fontIcon = icon(-8, R.drawable.history);
     public static final c0.a_2 magicColorTitle = text(-9, "Magic colour");
-    public static final c0.a_2 magicColorIcon = icon(-10, 2131165339);
+    public static final c0.a_2 magicColorIcon = icon(-10, R.drawable.history);
     public static final c0.a_2 blurCoverTitle = text(-11, "Blurred cover");
-    public static final c0.a_2 blurCoverIcon = icon(-12, 2131165339);
+    public static final c0.a_2 blurCoverIcon = icon(-12, R.drawable.history);
     public static final c0.a_2 coverRotationTitle = text(-13, "Rotating cover");
-    public static final c0.a_2 coverRotationIcon = icon(-14, 2131165339);
+    public static final c0.a_2 coverRotationIcon = icon(-14, R.drawable.history);
     public static final c0.a_2 screenTitle = text(-15, "Display");
 
     private ThemeSettingsItems() {

@@ -15,6 +15,6 @@ public final class ValueIconLambda implements ab.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return S9.ThemeSettingsItems.icon(kind, 2131165339).invoke(composer, changed);
+        return S9.ThemeSettingsItems.icon(kind, com.torsanix.music.R.drawable.history).invoke(composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package settings;
 
+import com.torsanix.music.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  * the proxy block's labels and the top bar title.
  */
 public final class ProxySettingsParts {
-    public static final c0.a_2 accountIcon = icon(-1, 2131165467);
+    public static final c0.a_2 accountIcon = icon(-1, R.drawable.person);
     public static final c0.a_2 typeTitle = text(-2, "Content language");
-    public static final c0.a_2 typeIcon = icon(-3, 2131165339);
+    public static final c0.a_2 typeIcon = icon(-3, R.drawable.history);
     public static final c0.a_2 type2Title = text(-4, "Content country");
-    public static final c0.a_2 type2Icon = icon(-5, 2131165339);
+    public static final c0.a_2 type2Icon = icon(-5, R.drawable.history);
     public static final c0.a_2 flagATitle = text(-6, "Hide explicit content");
-    public static final c0.a_2 flagAIcon = icon(-7, 2131165339);
+    public static final c0.a_2 flagAIcon = icon(-7, R.drawable.history);
     public static final c0.a_2 flagBTitle = text(-8, "Keep listening history");
-    public static final c0.a_2 flagBIcon = icon(-9, 2131165339);
+    public static final c0.a_2 flagBIcon = icon(-9, R.drawable.history);
     public static final c0.a_2 flagCTitle = text(-10, "Keep search history");
-    public static final c0.a_2 flagCIcon = icon(-11, 2131165339);
+    public static final c0.a_2 flagCIcon = icon(-11, R.drawable.history);
     public static final c0.a_2 flagDTitle = text(-12, "Use a proxy");
-    public static final c0.a_2 flagDIcon = icon(-13, 2131165339);
+    public static final c0.a_2 flagDIcon = icon(-13, R.drawable.history);
     public static final c0.a_2 proxyTypeTitle = text(-14, "Proxy type");
     public static final c0.a_2 hostLabel = text(-15, "Proxy address");
     public static final c0.a_2 screenTitle = text(-16, "Content");

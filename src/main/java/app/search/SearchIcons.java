@@ -2,8 +2,8 @@ package app.search;
 
 /** The suggestion rows' trailing buttons: remove (history rows) and fill the field with the text. */
 public final class SearchIcons {
-    public static final c0.a_2 secondaryActionIcon = icon(2131165339, "Remove");
-    public static final c0.a_2 fillActionIcon = icon(2131165484, "Fill");
+    public static final c0.a_2 secondaryActionIcon = icon(com.torsanix.music.R.drawable.history, "Remove");
+    public static final c0.a_2 fillActionIcon = icon(com.torsanix.music.R.drawable.search, "Fill");
 
     private SearchIcons() {
     }
