@@ -9,17 +9,17 @@ import java.util.Map;
  * page's).
  */
 public final class PreferenceKeys {
-    public static final H1.e_2 TOKEN_KEY = new H1.e_2("accountName");
-    public static final H1.e_2 USER_KEY = new H1.e_2("accountEmail");
-    public static final H1.e_2 PASS_KEY = new H1.e_2("accountChannelHandle");
+    public static final H1.e_2 ACCOUNT_NAME_KEY = new H1.e_2("accountName");
+    public static final H1.e_2 ACCOUNT_EMAIL_KEY = new H1.e_2("accountEmail");
+    public static final H1.e_2 CHANNEL_HANDLE_KEY = new H1.e_2("accountChannelHandle");
     public static final H1.e_2 COOKIE_KEY = new H1.e_2("innerTubeCookie");
-    public static final H1.e_2 TYPE_KEY = new H1.e_2("contentLanguage");
-    public static final H1.e_2 TYPE2_KEY = new H1.e_2("contentCountry");
-    public static final H1.e_2 FLAG_A = new H1.e_2("hideExplicit");
-    public static final H1.e_2 FLAG_B = new H1.e_2("enableHistory");
-    public static final H1.e_2 FLAG_C = new H1.e_2("saveSearchHistory");
-    public static final H1.e_2 FLAG_D = new H1.e_2("proxyEnabled");
-    public static final H1.e_2 HOST_KEY = new H1.e_2("proxyUrl");
+    public static final H1.e_2 CONTENT_LANGUAGE_KEY = new H1.e_2("contentLanguage");
+    public static final H1.e_2 CONTENT_COUNTRY_KEY = new H1.e_2("contentCountry");
+    public static final H1.e_2 HIDE_EXPLICIT_KEY = new H1.e_2("hideExplicit");
+    public static final H1.e_2 ENABLE_HISTORY_KEY = new H1.e_2("enableHistory");
+    public static final H1.e_2 SAVE_SEARCH_HISTORY_KEY = new H1.e_2("saveSearchHistory");
+    public static final H1.e_2 PROXY_ENABLED_KEY = new H1.e_2("proxyEnabled");
+    public static final H1.e_2 PROXY_URL_KEY = new H1.e_2("proxyUrl");
     public static final H1.e_2 PROXY_TYPE_KEY = new H1.e_2("proxyType");
     public static final H1.e_2 ThemeSwitchKey = new H1.e_2("themeColors");
     public static final H1.e_2 ThemeModeKey = z9.SettingsPrefKeys.THEME_MODE_KEY;
@@ -29,18 +29,18 @@ public final class PreferenceKeys {
     public static final H1.e_2 DisplayStyleKey = new H1.e_2("sliderStyle");
     public static final H1.e_2 DefaultScreenKey = new H1.e_2("defaultScreen");
     public static final H1.e_2 ItemSizeKey = new H1.e_2("itemSize");
-    public static final Map<String, String> TYPE_OPTIONS = new LinkedHashMap<>();
-    public static final Map<String, String> TYPE2_OPTIONS = new LinkedHashMap<>();
+    public static final Map<String, String> LANGUAGE_OPTIONS = new LinkedHashMap<>();
+    public static final Map<String, String> COUNTRY_OPTIONS = new LinkedHashMap<>();
 
     static {
-        TYPE_OPTIONS.put("en", "English");
-        TYPE_OPTIONS.put("de", "Deutsch");
-        TYPE_OPTIONS.put("fr", "Français");
-        TYPE_OPTIONS.put("ko", "한국어");
-        TYPE2_OPTIONS.put("US", "United States");
-        TYPE2_OPTIONS.put("DE", "Germany");
-        TYPE2_OPTIONS.put("FR", "France");
-        TYPE2_OPTIONS.put("KR", "South Korea");
+        LANGUAGE_OPTIONS.put("en", "English");
+        LANGUAGE_OPTIONS.put("de", "Deutsch");
+        LANGUAGE_OPTIONS.put("fr", "Français");
+        LANGUAGE_OPTIONS.put("ko", "한국어");
+        COUNTRY_OPTIONS.put("US", "United States");
+        COUNTRY_OPTIONS.put("DE", "Germany");
+        COUNTRY_OPTIONS.put("FR", "France");
+        COUNTRY_OPTIONS.put("KR", "South Korea");
     }
 
     private PreferenceKeys() {

@@ -6,8 +6,8 @@ import constants.PreferenceKeys;
 
 /** The shown text of a content list's value: its option's name, or "System default". */
 public final class ValueTexts implements ab.f_2 {
-    public static final ValueTexts typeText = new ValueTexts(PreferenceKeys.TYPE_OPTIONS);
-    public static final ValueTexts type2Text = new ValueTexts(PreferenceKeys.TYPE2_OPTIONS);
+    public static final ValueTexts languageText = new ValueTexts(PreferenceKeys.LANGUAGE_OPTIONS);
+    public static final ValueTexts countryText = new ValueTexts(PreferenceKeys.COUNTRY_OPTIONS);
 
     public final Map<String, String> options;
 

@@ -93,14 +93,14 @@ public class SettingsRoutesTest {
         assertTrue(host.findAll("Proxy type").isEmpty());
         host.toggle("Use a proxy");
         await(() -> !host.findAll("Proxy type").isEmpty());
-        await(() -> Boolean.TRUE.equals(stored(constants.PreferenceKeys.FLAG_D)));
+        await(() -> Boolean.TRUE.equals(stored(constants.PreferenceKeys.PROXY_ENABLED_KEY)));
 
         host.click("Proxy type");
         shadowOf(Looper.getMainLooper()).idle();
         host.click("SOCKS");
         await(() -> "SOCKS".equals(stored(constants.PreferenceKeys.PROXY_TYPE_KEY)));
         host.type("Proxy address", "127.0.0.1:1080");
-        await(() -> "127.0.0.1:1080".equals(stored(constants.PreferenceKeys.HOST_KEY)));
+        await(() -> "127.0.0.1:1080".equals(stored(constants.PreferenceKeys.PROXY_URL_KEY)));
         await(() -> !host.findAll("SOCKS").isEmpty());
     }
 

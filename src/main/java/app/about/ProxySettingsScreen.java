@@ -35,10 +35,10 @@ public abstract class ProxySettingsScreen {
     public static final void Content(e3.C_2 navController, r5.e_2 scrollBehavior, U.p_2 composer, int changed) {
         composer.U(-200975462);
 
-        // Token, user, pass and cookie all default to "", so a fresh install reads as signed out.
-        PreferenceState TOKEN_KEY = PreferenceStore.remember(PreferenceKeys.TOKEN_KEY, "", composer);
-        PreferenceState USER_KEY = PreferenceStore.remember(PreferenceKeys.USER_KEY, "", composer);
-        PreferenceState remember = PreferenceStore.remember(PreferenceKeys.PASS_KEY, "", composer);
+        // Account name, email, channel handle and cookie all default to "", so a fresh install reads as signed out.
+        PreferenceState TOKEN_KEY = PreferenceStore.remember(PreferenceKeys.ACCOUNT_NAME_KEY, "", composer);
+        PreferenceState USER_KEY = PreferenceStore.remember(PreferenceKeys.ACCOUNT_EMAIL_KEY, "", composer);
+        PreferenceState remember = PreferenceStore.remember(PreferenceKeys.CHANNEL_HANDLE_KEY, "", composer);
         PreferenceState remember2 = PreferenceStore.remember(PreferenceKeys.COOKIE_KEY, "", composer);
         String cookie = (String) remember2.state.getValue();
         composer.S(-2061568058);
@@ -54,24 +54,24 @@ public abstract class ProxySettingsScreen {
         }
         boolean containsKey = (Boolean) loggedIn;
         composer.q(false);
-        // Both type lists default to the literal "system" until the user picks an option.
-        PreferenceState remember3 = PreferenceStore.remember(PreferenceKeys.TYPE_KEY, "system", composer);
+        // Both content lists default to the literal "system" until the user picks an option.
+        PreferenceState remember3 = PreferenceStore.remember(PreferenceKeys.CONTENT_LANGUAGE_KEY, "system", composer);
         String str = (String) remember3.state.getValue();
         SetterLambda onTypeChange = new SetterLambda(17, remember3);
-        PreferenceState remember4 = PreferenceStore.remember(PreferenceKeys.TYPE2_KEY, "system", composer);
+        PreferenceState remember4 = PreferenceStore.remember(PreferenceKeys.CONTENT_COUNTRY_KEY, "system", composer);
         String str2 = (String) remember4.state.getValue();
         SetterLambda onType2Change = new SetterLambda(17, remember4);
-        // Defaults differ per switch: FLAG_A and FLAG_D start off, FLAG_B and FLAG_C start on.
-        PreferenceState remember5 = PreferenceStore.remember(PreferenceKeys.FLAG_A, false, composer);
+        // Defaults differ per switch: hide explicit and proxy start off, the two histories start on.
+        PreferenceState remember5 = PreferenceStore.remember(PreferenceKeys.HIDE_EXPLICIT_KEY, false, composer);
         boolean booleanValue = (Boolean) remember5.state.getValue();
         SetterLambda onFlagAChange = new SetterLambda(17, remember5);
-        PreferenceState remember6 = PreferenceStore.remember(PreferenceKeys.FLAG_B, true, composer);
+        PreferenceState remember6 = PreferenceStore.remember(PreferenceKeys.ENABLE_HISTORY_KEY, true, composer);
         boolean booleanValue2 = (Boolean) remember6.state.getValue();
         SetterLambda onFlagBChange = new SetterLambda(17, remember6);
-        PreferenceState remember7 = PreferenceStore.remember(PreferenceKeys.FLAG_C, true, composer);
+        PreferenceState remember7 = PreferenceStore.remember(PreferenceKeys.SAVE_SEARCH_HISTORY_KEY, true, composer);
         boolean booleanValue3 = (Boolean) remember7.state.getValue();
         SetterLambda onFlagCChange = new SetterLambda(17, remember7);
-        PreferenceState remember8 = PreferenceStore.remember(PreferenceKeys.FLAG_D, false, composer);
+        PreferenceState remember8 = PreferenceStore.remember(PreferenceKeys.PROXY_ENABLED_KEY, false, composer);
         boolean booleanValue4 = (Boolean) remember8.state.getValue();
         SetterLambda onFlagDChange = new SetterLambda(17, remember8);
 
@@ -121,7 +121,7 @@ public abstract class ProxySettingsScreen {
         Proxy.Type type3 = (Proxy.Type) enumPreferenceState1.current();
         EnumSetterLambda onProxyTypeChange = new EnumSetterLambda(26, enumPreferenceState1);
         // "host:port" is a literal default, so it is what the field shows until the user edits it.
-        PreferenceState remember9 = PreferenceStore.remember(PreferenceKeys.HOST_KEY, "host:port", composer);
+        PreferenceState remember9 = PreferenceStore.remember(PreferenceKeys.PROXY_URL_KEY, "host:port", composer);
         String str4 = (String) remember9.state.getValue();
         SetterLambda onHostChange = new SetterLambda(17, remember9);
 
@@ -153,7 +153,7 @@ public abstract class ProxySettingsScreen {
         C.d_2.b(composer, C.p0_2.a(modifier, new C.Q_2(topInsets, 16)));
 
         c0.a_2 accountTitle = c0.b_2.c(-1158883655, new AccountTitleLambda(0, TOKEN_KEY, containsKey), composer);
-        // Summary is the first non-empty value of USER_KEY, then PASS_KEY; it is null when signed
+        // Summary is the first non-empty value of the account email, then the channel handle; it is null when signed
         // out or when both are empty.
         String str5;
         if (containsKey) {
@@ -173,26 +173,26 @@ public abstract class ProxySettingsScreen {
 
         PreferenceWidgets.preference(null, accountTitle, str5, ProxySettingsParts.accountIcon, null,
                 new NavigateLambda(navController, 6), false, composer, 24624, 169);
-        // "SYSTEM_DEFAULT" is always the first option, ahead of the keys of TYPE_OPTIONS.
-        PreferenceWidgets.listPreference(null, ProxySettingsParts.typeTitle, ProxySettingsParts.typeIcon, str,
+        // "SYSTEM_DEFAULT" is always the first option, ahead of the keys of LANGUAGE_OPTIONS.
+        PreferenceWidgets.listPreference(null, ProxySettingsParts.contentLanguageTitle, ProxySettingsParts.contentLanguageIcon, str,
                 Na.l_2.K((Collection) Na.m_2.e("SYSTEM_DEFAULT"),
-                        (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.TYPE_OPTIONS).keySet())),
-                ValueTexts.typeText, onTypeChange, false, composer, 33200, 129);
-        PreferenceWidgets.listPreference(null, ProxySettingsParts.type2Title, ProxySettingsParts.type2Icon, str2,
+                        (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.LANGUAGE_OPTIONS).keySet())),
+                ValueTexts.languageText, onTypeChange, false, composer, 33200, 129);
+        PreferenceWidgets.listPreference(null, ProxySettingsParts.contentCountryTitle, ProxySettingsParts.contentCountryIcon, str2,
                 Na.l_2.K((Collection) Na.m_2.e("SYSTEM_DEFAULT"),
-                        (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.TYPE2_OPTIONS).keySet())),
-                ValueTexts.type2Text, onType2Change, false, composer, 33200, 129);
-        // Switches are shown in the order A, C, B, not the order their states are read above.
-        PreferenceWidgets.switchPreference(null, ProxySettingsParts.flagATitle, null, ProxySettingsParts.flagAIcon,
+                        (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.COUNTRY_OPTIONS).keySet())),
+                ValueTexts.countryText, onType2Change, false, composer, 33200, 129);
+        // Switches are shown in the order hide explicit, search history, listening history, not the order their states are read above.
+        PreferenceWidgets.switchPreference(null, ProxySettingsParts.hideExplicitTitle, null, ProxySettingsParts.hideExplicitIcon,
                 booleanValue, onFlagAChange, false, composer, 3120, 69);
-        PreferenceWidgets.switchPreference(null, ProxySettingsParts.flagCTitle, null, ProxySettingsParts.flagCIcon,
+        PreferenceWidgets.switchPreference(null, ProxySettingsParts.searchHistoryTitle, null, ProxySettingsParts.searchHistoryIcon,
                 booleanValue3, onFlagCChange, false, composer, 3120, 69);
-        PreferenceWidgets.switchPreference(null, ProxySettingsParts.flagBTitle, null, ProxySettingsParts.flagBIcon,
+        PreferenceWidgets.switchPreference(null, ProxySettingsParts.historyTitle, null, ProxySettingsParts.historyIcon,
                 booleanValue2, onFlagBChange, false, composer, 3120, 69);
-        // The "PROXY" header sits above the FLAG_D switch and the block it reveals.
+        // The "PROXY" header sits above the proxy switch and the block it reveals.
         PreferenceWidgets.category("PROXY", null, composer, 6);
 
-        PreferenceWidgets.switchPreference(null, ProxySettingsParts.flagDTitle, null, ProxySettingsParts.flagDIcon,
+        PreferenceWidgets.switchPreference(null, ProxySettingsParts.proxyTitle, null, ProxySettingsParts.proxyIcon,
                 booleanValue4, onFlagDChange, false, composer, 3120, 69);
         // Proxy type and address are only shown while the proxy is enabled
         androidx.compose.animation.a_2.b(booleanValue4, null, null, null, null,

@@ -22,8 +22,8 @@ public class ProxySettingsScreenTest {
     public void aCookieWithSapisidSignsInAndTheSummaryFallsBackToTheHandle() {
         Activity activity = Screens.activity();
         Screens.store(activity, PreferenceKeys.COOKIE_KEY, "HSID=a; SAPISID=xyz; SID=b");
-        Screens.store(activity, PreferenceKeys.TOKEN_KEY, "Catalogue Listener");
-        Screens.store(activity, PreferenceKeys.PASS_KEY, "@listener");
+        Screens.store(activity, PreferenceKeys.ACCOUNT_NAME_KEY, "Catalogue Listener");
+        Screens.store(activity, PreferenceKeys.CHANNEL_HANDLE_KEY, "@listener");
         ComposeHost host = show(activity);
         assertEquals(1, host.findAll("Catalogue Listener").size());
         assertEquals(1, host.findAll("@listener").size());
@@ -33,7 +33,7 @@ public class ProxySettingsScreenTest {
     public void withoutSapisidTheRowAsksToSignInAndFreshListsShowTheSystemDefault() {
         Activity activity = Screens.activity();
         Screens.store(activity, PreferenceKeys.COOKIE_KEY, "HSID=a; SID=b");
-        Screens.store(activity, PreferenceKeys.TOKEN_KEY, "Catalogue Listener");
+        Screens.store(activity, PreferenceKeys.ACCOUNT_NAME_KEY, "Catalogue Listener");
         ComposeHost host = show(activity);
         assertTrue(host.findAll("Catalogue Listener").isEmpty());
         assertEquals(1, host.findAll("Sign in").size());
