@@ -326,7 +326,7 @@ public final class PlayerControls implements ab.g_2 {
             // liked selects the first id.
             int heartInitialNo = (currentTrack != null && currentTrack.entity.liked) ? 2131165327 : 2131165328;
             long heartTint = ((Q.b0_2) $composer.k(Q.d0_2.a)).b;
-            ImageButton.render(heartInitialNo, heartIconModifier, heartTint, false, new G0.o_2(0, heartPlayer, PlayerStateHolder.class, "toggleLike", "toggleLike()V", 0, 9), $composer, 0, 24);
+            ImageButton.render(heartInitialNo, heartIconModifier, heartTint, false, new G0.PlayerButtonReference(0, heartPlayer, PlayerStateHolder.class, "toggleLike", "toggleLike()V", 0, 9), $composer, 0, 24);
             $composer.q(true);
             $composer.q(true);
             $composer.q(true);
@@ -525,7 +525,7 @@ public final class PlayerControls implements ab.g_2 {
                     androidx.compose.foundation.layout.c_2.j(modifier, (float) 32),
                     g0.b_2.H);
             PlayerStateHolder prevPlayer = this.player;
-            ImageButton.render(2131165496, prevIconModifier, 0L, prevEnabled, new G0.o_2(0, prevPlayer, PlayerStateHolder.class, "seekToPrevious", "seekToPrevious()V", 0, 10), $composer, 0, 20);
+            ImageButton.render(2131165496, prevIconModifier, 0L, prevEnabled, new G0.PlayerButtonReference(0, prevPlayer, PlayerStateHolder.class, "seekToPrevious", "seekToPrevious()V", 0, 10), $composer, 0, 20);
             $composer.q(true);
             g0.q_2 spacer2Modifier = androidx.compose.foundation.layout.c_2.n(modifier, (float) 8);
             C.d_2.b($composer, spacer2Modifier);
@@ -610,7 +610,7 @@ public final class PlayerControls implements ab.g_2 {
                     androidx.compose.foundation.layout.c_2.j(modifier, (float) 32),
                     g0.b_2.H);
             PlayerStateHolder nextPlayer = this.player;
-            ImageButton.render(2131165495, nextIconModifier, 0L, nextEnabled, new G0.o_2(0, nextPlayer, PlayerStateHolder.class, "seekToNext", "seekToNext()V", 0, 11), $composer, 0, 20);
+            ImageButton.render(2131165495, nextIconModifier, 0L, nextEnabled, new G0.PlayerButtonReference(0, nextPlayer, PlayerStateHolder.class, "seekToNext", "seekToNext()V", 0, 11), $composer, 0, 20);
             $composer.q(true);
             g0.q_2 repeatModifier = e0_2.a(weightScope, modifier);
             D0.H_2 repeatPolicy = C.r_2.e(alignment, false);
@@ -659,7 +659,7 @@ public final class PlayerControls implements ab.g_2 {
             // static PlayerExtensions.toggleRepeatMode. That method takes the inner player as its
             // one argument, as its descriptor shows.
             e2.o_2 repeatPlayer = this.player.player;
-            ImageButton.render(repeatInitialNo, repeatIconModifier, 0L, false, new G0.o_2(0,
+            ImageButton.render(repeatInitialNo, repeatIconModifier, 0L, false, new G0.PlayerButtonReference(0,
                     repeatPlayer, PlayerExtensions.class, "toggleRepeatMode",
                     "toggleRepeatMode(Landroidx/media3/common/Player;)V", 1, 12), $composer, 0, 28);
             $composer.q(true);

@@ -6,10 +6,10 @@ import app.player.state.PlayerStateHolder;
  * The player panel's buttons as function references to the player: toggleLike (kind 9), previous
  * (10) and next (11) of the PlayerStateHolder, toggleRepeatMode of the player (12).
  */
-public final class o_2 extends bb.i_2 implements ab.a_2 {
+public final class PlayerButtonReference extends bb.i_2 implements ab.a_2 {
     public final int kind;
 
-    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public PlayerButtonReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
