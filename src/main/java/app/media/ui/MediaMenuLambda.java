@@ -194,7 +194,7 @@ public final class MediaMenuLambda implements ab.c_2 {
                     listScope.m(null, null, header);
                     ItemKeyFunction keyFunction = new ItemKeyFunction(11);
                     int size = value.size();
-                    C.l0_2 itemKeys = new C.l0_2(keyFunction, 29, value);
+                    C.LazyItemKey itemKeys = new C.LazyItemKey(keyFunction, 29, value);
                     ContentTypeFunction contentTypes = new ContentTypeFunction(13, value);
                     SongListContent content = new SongListContent(value, list, mediaMetadataDelegate, isPlayingDelegate, haptic, auxState, actions, menuState, navController, 1);
                     listScope.o(size, itemKeys, contentTypes, new c0.a_2(-632812321, content, true));
