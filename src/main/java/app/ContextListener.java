@@ -16,7 +16,7 @@ public final class ContextListener implements context.OnContextAvailableListener
     public void onContextAvailable(activity.ClassArgs context) {
         if (!activity.initialized) {
             activity.initialized = true;
-            ((DragCallbackWrapper) activity.generatedComponent()).injectMainActivity(activity);
+            ((ActivityComponent) activity.generatedComponent()).injectMainActivity(activity);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.lang.reflect.Constructor;
 
-import app.DragCallbackWrapper;
+import app.ActivityComponent;
 import app.preferences.DataStoreProvider;
 import app.runnable.AppDatabase;
 import player.AppState;
@@ -62,7 +62,7 @@ public class App extends Application implements generated.ComponentHolder, gener
 
     @Override
     public Object activityComponent(Object retained, activity.ClassArgs activity) {
-        return new DragCallbackWrapper(this, retained, activity);
+        return new ActivityComponent(this, retained, activity);
     }
 
     @Override

@@ -91,8 +91,8 @@ import entrypoint.EntryPointAccessor;
 
 import app.ContentBlock;
 import app.ContextListener;
-import app.DragCallbackWrapper;
-import app.LocalNavigator;
+import app.ActivityComponent;
+import app.AppConstants;
 import app.StartupTask;
 
 import prefs.DataStoreUtils;
@@ -184,7 +184,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
         // or view models.
         injectDependencies(savedInstanceState);
         WindowCompatHelper.setFitsSystemWindows(getWindow(), false);
-        String appId = LocalNavigator.appId;
+        String appId = AppConstants.appId;
         LazyValue lazy = PushClient.instance;
         // This throws if appId is null, so the push SDK never gets a null id.
         Intrinsics.checkNotNull(appId, "appId");
@@ -327,7 +327,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
     @Override
     public final X_2 getDefaultViewModelFactory() {
         X_2 delegate = super.getDefaultViewModelFactory();
-        DragCallbackWrapper entryPoint = (DragCallbackWrapper) EntryPointAccessor.get(this, ActivityEntryPoint.class);
+        ActivityComponent entryPoint = (ActivityComponent) EntryPointAccessor.get(this, ActivityEntryPoint.class);
         KeySet keys = entryPoint.viewModelKeys();
         PersonalizationSession session = new PersonalizationSession(20, entryPoint.first, entryPoint.second, false);
         // requireNonNull throws if the platform returned no default factory. The result combines

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import app.LocalNavigator;
+import app.AppConstants;
 import app.NavGraph;
 import app.player.state.PlayerStateHolder;
 import com.torsanix.music.playback.MusicService;
@@ -80,7 +80,7 @@ public class MainActivityTest {
         launch();
         assertSame(app.database, activity.navigator);
         assertSame(app.appState, activity.appState);
-        assertEquals(LocalNavigator.appId, ((push.PushSdk) push.PushClient.instance.getValue()).appId);
+        assertEquals(AppConstants.appId, ((push.PushSdk) push.PushClient.instance.getValue()).appId);
         ads.AdsInitializer adsManager = ads.AdsInitializer.getInstance();
         assertTrue(adsManager.initialized);
         assertEquals(1, adsManager.initializeCount);
