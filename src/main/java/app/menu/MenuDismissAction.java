@@ -7,7 +7,7 @@ import ab.Function0;
 
 /**
  * Zero-argument callback whose action depends only on caseIndex. Cases 9, 10, 12, 16, 21 and 27
- * pass this.s to NavUtils.F as an e3.C_2. Every other case, including the default, calls a(false)
+ * pass this.s to NavUtils.navigateUp as an e3.C_2. Every other case, including the default, calls a(false)
  * on it as a DismissibleDialogState.
  */
 public final class MenuDismissAction extends bb.i_2 implements Function0 {
@@ -54,16 +54,16 @@ public final class MenuDismissAction extends bb.i_2 implements Function0 {
                 ((DismissibleDialogState) this.s).a(false);
                 return Unit.INSTANCE;
             case 9:
-                NavUtils.F((e3.C_2) this.s);
+                NavUtils.navigateUp((e3.C_2) this.s);
                 return Unit.INSTANCE;
             case 10:
-                NavUtils.F((e3.C_2) this.s);
+                NavUtils.navigateUp((e3.C_2) this.s);
                 return Unit.INSTANCE;
             case 11:
                 ((DismissibleDialogState) this.s).a(false);
                 return Unit.INSTANCE;
             case 12:
-                NavUtils.F((e3.C_2) this.s);
+                NavUtils.navigateUp((e3.C_2) this.s);
                 return Unit.INSTANCE;
             case 13:
                 ((DismissibleDialogState) this.s).a(false);
@@ -75,7 +75,7 @@ public final class MenuDismissAction extends bb.i_2 implements Function0 {
                 ((DismissibleDialogState) this.s).a(false);
                 return Unit.INSTANCE;
             case 16:
-                NavUtils.F((e3.C_2) this.s);
+                NavUtils.navigateUp((e3.C_2) this.s);
                 return Unit.INSTANCE;
             case 17:
                 ((DismissibleDialogState) this.s).a(false);
@@ -90,7 +90,7 @@ public final class MenuDismissAction extends bb.i_2 implements Function0 {
                 ((DismissibleDialogState) this.s).a(false);
                 return Unit.INSTANCE;
             case 21:
-                NavUtils.F((e3.C_2) this.s);
+                NavUtils.navigateUp((e3.C_2) this.s);
                 return Unit.INSTANCE;
             case 22:
                 ((DismissibleDialogState) this.s).a(false);
@@ -108,7 +108,7 @@ public final class MenuDismissAction extends bb.i_2 implements Function0 {
                 ((DismissibleDialogState) this.s).a(false);
                 return Unit.INSTANCE;
             case 27:
-                NavUtils.F((e3.C_2) this.s);
+                NavUtils.navigateUp((e3.C_2) this.s);
                 return Unit.INSTANCE;
             case 28:
                 ((DismissibleDialogState) this.s).a(false);

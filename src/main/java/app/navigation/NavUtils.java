@@ -1,13 +1,13 @@
 package app.navigation;
 
 /**
- * Navigation helpers: F leaves the current screen for the one below it (navigate up).
+ * Navigation helpers: navigateUp leaves the current screen for the one below it (navigate up).
  */
 public final class NavUtils {
     private NavUtils() {
     }
 
-    public static void F(e3.C_2 navController) {
+    public static void navigateUp(e3.C_2 navController) {
         navController.popBackStack();
     }
 }
