@@ -9,31 +9,31 @@ import app.dialog.FontSizeRange;
  * (onDismiss, AppDatabase, model.Playlist): the entered name is stored, then the sheet closes.
  */
 public final class CaptureLambda implements ab.c_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public CaptureLambda(Object a, Object b, Object c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public CaptureLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object result) {
         if (kind == 5) {
-            app.runnable.AppDatabase database = (app.runnable.AppDatabase) b;
+            app.runnable.AppDatabase database = (app.runnable.AppDatabase) second;
             database.query(block -> {
-                database.renamePlaylist(((model.Playlist) c).info.id, (String) result);
+                database.renamePlaylist(((model.Playlist) third).info.id, (String) result);
                 return Ma.B_2.a;
             });
-            return ((ab.a_2) a).invoke();
+            return ((ab.a_2) first).invoke();
         }
-        FontSizeRange range = (FontSizeRange) a;
-        U.X_2 readyToDraw = (U.X_2) b;
-        U.a0_2 fontSize = (U.a0_2) c;
+        FontSizeRange range = (FontSizeRange) first;
+        U.X_2 readyToDraw = (U.X_2) second;
+        U.a0_2 fontSize = (U.a0_2) third;
         if (((androidx.compose.ui.text.TextLayoutResult) result).getHasVisualOverflow()) {
             float smaller = fontSize.i() - b1.m_2.c(range.step);
             float min = b1.m_2.c(range.min);
