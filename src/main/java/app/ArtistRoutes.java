@@ -32,8 +32,8 @@ public final class ArtistRoutes implements kotlin.jvm.functions.Function3 {
         }
         Map<Object, Object> provided = new HashMap<>();
         provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, navigation.EntryOwner.of((e3.j_2) entry, activity));
-        provided.put(locals.LocalNavigator.player, activity.getPlayer());
-        provided.put(locals.LocalNavigator.insetsLocal, new C.G_2(0, 0, 0, 0));
+        provided.put(locals.AppCompositionLocals.player, activity.getPlayer());
+        provided.put(locals.AppCompositionLocals.insetsLocal, new C.G_2(0, 0, 0, 0));
         provided.put(widgets.MessageHosts.local, menu);
         composer.startProviders(provided);
         if (this.kind == 0) {

@@ -50,8 +50,8 @@ public final class ContentBlock implements ab.e_2 {
         java.util.Map<Object, Object> locals = new java.util.HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
-        locals.put(app.ui.LocalNavigator.localPlayer, activity.getPlayer());
-        locals.put(app.ui.LocalNavigator.localDatabase, ((com.torsanix.music.App) activity.getApplication()).database);
+        locals.put(app.ui.AppCompositionLocals.localPlayer, activity.getPlayer());
+        locals.put(app.ui.AppCompositionLocals.localDatabase, ((com.torsanix.music.App) activity.getApplication()).database);
         locals.put(app.dialog.MenuLocals.localMenuState, menuState);
         // The download states of the songs.
         Object downloads = composer.rememberedValue();
@@ -59,9 +59,9 @@ public final class ContentBlock implements ab.e_2 {
             downloads = new app.player.PlayerState();
             composer.updateRememberedValue(downloads);
         }
-        locals.put(app.core.LocalNavigator.playerState, downloads);
+        locals.put(app.core.AppCompositionLocals.playerState, downloads);
         locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, activity);
-        locals.put(app.ui.LocalNavigator.localViewModel, appViewModel[1]);
+        locals.put(app.ui.AppCompositionLocals.localViewModel, appViewModel[1]);
         // Links open as a view intent, as Compose's Android uri handler opens them.
         locals.put(G0.r0_2.p, (G0.h0_2) uri -> activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         ((runtime.ComposerImpl) composer).startProviders(locals);

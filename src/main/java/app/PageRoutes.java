@@ -41,8 +41,8 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         navigation.EntryOwner owner = navigation.EntryOwner.of((e3.j_2) entryArg, activity);
         Map<Object, Object> provided = new HashMap<>();
         provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, owner);
-        provided.put(locals.LocalNavigator.player, player);
-        provided.put(locals.LocalNavigator.insetsLocal, layout.WindowInsets.NONE);
+        provided.put(locals.AppCompositionLocals.player, player);
+        provided.put(locals.AppCompositionLocals.insetsLocal, layout.WindowInsets.NONE);
         composer.startProviders(provided);
         if (this.kind == 2 || this.kind == 3) {
             if (this.kind == 2) {

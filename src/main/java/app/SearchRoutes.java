@@ -25,8 +25,8 @@ final class SearchRoutes implements kotlin.jvm.functions.Function3 {
         e3.C_2 navController = activity.navController;
         Map<Object, Object> provided = new HashMap<>();
         provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, navigation.EntryOwner.of((e3.j_2) entry, activity));
-        provided.put(locals.LocalNavigator.player, activity.getPlayer());
-        provided.put(locals.LocalNavigator.insetsLocal, new C.G_2(0, 0, 0, 0));
+        provided.put(locals.AppCompositionLocals.player, activity.getPlayer());
+        provided.put(locals.AppCompositionLocals.insetsLocal, new C.G_2(0, 0, 0, 0));
         composer.startProviders(provided);
         if (this.kind == 1) {
             app.about.SearchScreens.SearchRoute(navController, c, 0);

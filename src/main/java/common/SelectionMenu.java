@@ -23,8 +23,8 @@ public final class SelectionMenu {
 
     public static void content(ArrayList songs, ClickCallback onDismiss, ClickCallback onExitSelectionMode, ClickCallback onDelete,
             ClickCallback queue, runtime.Composer composer, int changed, int defaults) {
-        app.player.state.PlayerStateHolder player = (app.player.state.PlayerStateHolder) composer.consume(app.ui.LocalNavigator.localPlayer);
-        app.runnable.AppDatabase database = (app.runnable.AppDatabase) composer.consume(app.ui.LocalNavigator.localDatabase);
+        app.player.state.PlayerStateHolder player = (app.player.state.PlayerStateHolder) composer.consume(app.ui.AppCompositionLocals.localPlayer);
+        app.runnable.AppDatabase database = (app.runnable.AppDatabase) composer.consume(app.ui.AppCompositionLocals.localDatabase);
         List<U1.J_2> items = new ArrayList<>();
         MaterialNodes.open(composer, "SelectionMenu", null);
         for (Object song : songs) {

@@ -62,7 +62,7 @@ public final class ArtistContent implements ab.c_2 {
             Q.MaterialNodes.open(c, "Row", row);
             text(song.getTitle(), c);
             // The row's like button (ComposeContentLambda kind 2), liked as the library holds it.
-            app.runnable.AppDatabase database = (app.runnable.AppDatabase) ((runtime.Composer) c).consume(locals.LocalNavigator.database);
+            app.runnable.AppDatabase database = (app.runnable.AppDatabase) ((runtime.Composer) c).consume(locals.AppCompositionLocals.database);
             new app.dialog.ComposeContentLambda(database, app.dialog.ItemAction.liked(database, song.getId(), (runtime.Composer) c),
                     new items.SongItem(song.getId(), song.getTitle(), song.getThumbnail(), song.explicit)).invoke(layout.RowScope.INSTANCE, c, 0);
             Q.MaterialNodes.close(c);

@@ -29,7 +29,7 @@ public final class ActionDialog {
 
     private static void content(kotlin.jvm.functions.Function1 onGetSong, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer c) {
         U.p_2 composer = (U.p_2) c;
-        AppDatabase database = (AppDatabase) c.consume(app.ui.LocalNavigator.localDatabase);
+        AppDatabase database = (AppDatabase) c.consume(app.ui.AppCompositionLocals.localDatabase);
         U.e0_2 showCreatePlaylistDialog = state(c, false);
         U.e0_2 playlists = state(c, List.of());
         U.e0_2 selectedPlaylist = state(c, null);

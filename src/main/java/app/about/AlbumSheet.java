@@ -28,14 +28,14 @@ public final class AlbumSheet {
         U.e0_2 picking = (U.e0_2) app.PageRoutes.remember(c, () -> new U.e0_2(false, U.Q_2.I));
         U.e0_2 artistsShown = (U.e0_2) app.PageRoutes.remember(c, () -> new U.e0_2(false, U.Q_2.I));
         // Download.STATE_COMPLETED (3) once every song of the album is downloaded.
-        java.util.Map downloads = (java.util.Map) U.d_2.x(((app.player.PlayerState) c.consume(app.core.LocalNavigator.playerState)).itemStates, c, 0).getValue();
+        java.util.Map downloads = (java.util.Map) U.d_2.x(((app.player.PlayerState) c.consume(app.core.AppCompositionLocals.playerState)).itemStates, c, 0).getValue();
         boolean downloaded = !((java.util.List) songs.getValue()).isEmpty();
         for (Object song : (java.util.List) songs.getValue()) {
             downloaded &= downloads.containsKey(((app.innertube.serial.SongItem) song).id);
         }
-        w_2.b(new E.a_2(120), null, null, null, null, null, null, true, new app.media.ui.MediaMenuLambda(album, (playback.PlaybackController) c.consume(app.ui.LocalNavigator.localPlayer),
+        w_2.b(new E.a_2(120), null, null, null, null, null, null, true, new app.media.ui.MediaMenuLambda(album, (playback.PlaybackController) c.consume(app.ui.AppCompositionLocals.localPlayer),
                 onDismiss, songs, picking, U.d_2.N(downloaded ? 3 : 0), context, navController, artistsShown), composer, 0, 0);
-        app.runnable.AppDatabase database = (app.runnable.AppDatabase) c.consume(app.ui.LocalNavigator.localDatabase);
+        app.runnable.AppDatabase database = (app.runnable.AppDatabase) c.consume(app.ui.AppCompositionLocals.localDatabase);
         ActionDialog.show((Boolean) picking.getValue(), continuation -> {
             java.util.List<String> ids = new java.util.ArrayList<>();
             for (Object song : (java.util.List) songs.getValue()) {

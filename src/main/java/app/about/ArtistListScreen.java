@@ -27,7 +27,7 @@ public abstract class ArtistListScreen {
         final viewmodel.ArtistListViewModel viewModel = (viewmodel.ArtistListViewModel) resolved;
         final widgets.MessageHost messageHost = (widgets.MessageHost) composer.k(widgets.MessageHosts.local);
         final v0.a_2 hapticFeedback = (v0.a_2) composer.k(G0.r0_2.j);
-        final app.player.state.PlayerStateHolder playerStateHolder = (app.player.state.PlayerStateHolder) composer.k(locals.LocalNavigator.player);
+        final app.player.state.PlayerStateHolder playerStateHolder = (app.player.state.PlayerStateHolder) composer.k(locals.AppCompositionLocals.player);
         if (playerStateHolder != null) {
             final U.X_2 playingItem = U.d_2.x(playerStateHolder.playingItem, composer, 8);
             final U.X_2 playbackState = U.d_2.x(playerStateHolder.playbackState, composer, 8);
@@ -104,7 +104,7 @@ public abstract class ArtistListScreen {
             // A null list shows the loading indicator. Layout still runs below, where a null list
             // falls through to the grid branch.
             if ((state.ListState) artists.getValue() == null) {
-                loading.LoadingIndicator.show(C.p0_2.a(g0.n_2.f, (C.j0_2) composer.k(locals.LocalNavigator.contentPadding)), null, null, artistlist.Singletons.loadingContent, composer, 3072, 6);
+                loading.LoadingIndicator.show(C.p0_2.a(g0.n_2.f, (C.j0_2) composer.k(locals.AppCompositionLocals.contentPadding)), null, null, artistlist.Singletons.loadingContent, composer, 3072, 6);
             }
             composer.q(false);
             state.ListState listValue = (state.ListState) artists.getValue();
@@ -117,12 +117,12 @@ public abstract class ArtistListScreen {
             // Track entries are shown as a list, everything else as a grid
             if (firstEntry instanceof model.TrackEntry) {
                 composer.S(-702717396);
-                tc.d_2.a(null, listState, C.d_2.d((C.j0_2) composer.k(locals.LocalNavigator.contentPadding), composer), null, null, null, false, new content.ListContent(artists, selectedItems, playbackState, playingItem, hapticFeedback, selectionMode, playerStateHolder, messageHost, navController), composer, 0, 249);
+                tc.d_2.a(null, listState, C.d_2.d((C.j0_2) composer.k(locals.AppCompositionLocals.contentPadding), composer), null, null, null, false, new content.ListContent(artists, selectedItems, playbackState, playingItem, hapticFeedback, selectionMode, playerStateHolder, messageHost, navController), composer, 0, 249);
                 composer.q(false);
             } else {
                 composer.S(-699387934);
                 // The grid cell size is dimens.Dimens.itemSize plus 24.
-                w_2.b(new E.a_2(dimens.Dimens.itemSize + 24), null, null, C.d_2.d((C.j0_2) composer.k(locals.LocalNavigator.contentPadding), composer), null, null, null, false, new content.GridContent(artists, coroutineScope, playbackState, playingItem, hapticFeedback, messageHost, navController, playerStateHolder), composer, 0, 502);
+                w_2.b(new E.a_2(dimens.Dimens.itemSize + 24), null, null, C.d_2.d((C.j0_2) composer.k(locals.AppCompositionLocals.contentPadding), composer), null, null, null, false, new content.GridContent(artists, coroutineScope, playbackState, playingItem, hapticFeedback, messageHost, navController, playerStateHolder), composer, 0, 502);
                 composer.q(false);
             }
             Q.v_2.b(c0.b_2.c(1110295809, new artistlist.TitleContent(selectedItems, selectionMode, summary, 0), composer), null, c0.b_2.c(-392802497, new screens.BackButton(clearSelection, navController, selectionMode, 1), composer), c0.b_2.c(-102361674, new content.ActionsContent(selectedItems, selectionMode, artists, messageHost, clearSelection, derivedState, 3), composer), 0.0F, null, null, contentPadding, composer, 3462, 114);

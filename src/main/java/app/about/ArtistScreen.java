@@ -27,7 +27,7 @@ public abstract class ArtistScreen {
         composer.q(false);
         final viewmodel.ArtistViewModel viewModel = (viewmodel.ArtistViewModel) resolved;
         final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        final app.runnable.AppDatabase appDatabase = (app.runnable.AppDatabase) composer.k(locals.LocalNavigator.database);
+        final app.runnable.AppDatabase appDatabase = (app.runnable.AppDatabase) composer.k(locals.AppCompositionLocals.database);
         final widgets.MessageHost messageHost = (widgets.MessageHost) composer.k(widgets.MessageHosts.local);
         final v0.a_2 hapticFeedback = (v0.a_2) composer.k(G0.r0_2.j);
         Object scopeHolder = composer.I();
@@ -35,7 +35,7 @@ public abstract class ArtistScreen {
         // The coroutine scope is created only when the slot is empty and is reused on every
         // recomposition.
         final rb.c_2 coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
-        final app.player.state.PlayerStateHolder playerStateHolder = (app.player.state.PlayerStateHolder) composer.k(locals.LocalNavigator.player);
+        final app.player.state.PlayerStateHolder playerStateHolder = (app.player.state.PlayerStateHolder) composer.k(locals.AppCompositionLocals.player);
         if (playerStateHolder != null) {
             final U.X_2 playingItem = U.d_2.x(playerStateHolder.playingItem, composer, 8);
             final U.X_2 playbackState = U.d_2.x(playerStateHolder.playbackState, composer, 8);
@@ -55,7 +55,7 @@ public abstract class ArtistScreen {
             }
             final U.Q0_2 isScrolled = (U.Q0_2) scrolled;
             composer.q(false);
-            C.j0_2 basePadding = (C.j0_2) composer.k(locals.LocalNavigator.contentPadding);
+            C.j0_2 basePadding = (C.j0_2) composer.k(locals.AppCompositionLocals.contentPadding);
             WeakHashMap viewMap = C.m0_2.u;
             // A negative top offset lifts content under the bar. For example, a 24 inset and a 64
             // bar height give -88.

@@ -16,8 +16,8 @@ public abstract class ArtistSheet {
         bb.l_2.f(onDismiss, "onDismiss");
         composer.U(975138734);
         final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        final app.runnable.AppDatabase appDatabase = (app.runnable.AppDatabase) composer.k(locals.LocalNavigator.database);
-        final app.player.state.PlayerStateHolder playerStateHolder = (app.player.state.PlayerStateHolder) composer.k(locals.LocalNavigator.player);
+        final app.runnable.AppDatabase appDatabase = (app.runnable.AppDatabase) composer.k(locals.AppCompositionLocals.database);
+        final app.player.state.PlayerStateHolder playerStateHolder = (app.player.state.PlayerStateHolder) composer.k(locals.AppCompositionLocals.player);
         if (playerStateHolder != null) {
             // Observed by artist id, starting as null until the database emits a value.
             final U.X_2 artistState = U.d_2.w(appDatabase.observeArtist(artist.id), null, null, composer, 56, 2);

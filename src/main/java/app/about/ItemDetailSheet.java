@@ -27,7 +27,7 @@ public final class ItemDetailSheet {
     }
 
     public static void a(DetailModel song, Object modifier, e3.C_2 navController, Object header, ab.Function0 onDismiss, U.p_2 composer, int changed, int defaults) {
-        app.innertube.serial.SongItem stored = song.item == null ? ((app.runnable.AppDatabase) composer.k(locals.LocalNavigator.database)).song(song.id) : null;
+        app.innertube.serial.SongItem stored = song.item == null ? ((app.runnable.AppDatabase) composer.k(locals.AppCompositionLocals.database)).song(song.id) : null;
         models.MediaItem media = song.item != null ? new models.MediaItem(song.item) : stored != null ? new models.MediaItem(stored) : models.MediaItem.of(song.id, song.title);
         ProxyBottomSheet.Content(media, navController, null, onDismiss, composer, 0);
     }

@@ -14,7 +14,7 @@ import W9.NavGraphViewModel;
 import app.dialog.MenuState;
 import app.player.state.PlayerStateHolder;
 import e6.ClassUtils;
-import y9.LocalNavigator;
+import y9.AppCompositionLocals;
 
 /**
  * Screen body that reads the player and the screen's view model, then lays out the list and the
@@ -41,7 +41,7 @@ public abstract class NavGraphScreen {
       NavGraphViewModel navViewModel = (NavGraphViewModel)viewModel;
       MenuState menuState = (MenuState)composer.k(LocalMenuState.local);
       v0.a_2 haptics = (v0.a_2)composer.k(G0.r0_2.j);
-      PlayerStateHolder player = (PlayerStateHolder)composer.k(LocalNavigator.player);
+      PlayerStateHolder player = (PlayerStateHolder)composer.k(AppCompositionLocals.player);
       // With no player there is nothing to show. The screen still registers a restart block, so
       // that it runs again once a player appears.
       if (player == null) {
@@ -64,7 +64,7 @@ public abstract class NavGraphScreen {
       // later passes reuse the remembered one.
       Object remembered = composer.I();
       rb.c_2 scope = ((U.w_2)(remembered == U.l_2.a ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
-      U.x_2 insetsLocal = LocalNavigator.insets;
+      U.x_2 insetsLocal = AppCompositionLocals.insets;
       C.j0_2 insets = (C.j0_2)composer.k(insetsLocal);
       int sides = C.d_2.g | 0x20;
       C.M_2 contentPadding = C.d_2.d(new C.Q_2(insets, sides), composer);

@@ -13,7 +13,7 @@ import app.menu.NavLambda;
 import app.menu.NavLambdaBlock;
 import app.menu.StringConcat;
 import app.player.state.PlayerStateHolder;
-import app.ui.LocalNavigator;
+import app.ui.AppCompositionLocals;
 import app.viewmodels.LocalMusicViewModel;
 import coroutines.CoroutineScope;
 import defaults.EmptyExtras;
@@ -58,7 +58,7 @@ public abstract class ScreenHostKt {
         composer.end(false);
         composer.end(false);
         LocalMusicViewModel localMusicViewModel = (LocalMusicViewModel) localMusicViewModelB;
-        PlayerStateHolder playerViewModel = (PlayerStateHolder) composer.consume(LocalNavigator.localPlayer);
+        PlayerStateHolder playerViewModel = (PlayerStateHolder) composer.consume(AppCompositionLocals.localPlayer);
         // Without a player holder nothing is drawn. Restart block tag 4 lets the screen recompose
         // once a holder is provided.
         if (playerViewModel == null) {
@@ -83,7 +83,7 @@ public abstract class ScreenHostKt {
         // For example, itemSize 100 gives 124-wide cells. Padding comes from the local window
         // insets.
         GridLayout.lazyVerticalGrid(new AdaptiveCells(Dimens.itemSize + 24), null, null,
-                LayoutUtils.asPaddingValues((WindowInsets) composer.consume(LocalNavigator.localInsets), composer), null, null, null, false,
+                LayoutUtils.asPaddingValues((WindowInsets) composer.consume(AppCompositionLocals.localInsets), composer), null, null, null, false,
                 new HomeSectionsContent(folderItemsState, coroutineScope, lastItemState, recentItemsState, feedback, menuState, navController, 1),
                 composer, 0, 502);
         ScaffoldKt.Scaffold(NavComposables.topBar, null, ComposableLambdas.rememberLambda(-110879132, new NavLambda(navController, 3), composer), null, 0.0f, null, null, paddingValues, composer, 390, 122);

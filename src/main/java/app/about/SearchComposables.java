@@ -6,7 +6,7 @@ import app.dialog.ListItemDimens;
 import app.dialog.MenuLocals;
 import app.dialog.MenuState;
 import app.lambdas.SearchBarContent;
-import app.locals.LocalNavigator;
+import app.locals.AppCompositionLocals;
 import app.menu.StringConcat;
 import app.player.state.DefaultCallback;
 import app.player.state.PlayDirection;
@@ -56,13 +56,13 @@ public abstract class SearchComposables {
         MenuState menuState = (MenuState) composer.k(MenuLocals.localMenuState);
 
         // Collect navigation database from local composition
-        AppDatabase database = (AppDatabase) composer.k(LocalNavigator.database);
+        AppDatabase database = (AppDatabase) composer.k(AppCompositionLocals.database);
 
         // Collect platform local from local composition
         G0.V0_2 localContext = (G0.V0_2) composer.k(G0.r0_2.n);
 
         // Collect player navigation state from local composition
-        PlayerStateHolder playerNavigationState = (PlayerStateHolder) composer.k(LocalNavigator.playerState);
+        PlayerStateHolder playerNavigationState = (PlayerStateHolder) composer.k(AppCompositionLocals.playerState);
         // Both exits set SearchBarRestartLambda. Its last argument is 0 here and 1 after the full
         // body.
         if (playerNavigationState == null) {

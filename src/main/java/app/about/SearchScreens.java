@@ -7,7 +7,7 @@ import app.player.state.InitialValueSupplier;
 import app.dialog.MenuLocals;
 import app.dialog.MenuState;
 import app.lambdas.SearchListContent;
-import app.locals.LocalNavigator;
+import app.locals.AppCompositionLocals;
 import app.menu.RestartLambda;
 import app.menu.StringConcat;
 import app.model.SearchFilter;
@@ -54,7 +54,7 @@ public abstract class SearchScreens {
         MenuState menuState = (MenuState) composer.k(MenuLocals.localMenuState);
 
         // Collect player navigation state from local composition
-        PlayerStateHolder playerNavigationState = (PlayerStateHolder) composer.k(LocalNavigator.playerState);
+        PlayerStateHolder playerNavigationState = (PlayerStateHolder) composer.k(AppCompositionLocals.playerState);
         // Without player state nothing below is composed. The restart lambda is still set, with 13
         // as its last argument against 14 on the full path.
         if (playerNavigationState == null) {
@@ -104,7 +104,7 @@ public abstract class SearchScreens {
         c0.a_2 composedScreenContent = c0.b_2.c(-71520910, searchContentChild, composer);
 
         // Window insets from the local composition plus the top content padding
-        C.j0_2 navigatorInsets = (C.j0_2) composer.k(LocalNavigator.windowInsets);
+        C.j0_2 navigatorInsets = (C.j0_2) composer.k(AppCompositionLocals.windowInsets);
         C.G_2 contentTopInsets = C.d_2.c(0.0F, Dimens.contentTopPadding, 0.0F, 13);
 
         // Result list

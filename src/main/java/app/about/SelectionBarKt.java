@@ -17,7 +17,7 @@ import app.media.ui.SelectionParams;
 import app.player.state.PlayerActions;
 import app.player.state.PlayerStateHolder;
 import app.player.state.Tracker;
-import app.ui.LocalNavigator;
+import app.ui.AppCompositionLocals;
 import functions.ClickCallback;
 import helpers.Saveable;
 import internal.Intrinsics;
@@ -42,8 +42,8 @@ public abstract class SelectionBarKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-334765728);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        final AppDatabase database = (AppDatabase) composer.consume(LocalNavigator.localDatabase);
-        final PlayerStateHolder playerViewModel = (PlayerStateHolder) composer.consume(LocalNavigator.localPlayer);
+        final AppDatabase database = (AppDatabase) composer.consume(AppCompositionLocals.localDatabase);
+        final PlayerStateHolder playerViewModel = (PlayerStateHolder) composer.consume(AppCompositionLocals.localPlayer);
         // If no player holder is provided, nothing is drawn. The restart group is still closed so
         // the composer stays balanced. Restart block tag 1 marks this path.
         if (playerViewModel == null) {
@@ -53,7 +53,7 @@ public abstract class SelectionBarKt {
             }
             return;
         }
-        final Tracker tracker = (Tracker) composer.consume(LocalNavigator.localTracker);
+        final Tracker tracker = (Tracker) composer.consume(AppCompositionLocals.localTracker);
         composer.startReplaceGroup(-1587299978);
         Object objI = composer.rememberedValue();
         EqualityPolicy equalityPolicy = ComposerEmpty.EMPTY;

@@ -22,7 +22,7 @@ public final class SheetContent {
 
     /** The sheet of songs (app.data.Song, app.songs.SongItem) under their title: play next, add to queue, and open where there is a page. */
     static void songs(app.chips.ChipsTitle title, java.util.List items, kotlin.jvm.functions.Function0 open, kotlin.jvm.functions.Function0 onDismiss, U.p_2 composer) {
-        app.player.state.PlayerStateHolder player = (app.player.state.PlayerStateHolder) composer.k(locals.LocalNavigator.player);
+        app.player.state.PlayerStateHolder player = (app.player.state.PlayerStateHolder) composer.k(locals.AppCompositionLocals.player);
         java.util.List<U1.J_2> songs = new java.util.ArrayList<>();
         for (Object item : items) {
             songs.add(item instanceof app.data.Song ? app.media.ui.PlaySelectionAction.mediaItem(player.scope, (app.data.Song) item)

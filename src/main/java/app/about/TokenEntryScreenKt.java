@@ -10,7 +10,7 @@ import app.menu.NavLambdaBlock;
 import app.preferences.PreferenceStates;
 import app.preferences.ValueState;
 import app.settings.TokenComposables;
-import app.ui.LocalNavigator;
+import app.ui.AppCompositionLocals;
 import functions.ClickCallback;
 import functions.OnCheckedChange;
 import helpers.GroupHelper;
@@ -88,7 +88,7 @@ public abstract class TokenEntryScreenKt {
         boolean inputAccessTokenValue = ((Boolean) isInputAccessTokenProtected.state.getValue()).booleanValue();
         ToggleCallback onInputAccessTokenCheckedChange = new ToggleCallback(17, isInputAccessTokenProtected);
         ModifierCompanion nVar = ModifierCompanion.INSTANCE;
-        CompositionLocal insetsLocal = LocalNavigator.localInsets;
+        CompositionLocal insetsLocal = AppCompositionLocals.localInsets;
         WindowInsets windowInsets = (WindowInsets) composer.consume(insetsLocal);
         int sides = LayoutUtils.HORIZONTAL | 0x20;
         Modifier qVarP = ScrollKt.verticalScroll(InsetsPadding.windowInsetsPadding(nVar, new LimitInsets(windowInsets, sides)), ScrollKt.rememberScrollState(composer));

@@ -4,7 +4,7 @@ import app.chips.ChipsState;
 import app.innertube.serial.ExplicitItem;
 import app.innertube.serial.ItemData;
 import app.innertube.serial.SongItemBase;
-import app.locals.LocalNavigator;
+import app.locals.AppCompositionLocals;
 import app.player.state.PlayerStateHolder;
 import app.runnable.AppDatabase;
 import app.theme.Dimens;
@@ -47,8 +47,8 @@ public final class GridItemContent implements ab.f_2 {
             // Rendering is bypassed only when changed & 91 equals 18 and composer.z() returns
             // true. The 18 from the example above qualifies; 20 does not.
             if ((changed & 91) != 18 || !composer.z()) {
-               AppDatabase database = (AppDatabase) composer.k(LocalNavigator.appDatabase);
-               PlayerStateHolder playerState = (PlayerStateHolder) composer.k(LocalNavigator.playerState);
+               AppDatabase database = (AppDatabase) composer.k(AppCompositionLocals.appDatabase);
+               PlayerStateHolder playerState = (PlayerStateHolder) composer.k(AppCompositionLocals.playerState);
                if (playerState != null) {
                   ChipsState chips = (ChipsState) this.data;
                   I.d_2 shape = I.e_2.a(Dimens.alignment);
@@ -78,8 +78,8 @@ public final class GridItemContent implements ab.f_2 {
             }
 
             if ((changed & 91) != 18 || !composer.z()) {
-               AppDatabase database = (AppDatabase) composer.k(LocalNavigator.appDatabase);
-               PlayerStateHolder playerState = (PlayerStateHolder) composer.k(LocalNavigator.playerState);
+               AppDatabase database = (AppDatabase) composer.k(AppCompositionLocals.appDatabase);
+               PlayerStateHolder playerState = (PlayerStateHolder) composer.k(AppCompositionLocals.playerState);
                if (playerState != null) {
                   SongItemBase item = (SongItemBase) this.data;
                   String caption = item.getThumbnail();

@@ -2,7 +2,7 @@ package app.dialog;
 
 import java.util.Map;
 
-import app.core.LocalNavigator;
+import app.core.AppCompositionLocals;
 import app.runnable.AppDatabase;
 import app.entities.EpisodeStatus;
 import app.entities.SongStatus;
@@ -34,9 +34,9 @@ public final class ItemStatusLambda implements ab.f_2 {
                 bb.l_2.f(scope, "<this>");
                 // Skips the content when recomposition can be skipped.
                 if ((changed & 81) != 16 || !composer.z()) {
-                    // The database comes from LocalNavigator.database, so this content must run
+                    // The database comes from AppCompositionLocals.database, so this content must run
                     // where that value is provided.
-                    AppDatabase database = (AppDatabase) composer.k(LocalNavigator.database);
+                    AppDatabase database = (AppDatabase) composer.k(AppCompositionLocals.database);
                     SongItemBase songItemBase = this.item;
                     String id = songItemBase.getId();
                     // Song and episode status are both observed for every item, whatever its type.
@@ -82,7 +82,7 @@ public final class ItemStatusLambda implements ab.f_2 {
                     if (z) {
                         // The player's item state is looked up by the song id. With no entry,
                         // StateIcon gets null instead of itemState.b.
-                        l2.c_2 itemState = (l2.c_2) ((Map) U.d_2.x(((PlayerState) composer.k(LocalNavigator.playerState)).itemStates, composer, 8).getValue())
+                        l2.c_2 itemState = (l2.c_2) ((Map) U.d_2.x(((PlayerState) composer.k(AppCompositionLocals.playerState)).itemStates, composer, 8).getValue())
                                 .get(((SongItem) songItemBase).id);
                         statusIcons.StateIcon(itemState != null ? Integer.valueOf(itemState.b) : num, composer, 48);
                     }
@@ -97,7 +97,7 @@ public final class ItemStatusLambda implements ab.f_2 {
                 int changed = ((Number) p2).intValue();
                 bb.l_2.f(scope, "<this>");
                 if ((changed & 81) != 16 || !composer.z()) {
-                    AppDatabase database = (AppDatabase) composer.k(LocalNavigator.database);
+                    AppDatabase database = (AppDatabase) composer.k(AppCompositionLocals.database);
                     SongItemBase songItemBase = this.item;
                     String id = songItemBase.getId();
                     U.Q0_2 songStatusState = U.d_2.w(database.songDao.observeStatus(id), null, null, composer, 56, 2);
@@ -132,7 +132,7 @@ public final class ItemStatusLambda implements ab.f_2 {
                     }
                     composer.q(false);
                     if (z) {
-                        l2.c_2 itemState = (l2.c_2) ((Map) U.d_2.x(((PlayerState) composer.k(LocalNavigator.playerState)).itemStates, composer, 8).getValue())
+                        l2.c_2 itemState = (l2.c_2) ((Map) U.d_2.x(((PlayerState) composer.k(AppCompositionLocals.playerState)).itemStates, composer, 8).getValue())
                                 .get(((SongItem) songItemBase).id);
                         statusIcons.StateIcon(itemState != null ? Integer.valueOf(itemState.b) : num, composer, 48);
                     }

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.chips.ChipsState;
-import app.locals.LocalNavigator;
+import app.locals.AppCompositionLocals;
 import app.menu.MenuItemAction;
 import app.player.state.PlaybackStateHolder;
 import app.runnable.AppDatabase;
@@ -37,8 +37,8 @@ public class LazyContentLambda implements ab.f_2 {
             // Rendering is bypassed only when changed & 81 equals 16 and composer.z() returns
             // true.
             if ((changed & 81) != 16 || !composer.z()) {
-               AppDatabase database = (AppDatabase) composer.k(LocalNavigator.appDatabase);
-               PlaybackStateHolder playbackState = (PlaybackStateHolder) composer.k(LocalNavigator.playbackState);
+               AppDatabase database = (AppDatabase) composer.k(AppCompositionLocals.appDatabase);
+               PlaybackStateHolder playbackState = (PlaybackStateHolder) composer.k(AppCompositionLocals.playbackState);
                // Each composer.S here is matched by composer.q(false) before the next one; keep
                // them paired when adding or removing calls.
                composer.S(-1507363653);

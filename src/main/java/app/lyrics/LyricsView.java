@@ -42,8 +42,8 @@ public final class LyricsView {
 
     public static void show(runtime.Composer composer) {
         U.p_2 c = (U.p_2) composer;
-        PlayerStateHolder player = (PlayerStateHolder) c.k(app.ui.LocalNavigator.localPlayer);
-        AppDatabase database = (AppDatabase) c.k(app.ui.LocalNavigator.localDatabase);
+        PlayerStateHolder player = (PlayerStateHolder) c.k(app.ui.AppCompositionLocals.localPlayer);
+        AppDatabase database = (AppDatabase) c.k(app.ui.AppCompositionLocals.localDatabase);
         MenuState menu = (MenuState) c.k(app.dialog.MenuLocals.localMenuState);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
         androidx.lifecycle.ViewModelStoreOwner owner = S1.b_2.a(c);

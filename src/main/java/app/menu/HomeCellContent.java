@@ -39,7 +39,7 @@ public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
             subtitle = null;
         }
         // A library album's long press opens the library's item menu (MenuItemClick) with the album's stored songs, read then.
-        app.runnable.AppDatabase database = (app.runnable.AppDatabase) composer.consume(locals.LocalNavigator.database);
+        app.runnable.AppDatabase database = (app.runnable.AppDatabase) composer.consume(locals.AppCompositionLocals.database);
         kotlin.jvm.functions.Function0 onLongClick = this.kind == 3 ? () -> new MenuItemClick((haptic.HapticFeedback) this.haptic, this.menuState,
                 new app.ui.state.ChipsState(new app.innertube.serial.Album(title, ((AlbumItem) item).id), subtitle, database.albumSongs(((AlbumItem) item).id)), this.navController, 1).invoke() : null;
         g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true, onLongClick != null ? onLongClick :

@@ -8,7 +8,7 @@ import app.about.StringResources;
 import app.dialog.MenuLocals;
 import app.dialog.MenuState;
 import app.player.state.PlayerStateHolder;
-import app.ui.LocalNavigator;
+import app.ui.AppCompositionLocals;
 import com.torsanix.music.App;
 import com.torsanix.music.R;
 
@@ -41,7 +41,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(remembered);
         }
         HomeViewModel viewModel = (HomeViewModel) remembered;
-        PlayerStateHolder player = (PlayerStateHolder) composer.consume(LocalNavigator.localPlayer);
+        PlayerStateHolder player = (PlayerStateHolder) composer.consume(AppCompositionLocals.localPlayer);
         if (player == null) {
             return Ma.Unit.a;
         }

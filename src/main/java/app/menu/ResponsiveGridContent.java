@@ -6,7 +6,7 @@ import app.media.ui.PlaySelectionAction;
 import app.player.state.PlayerStateHolder;
 import app.runnable.AppDatabase;
 import app.snap.GridSnapProvider;
-import app.ui.LocalNavigator;
+import app.ui.AppCompositionLocals;
 import async.ActionCallbackHolder;
 import composable.ComposableLambda;
 import core.Unit;
@@ -143,9 +143,9 @@ public final class ResponsiveGridContent implements BottomSheetContent {
             }
             GridSnapProvider secondSnapProvider = (GridSnapProvider) remembered2;
             composer.end(false);
-            // Window insets come from LocalNavigator and are applied both as list padding and as
+            // Window insets come from AppCompositionLocals and are applied both as list padding and as
             // indicator padding.
-            StaticLocal insetsLocal = LocalNavigator.windowInsets;
+            StaticLocal insetsLocal = AppCompositionLocals.windowInsets;
             PaddingValues padding = InsetsPadding.asPaddingValues((WindowInsets) composer.consume(insetsLocal), composer);
             // itemWidth and both snap providers are passed on. The width is recomputed on every
             // pass, while the providers are remembered.

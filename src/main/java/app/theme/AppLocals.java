@@ -1,8 +1,8 @@
 package app.theme;
 
-/** The content insets' composition local under the name the chip-grid page reads (see locals.LocalNavigator). */
+/** The content insets' composition local under the name the chip-grid page reads (see locals.AppCompositionLocals). */
 public final class AppLocals {
-    public static final U.x_2 LocalContentInsets = locals.LocalNavigator.insetsLocal;
+    public static final U.x_2 LocalContentInsets = locals.AppCompositionLocals.insetsLocal;
 
     private AppLocals() {
     }

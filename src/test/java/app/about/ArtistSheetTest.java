@@ -18,8 +18,8 @@ public class ArtistSheetTest {
     @Test
     public void sheetShowsNothingWithoutAPlayer() {
         ScreenHost screen = new ScreenHost();
-        screen.provided.put(locals.LocalNavigator.database, database);
-        screen.provided.put(locals.LocalNavigator.player, null);
+        screen.provided.put(locals.AppCompositionLocals.database, database);
+        screen.provided.put(locals.AppCompositionLocals.player, null);
         screen.show(composer -> ArtistSheet.showArtistSheet(artist, () -> Ma.B_2.a, composer, 0));
         assertFalse(screen.shows("The Harbor Band"));
         assertFalse(screen.shows("Share"));

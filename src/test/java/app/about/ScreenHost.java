@@ -31,7 +31,7 @@ final class ScreenHost {
         host = ComposeHost.of(activity);
         provided.put(AndroidCompositionLocals_androidKt.b, activity);
         provided.put(G0.r0_2.p, (G0.h0_2) openedUris::add);
-        provided.put(locals.LocalNavigator.insetsLocal, new C.G_2(0, 0, 0, 0));
+        provided.put(locals.AppCompositionLocals.insetsLocal, new C.G_2(0, 0, 0, 0));
     }
 
     ScreenHost show(java.util.function.Consumer<U.p_2> screen) {

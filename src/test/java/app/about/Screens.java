@@ -28,7 +28,7 @@ final class Screens {
             runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
             java.util.Map<Object, Object> locals = new java.util.HashMap<>();
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
-            locals.put(app.ui.LocalNavigator.localInsets, layout.WindowInsets.NONE);
+            locals.put(app.ui.AppCompositionLocals.localInsets, layout.WindowInsets.NONE);
             c.startProviders(locals);
             screen.accept(c);
             c.endProviders();

@@ -30,7 +30,7 @@ import app.dialog.DismissibleDialogState;
 import app.player.state.MusicBinder;
 import app.player.state.PlayerStateHolder;
 import app.runnable.AppDatabase;
-import app.ui.LocalNavigator;
+import app.ui.AppCompositionLocals;
 import com.torsanix.music.playback.MusicService;
 import composehost.ComposeHost;
 import kotlin.coroutines.CoroutineContext;
@@ -91,7 +91,7 @@ public class SelectionBarTest {
         Activity activity = Screens.activity();
         host = Screens.show(activity, composer -> {
             ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(
-                    LocalNavigator.localPlayer, player, LocalNavigator.localDatabase, database));
+                    AppCompositionLocals.localPlayer, player, AppCompositionLocals.localDatabase, database));
             bar.a(C.C_2.INSTANCE, composer, 0);
             ((runtime.ComposerImpl) composer).endProviders();
         });

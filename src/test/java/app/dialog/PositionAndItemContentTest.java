@@ -87,7 +87,7 @@ public class PositionAndItemContentTest {
         app.chips.ChipsState chips = new app.chips.ChipsState(new app.chips.ChipsTitle("Road trip", null), java.util.List.of(
                 new app.songs.SongItem(new data.SongEntity("s1", false), "One"), new app.songs.SongItem(new data.SongEntity("s2", false), "Two")));
         host.setContent((composer, changed) -> {
-            ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(locals.LocalNavigator.database, database, locals.LocalNavigator.player, player));
+            ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(locals.AppCompositionLocals.database, database, locals.AppCompositionLocals.player, player));
             new GridItemContent(item, true, false, null, 1).invoke(C.y_2.INSTANCE, composer, 0);
             new GridItemContent(chips, false, false, null, 0).invoke(C.y_2.INSTANCE, composer, 0);
             ((runtime.ComposerImpl) composer).endProviders();
@@ -108,7 +108,7 @@ public class PositionAndItemContentTest {
         app.runnable.AppDatabase database = new app.runnable.AppDatabase(activity, null);
         app.player.state.PlayerStateHolder player = bindPlayer(database);
         host.setContent((composer, changed) -> {
-            ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(locals.LocalNavigator.database, database, locals.LocalNavigator.player, player));
+            ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(locals.AppCompositionLocals.database, database, locals.AppCompositionLocals.player, player));
             new GridItemContent(new app.innertube.serial.ItemData("v1", "Plain", "https://img/v1", false), false, false, null, 1).invoke(C.y_2.INSTANCE, composer, 0);
             new GridItemContent(new app.innertube.serial.ExplicitItem("v2", "Loud", "https://img/v2", true), false, false, null, 1).invoke(C.y_2.INSTANCE, composer, 0);
             ((runtime.ComposerImpl) composer).endProviders();
@@ -124,7 +124,7 @@ public class PositionAndItemContentTest {
     private void showStatus(app.runnable.AppDatabase database, app.innertube.serial.SongItemBase... items) {
         app.player.PlayerState downloads = new app.player.PlayerState();
         host.setContent((composer, changed) -> {
-            ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(app.core.LocalNavigator.database, database, app.core.LocalNavigator.playerState, downloads));
+            ((runtime.ComposerImpl) composer).startProviders(java.util.Map.of(app.core.AppCompositionLocals.database, database, app.core.AppCompositionLocals.playerState, downloads));
             for (app.innertube.serial.SongItemBase item : items) {
                 new ItemStatusLambda(item, 0).invoke(C.e0_2.INSTANCE, composer, 0);
             }

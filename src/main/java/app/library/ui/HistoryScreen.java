@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.media.ui.MediaMenuLambda;
 import app.menu.ClearSelectionAction;
 import app.player.state.PlayerStateHolder;
-import app.ui.LocalNavigator;
+import app.ui.AppCompositionLocals;
 import com.torsanix.music.App;
 import com.torsanix.music.R;
 
@@ -36,7 +36,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         U.p_2 c = (U.p_2) composer;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         App application = (App) context.getApplicationContext();
-        PlayerStateHolder player = (PlayerStateHolder) composer.consume(LocalNavigator.localPlayer);
+        PlayerStateHolder player = (PlayerStateHolder) composer.consume(AppCompositionLocals.localPlayer);
         if (player == null) {
             return Ma.Unit.a;
         }

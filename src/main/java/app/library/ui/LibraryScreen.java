@@ -15,7 +15,7 @@ import app.player.state.PlayerStateHolder;
 import app.playlists.PlaylistType;
 import app.preferences.DataStoreProvider;
 import app.songs.SongItem;
-import app.ui.LocalNavigator;
+import app.ui.AppCompositionLocals;
 import com.torsanix.music.App;
 import com.torsanix.music.R;
 
@@ -51,7 +51,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
         U.p_2 c = (U.p_2) composer;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         App application = (App) context.getApplicationContext();
-        PlayerStateHolder player = (PlayerStateHolder) composer.consume(LocalNavigator.localPlayer);
+        PlayerStateHolder player = (PlayerStateHolder) composer.consume(AppCompositionLocals.localPlayer);
         if (player == null) {
             return Ma.Unit.a;
         }

@@ -5,7 +5,7 @@ package app.ui;
  * and insets), the player connection (localPlayer, null until the service is bound) and the app
  * view model of the account screen (none until the app provides one).
  */
-public class LocalNavigator {
+public class AppCompositionLocals {
     public static final runtime.StaticLocal windowInsets = new runtime.StaticLocal(() -> layout.WindowInsets.NONE);
     public static final runtime.StaticLocal localInsets = windowInsets;
     public static final runtime.StaticLocal insets = windowInsets;

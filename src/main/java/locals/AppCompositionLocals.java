@@ -4,18 +4,18 @@ package locals;
  * The app's composition locals. The activity provides each; reading one that was not provided is
  * an error, as with Compose's compositionLocalOf { error(...) }.
  */
-public final class LocalNavigator {
+public final class AppCompositionLocals {
     /** Window insets around the content that leave room for the player sheet (C.j0_2). */
-    public static final U.x_2 insetsLocal = app.ui.LocalNavigator.windowInsets;
+    public static final U.x_2 insetsLocal = app.ui.AppCompositionLocals.windowInsets;
 
-    private LocalNavigator() {
+    private AppCompositionLocals() {
     }
 
     /** The app database (app.runnable.AppDatabase). */
-    public static final U.x_2 database = app.ui.LocalNavigator.localDatabase;
+    public static final U.x_2 database = app.ui.AppCompositionLocals.localDatabase;
 
     /** The player connection (app.player.state.PlayerStateHolder), null until the service is bound. */
-    public static final U.x_2 player = app.ui.LocalNavigator.localPlayer;
+    public static final U.x_2 player = app.ui.AppCompositionLocals.localPlayer;
 
     /** The same insets under the name the artist screens read. */
     public static final U.x_2 contentPadding = insetsLocal;

@@ -1,15 +1,15 @@
 package app.core;
 
 /** The item rows' names for the app's composition locals. */
-public final class LocalNavigator {
-    /** The app database (locals.LocalNavigator.database). */
-    public static final U.x_2 database = locals.LocalNavigator.database;
+public final class AppCompositionLocals {
+    /** The app database (locals.AppCompositionLocals.database). */
+    public static final U.x_2 database = locals.AppCompositionLocals.database;
 
     /** The download states of the items (app.player.PlayerState). */
     public static final U.x_2 playerState = new U.x_2(() -> {
         throw new IllegalStateException("No PlayerState provided");
     });
 
-    private LocalNavigator() {
+    private AppCompositionLocals() {
     }
 }
