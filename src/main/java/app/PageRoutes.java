@@ -90,7 +90,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
                 playlist = playlist(title, localSongs(database, id));
             }
             menu = new app.dialog.ComposeContentLambda(new models.HeaderModel(new models.HeaderTitle(title == null ? "" : title, playlist == null ? null : playlist.title.detail),
-                    playlist == null ? List.of() : playlist.c), navController, menuState, 6);
+                    playlist == null ? List.of() : playlist.entries), navController, menuState, 6);
             D.H_2 listState = (D.H_2) remember(composer, D.H_2::new);
             U.MutableState inSelectMode = (U.MutableState) remember(composer, () -> U.d_2.P(Boolean.FALSE, U.Q_2.I));
             List selection = (List) remember(composer, androidx.compose.runtime.snapshots.SnapshotStateList::new);

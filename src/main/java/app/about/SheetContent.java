@@ -17,7 +17,7 @@ public final class SheetContent {
 
     /** The sheet of an album page's songs (ComposeContentLambda kind 5). */
     public static void show(models.ChipsState album, navigation.NavController navController, callbacks.ClickCallback onDismiss, runtime.Composer composer, int changed) {
-        songs(album.title, album.c, null, onDismiss, (U.p_2) composer);
+        songs(album.title, album.entries, null, onDismiss, (U.p_2) composer);
     }
 
     /** The sheet of songs (app.data.Song, app.songs.SongItem) under their title: play next, add to queue, and open where there is a page. */

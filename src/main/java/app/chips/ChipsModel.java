@@ -3,13 +3,13 @@ package app.chips;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A chips entry with the songs its page lists (ChipEntry, in c); songs holds them as library songs. */
+/** A chips entry with the songs its page lists (ChipEntry, in entries); songs holds them as library songs. */
 public class ChipsModel extends ChipsState {
-    public final List c;
+    public final List entries;
 
-    public ChipsModel(ChipsTitle title, List c) {
-        super(title, songs(c));
-        this.c = c;
+    public ChipsModel(ChipsTitle title, List entries) {
+        super(title, songs(entries));
+        this.entries = entries;
     }
 
     private static List<app.songs.SongItem> songs(List entries) {

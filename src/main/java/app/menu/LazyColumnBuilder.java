@@ -87,11 +87,11 @@ public final class LazyColumnBuilder implements Function1 {
         rb.c_2 action = this.scope;
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
         ChipsModel chipsModel = (ChipsModel) mediaMetadata.getValue();
-        // A null ChipsModel and an empty c both fall to the else branch. The header and the
+        // A null ChipsModel and empty entries both fall to the else branch. The header and the
         // other-versions entries therefore appear only when there is at least one item.
-        if (chipsModel != null && !((Collection) chipsModel.c).isEmpty()) {
+        if (chipsModel != null && !((Collection) chipsModel.entries).isEmpty()) {
             D.l_2.n(LazyColumn, null, new c0.a_2(746993959, new LazyColumnHeader(chipsModel, navController2, appDatabase, downloadState2, context2, menuState2, selection2, 0), true), 3);
-            List items = chipsModel.c;
+            List items = chipsModel.entries;
             // The same items list supplies the count, the key mapper and the content, so their
             // indexes stay aligned. The count comes from the list read here, not from a stored
             // value.

@@ -31,7 +31,7 @@ public final class LazyColumnHeader implements kotlin.jvm.functions.Function3 {
             HomeCellContent.text(album.title.detail, composer);
         }
         Q.MaterialNodes.leaf(composer, "Button", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
-            listitems.ItemContentLambda.play(player, album.c, 0);
+            listitems.ItemContentLambda.play(player, album.entries, 0);
             return Ma.Unit.a;
         }, 7)).text = "Play";
         // The playlist's menu (ComposeContentLambda kind 4: open, share), for the playlist of the page's route.

@@ -19,7 +19,7 @@ public class ChipClickLambda implements kotlin.jvm.functions.Function0 {
 
     public ChipClickLambda(app.menu.SelectionToggle toggle, List selection, int index, app.chips.ChipEntry entry, app.player.state.PlayerStateHolder player,
             app.chips.ChipsModel chipsModel, runtime.MutableState inSelectMode, runtime.MutableState mediaMetadata) {
-        this(toggle, selection, index, entry, player, chipsModel.c, index, inSelectMode, mediaMetadata);
+        this(toggle, selection, index, entry, player, chipsModel.entries, index, inSelectMode, mediaMetadata);
     }
 
     protected ChipClickLambda(app.menu.SelectionToggle toggle, List selection, int index, app.innertube.serial.SongItemBase song, app.player.state.PlayerStateHolder player,
