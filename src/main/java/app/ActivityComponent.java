@@ -5,26 +5,26 @@ import com.torsanix.music.MainActivity;
 
 /**
  * The activity's component: injects MainActivity and names the view models the app makes.
- * first is the app's component, second the activity-retained one.
+ * appComponent is the app's component, retainedComponent the activity-retained one.
  */
 public final class ActivityComponent implements hilt.ActivityEntryPoint {
-    public final App first;
-    public final Object second;
+    public final App appComponent;
+    public final Object retainedComponent;
     public final activity.ClassArgs activity;
 
-    public ActivityComponent(App first, Object second, activity.ClassArgs activity) {
-        this.first = first;
-        this.second = second;
+    public ActivityComponent(App appComponent, Object retainedComponent, activity.ClassArgs activity) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
         this.activity = activity;
     }
 
     @Override
     public multibindings.KeySet viewModelKeys() {
-        return first.viewModelKeys();
+        return appComponent.viewModelKeys();
     }
 
     public void injectMainActivity(MainActivity target) {
-        target.appState = first.appState;
-        target.navigator = first.database;
+        target.appState = appComponent.appState;
+        target.navigator = appComponent.database;
     }
 }

@@ -329,7 +329,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
         X_2 delegate = super.getDefaultViewModelFactory();
         ActivityComponent entryPoint = (ActivityComponent) EntryPointAccessor.get(this, ActivityEntryPoint.class);
         KeySet keys = entryPoint.viewModelKeys();
-        PersonalizationSession session = new PersonalizationSession(20, entryPoint.first, entryPoint.second, false);
+        PersonalizationSession session = new PersonalizationSession(20, entryPoint.appComponent, entryPoint.retainedComponent, false);
         // requireNonNull throws if the platform returned no default factory. The result combines
         // the entry point's view-model keys with that default factory.
         return new ViewModelFactory(keys, Objects.requireNonNull(delegate), session);
