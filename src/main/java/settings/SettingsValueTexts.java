@@ -16,7 +16,7 @@ public final class SettingsValueTexts implements ab.f_2 {
     @Override
     public Object a(Object value, Object composer, Object changed) {
         if (value instanceof app.settings.ThemeMode) {
-            return S9.LayoutOption.INSTANCE.a(value, composer, changed);
+            return S9.ThemeModeLabel.INSTANCE.a(value, composer, changed);
         }
         String name = ((Enum) value).name();
         return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);

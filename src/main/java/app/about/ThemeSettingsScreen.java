@@ -9,7 +9,7 @@ import I9.StateChange;
 import app.dialog.TransformingFlow;
 import app.menu.NavLambda;
 import app.menu.NavLambdaBlock;
-import S9.LayoutOption;
+import S9.ThemeModeLabel;
 import S9.ThemeSettingsItems;
 import S9.ThemeSettingsState;
 import V9.PreferenceState;
@@ -136,7 +136,7 @@ public abstract class ThemeSettingsScreen {
       SettingsComponents.header(StringResources.get(2131689832, composer), null, composer, 0);
       c0.a_2 themeTitle = ThemeSettingsItems.themeTitle;
       c0.a_2 themeIcon = ThemeSettingsItems.themeIcon;
-      LayoutOption label = LayoutOption.INSTANCE;
+      ThemeModeLabel label = ThemeModeLabel.INSTANCE;
       // This group must close, via q(false), right after the choice row so that the group
       // structure stays balanced.
       composer.S(-2011354807);
