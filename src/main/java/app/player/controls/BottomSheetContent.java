@@ -1,7 +1,7 @@
 package app.player.controls;
 
-import about.AboutScreen;
-import about.NestedScrollSheet;
+import about.ArtworkArea;
+import about.QueueSheetHost;
 
 import android.content.res.Configuration;
 
@@ -211,7 +211,7 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
                 composer.end(false);
                 // Nested scroll events inside the sheet are routed through a connection bound to
                 // sheetState, so inner scrolling can drive the sheet.
-                NestedScrollSheet.show(onClick,
+                ArtworkArea.show(onClick,
                         androidx.compose.ui.input.nestedscroll.a_2.a(modifier, new SheetNestedScroll(sheetState), null),
                         composer, 6);
                 // This closes the box node. The column below must start after it, or it would nest
@@ -311,7 +311,7 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
                 }
                 ClickCallback onClick = (ClickCallback) remembered;
                 composer.end(false);
-                NestedScrollSheet.show(onClick,
+                ArtworkArea.show(onClick,
                         androidx.compose.ui.input.nestedscroll.a_2.a(modifier, new SheetNestedScroll(sheetState), null),
                         composer, 6);
                 composer.end(true);
@@ -331,7 +331,7 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
             }
             // The about screen is emitted after either layout, so it is shown in both orientations
             // with the same state, sheetState, timeout and navController.
-            AboutScreen.show(this.state, sheetState, timeout, navController, composer, 4096);
+            QueueSheetHost.show(this.state, sheetState, timeout, navController, composer, 4096);
         }
         return UnitValue.INSTANCE;
     }

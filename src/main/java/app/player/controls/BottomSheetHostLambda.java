@@ -1,6 +1,6 @@
 package app.player.controls;
 
-import about.AboutScreen;
+import about.QueueSheetHost;
 import base.UnitValue;
 import callback.BinaryAction;
 import checks.RuntimeChecks;
@@ -10,7 +10,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Both classId cases make the same AboutScreen call, so the chosen id does not change what is
+ * Both classId cases make the same QueueSheetHost call, so the chosen id does not change what is
  * shown.
  */
 public final class BottomSheetHostLambda implements BinaryAction {
@@ -35,10 +35,10 @@ public final class BottomSheetHostLambda implements BinaryAction {
                 // The second argument must be an Integer. Anything else fails the cast.
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                // A null state or navController fails here, before AboutScreen.show is reached.
+                // A null state or navController fails here, before QueueSheetHost.show is reached.
                 RuntimeChecks.checkNotNullParameter(dialogState1, "$state");
                 RuntimeChecks.checkNotNullParameter(navController, "$navController");
-                AboutScreen.show(dialogState1, dialogState2, longValue, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
+                QueueSheetHost.show(dialogState1, dialogState2, longValue, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class BottomSheetHostLambda implements BinaryAction {
                 ((Integer) p2).intValue();
                 RuntimeChecks.checkNotNullParameter(dialogState1, "$state");
                 RuntimeChecks.checkNotNullParameter(navController, "$navController");
-                AboutScreen.show(dialogState1, dialogState2, longValue, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
+                QueueSheetHost.show(dialogState1, dialogState2, longValue, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
                 return UnitValue.INSTANCE;
             }
         }

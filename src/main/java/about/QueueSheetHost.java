@@ -7,8 +7,8 @@ import navigation.NavController;
  * The queue sheet's host under the player sheet: while the queue sheet's state is expanded, it
  * shows the sheet with the state's content (the queue), else nothing.
  */
-public final class AboutScreen {
-    private AboutScreen() {
+public final class QueueSheetHost {
+    private QueueSheetHost() {
     }
 
     public static void show(DialogState state, DialogState sheetState, long timeout, NavController navController,

@@ -4,8 +4,8 @@ package about;
  * The artwork/lyrics area of the player sheet: one clickable area that switches between the two
  * ("Lyrics" shows the lyrics view, "Artwork" the artwork again).
  */
-public final class NestedScrollSheet {
-    private NestedScrollSheet() {
+public final class ArtworkArea {
+    private ArtworkArea() {
     }
 
     public static void show(callback.ClickCallback onClick, g0.q_2 modifier, runtime.Composer composer, int changed) {
