@@ -9,9 +9,9 @@ import java.util.List;
  * opens the artist's page, a long press its menu) and the albums (a tap opens the album's page, a
  * long press its menu).
  */
-public final class MediaLambda implements ab.c_2 {
+public final class StatsListContent implements ab.c_2 {
     public final U.X_2 entries;
-    public final W9.NavGraphViewModel viewModel;
+    public final W9.StatsViewModel viewModel;
     public final U.X_2 header;
     public final U.X_2 current;
     public final U.X_2 queue;
@@ -23,7 +23,7 @@ public final class MediaLambda implements ab.c_2 {
     public final rb.c_2 scope;
     public final U.X_2 options;
 
-    public MediaLambda(U.X_2 entries, W9.NavGraphViewModel viewModel, U.X_2 header, U.X_2 current, U.X_2 queue, app.player.state.PlayerStateHolder player,
+    public StatsListContent(U.X_2 entries, W9.StatsViewModel viewModel, U.X_2 header, U.X_2 current, U.X_2 queue, app.player.state.PlayerStateHolder player,
             app.dialog.MenuState menuState, e3.C_2 navController, U.X_2 selection, v0.a_2 haptic, rb.c_2 scope, U.X_2 options) {
         this.entries = entries;
         this.viewModel = viewModel;

@@ -3,11 +3,11 @@ package N9;
 /** The list page's restart block: composes the page again with the same arguments. */
 public final class NavGraphRecompose implements ab.e_2 {
     public final e3.C_2 navController;
-    public final W9.NavGraphViewModel viewModel;
+    public final W9.StatsViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public NavGraphRecompose(e3.C_2 navController, W9.NavGraphViewModel viewModel, int changed, int kind) {
+    public NavGraphRecompose(e3.C_2 navController, W9.StatsViewModel viewModel, int changed, int kind) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.changed = changed;

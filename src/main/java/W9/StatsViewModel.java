@@ -11,7 +11,7 @@ import app.runnable.AppDatabase;
  * their play counts, app.model.ButtonModel), counted from the database's plays off the
  * main thread; header the period's number of plays.
  */
-public final class NavGraphViewModel extends androidx.lifecycle.V_2 {
+public final class StatsViewModel extends androidx.lifecycle.V_2 {
     private static final long[] DAYS = {7, 30, 0};
     private final AppDatabase database;
     public final ob.k0_2 options = new ob.k0_2(List.of("Week", "Month", "All time"));
@@ -19,7 +19,7 @@ public final class NavGraphViewModel extends androidx.lifecycle.V_2 {
     public final ob.k0_2 header = new ob.k0_2(null);
     public final ob.k0_2 entries = new ob.k0_2(List.of());
 
-    public NavGraphViewModel(AppDatabase database) {
+    public StatsViewModel(AppDatabase database) {
         this.database = database;
         select(0);
     }

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import I9.LocalMenuState;
-import L9.MediaLambda;
-import N9.MenuContent;
+import L9.StatsListContent;
+import N9.StatsSingletons;
 import N9.NavGraphRecompose;
 import N9.NavLambda;
 import N9.ViewModelStoreOwners;
-import W9.NavGraphViewModel;
+import W9.StatsViewModel;
 import app.dialog.MenuState;
 import app.player.state.PlayerStateHolder;
 import e6.ClassUtils;
@@ -33,12 +33,12 @@ public abstract class NavGraphScreen {
       composer.T(1729797275);
       // Owners without their own default factory fall back to a shared empty value.
       Aa.y_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).d() : R1.a_2.s;
-      ViewModel viewModel = ViewModelResolver.resolve(NavGraphViewModel.class, owner, factory, extras, composer);
+      ViewModel viewModel = ViewModelResolver.resolve(StatsViewModel.class, owner, factory, extras, composer);
       // Each q call closes one group opened above, so these two must stay paired with those
       // openings.
       composer.q(false);
       composer.q(false);
-      NavGraphViewModel navViewModel = (NavGraphViewModel)viewModel;
+      StatsViewModel navViewModel = (StatsViewModel)viewModel;
       MenuState menuState = (MenuState)composer.k(LocalMenuState.local);
       v0.a_2 haptics = (v0.a_2)composer.k(G0.r0_2.j);
       PlayerStateHolder player = (PlayerStateHolder)composer.k(AppCompositionLocals.player);
@@ -73,8 +73,8 @@ public abstract class NavGraphScreen {
       // than the sides value above.
       C.j0_2 listInsets = (C.j0_2)composer.k(insetsLocal);
       tc.d_2.a(C.p0_2.a(modifier, new C.Q_2(listInsets, 16)), null, contentPadding, null, null, null, false,
-            new MediaLambda(entriesState, navViewModel, headerState, currentState, queueState, player, menuState, navController, selectionState, haptics, scope, optionsState), composer, 0, 250);
-      Q.v_2.b(MenuContent.title, null, c0.b_2.c(1789163046, new NavLambda(navController, 4), composer), null, 0.0F, null, null, null,
+            new StatsListContent(entriesState, navViewModel, headerState, currentState, queueState, player, menuState, navController, selectionState, haptics, scope, optionsState), composer, 0, 250);
+      Q.v_2.b(StatsSingletons.title, null, c0.b_2.c(1789163046, new NavLambda(navController, 4), composer), null, 0.0F, null, null, null,
             composer, 390, 250);
       U.l0_2 recomposeScope = composer.s();
       if (recomposeScope != null) {

@@ -72,7 +72,7 @@ public class App extends Application implements generated.ComponentHolder, gener
         keys.add(viewmodel.ArtistViewModel.class.getName());
         keys.add(viewmodel.ArtistListViewModel.class.getName());
         keys.add(viewmodel.AlbumViewModel.class.getName());
-        keys.add(W9.NavGraphViewModel.class.getName());
+        keys.add(W9.StatsViewModel.class.getName());
         keys.add(app.viewmodel.ScreenViewModel.class.getName());
         keys.add(app.viewmodel.SearchBarViewModel.class.getName());
         keys.add(app.viewmodel.SearchViewModel.class.getName());
