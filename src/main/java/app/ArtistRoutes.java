@@ -27,14 +27,14 @@ public final class ArtistRoutes implements kotlin.jvm.functions.Function3 {
         MainActivity activity = (MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object menu = composer.rememberedValue();
         if (menu == U.l_2.a) {
-            menu = new widgets.MessageHost();
+            menu = new widgets.ItemMenuState();
             composer.updateRememberedValue(menu);
         }
         Map<Object, Object> provided = new HashMap<>();
         provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, navigation.EntryOwner.of((e3.j_2) entry, activity));
         provided.put(locals.AppCompositionLocals.player, activity.getPlayer());
         provided.put(locals.AppCompositionLocals.insetsLocal, new C.G_2(0, 0, 0, 0));
-        provided.put(widgets.MessageHosts.local, menu);
+        provided.put(widgets.ItemMenuStates.local, menu);
         composer.startProviders(provided);
         if (this.kind == 0) {
             app.about.ArtistScreen.showArtistScreen(activity.navController, SCROLL_BEHAVIOR, composer, 0);

@@ -9,18 +9,18 @@ public final class GridContent implements ab.c_2 {
     public final U.X_2 playbackState;
     public final U.X_2 playingItem;
     public final v0.a_2 hapticFeedback;
-    public final widgets.MessageHost messageHost;
+    public final widgets.ItemMenuState menuState;
     public final e3.C_2 navController;
     public final app.player.state.PlayerStateHolder player;
 
-    public GridContent(U.X_2 artists, rb.c_2 coroutineScope, U.X_2 playbackState, U.X_2 playingItem, v0.a_2 hapticFeedback, widgets.MessageHost messageHost,
+    public GridContent(U.X_2 artists, rb.c_2 coroutineScope, U.X_2 playbackState, U.X_2 playingItem, v0.a_2 hapticFeedback, widgets.ItemMenuState menuState,
             e3.C_2 navController, app.player.state.PlayerStateHolder player) {
         this.artists = artists;
         this.coroutineScope = coroutineScope;
         this.playbackState = playbackState;
         this.playingItem = playingItem;
         this.hapticFeedback = hapticFeedback;
-        this.messageHost = messageHost;
+        this.menuState = menuState;
         this.navController = navController;
         this.player = player;
     }

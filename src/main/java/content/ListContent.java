@@ -17,11 +17,11 @@ public final class ListContent implements ab.c_2 {
     public final v0.a_2 hapticFeedback;
     public final U.X_2 selectionMode;
     public final app.player.state.PlayerStateHolder player;
-    public final widgets.MessageHost messageHost;
+    public final widgets.ItemMenuState menuState;
     public final e3.C_2 navController;
 
     public ListContent(U.X_2 artists, List selectedItems, U.X_2 playbackState, U.X_2 playingItem, v0.a_2 hapticFeedback, U.X_2 selectionMode,
-            app.player.state.PlayerStateHolder player, widgets.MessageHost messageHost, e3.C_2 navController) {
+            app.player.state.PlayerStateHolder player, widgets.ItemMenuState menuState, e3.C_2 navController) {
         this.artists = artists;
         this.selectedItems = selectedItems;
         this.playbackState = playbackState;
@@ -29,7 +29,7 @@ public final class ListContent implements ab.c_2 {
         this.hapticFeedback = hapticFeedback;
         this.selectionMode = selectionMode;
         this.player = player;
-        this.messageHost = messageHost;
+        this.menuState = menuState;
         this.navController = navController;
     }
 

@@ -1,5 +1,5 @@
 package widgets;
 
 /** The item-menu sheet state under the name the artist screens give it. */
-public class MessageHost extends app.dialog.DismissibleDialogState {
+public class ItemMenuState extends app.dialog.DismissibleDialogState {
 }

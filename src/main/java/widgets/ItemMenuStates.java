@@ -1,11 +1,11 @@
 package widgets;
 
-/** The composition local of the item-menu sheet state (a MessageHost), which the app provides. */
-public final class MessageHosts {
+/** The composition local of the item-menu sheet state (an ItemMenuState), which the app provides. */
+public final class ItemMenuStates {
     public static final U.x_2 local = new U.x_2(() -> {
-        throw new IllegalStateException("No MessageHost provided");
+        throw new IllegalStateException("No ItemMenuState provided");
     });
 
-    private MessageHosts() {
+    private ItemMenuStates() {
     }
 }

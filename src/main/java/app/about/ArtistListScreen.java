@@ -25,7 +25,7 @@ public abstract class ArtistListScreen {
         composer.q(false);
         composer.q(false);
         final viewmodel.ArtistListViewModel viewModel = (viewmodel.ArtistListViewModel) resolved;
-        final widgets.MessageHost messageHost = (widgets.MessageHost) composer.k(widgets.MessageHosts.local);
+        final widgets.ItemMenuState messageHost = (widgets.ItemMenuState) composer.k(widgets.ItemMenuStates.local);
         final v0.a_2 hapticFeedback = (v0.a_2) composer.k(G0.r0_2.j);
         final app.player.state.PlayerStateHolder playerStateHolder = (app.player.state.PlayerStateHolder) composer.k(locals.AppCompositionLocals.player);
         if (playerStateHolder != null) {

@@ -28,7 +28,7 @@ public abstract class ArtistScreen {
         final viewmodel.ArtistViewModel viewModel = (viewmodel.ArtistViewModel) resolved;
         final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         final app.runnable.AppDatabase appDatabase = (app.runnable.AppDatabase) composer.k(locals.AppCompositionLocals.database);
-        final widgets.MessageHost messageHost = (widgets.MessageHost) composer.k(widgets.MessageHosts.local);
+        final widgets.ItemMenuState messageHost = (widgets.ItemMenuState) composer.k(widgets.ItemMenuStates.local);
         final v0.a_2 hapticFeedback = (v0.a_2) composer.k(G0.r0_2.j);
         Object scopeHolder = composer.I();
         U.Q_2 empty = U.l_2.a;
