@@ -3,11 +3,11 @@ package dialog;
 /**
  * The icon of the player's queue button (kind 1).
  */
-public final class DialogContentAction implements ab.e_2 {
+public final class QueueButtonIcon implements ab.e_2 {
     public final viewmodel.PlayerViewModel viewModel;
     public final int kind;
 
-    public DialogContentAction(viewmodel.PlayerViewModel viewModel, int kind) {
+    public QueueButtonIcon(viewmodel.PlayerViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -6,8 +6,8 @@ import C.e0_2;
 import app.player.state.PlayerStateHolder;
 
 import dialog.DialogCallbacks;
-import dialog.DialogContentAction;
-import dialog.DismissDialogAction;
+import dialog.QueueButtonIcon;
+import dialog.ShowQueueAction;
 import dialog.ItemClickAction;
 import dialog.SliderValueChange;
 
@@ -491,14 +491,14 @@ public final class PlayerControls implements ab.g_2 {
             Object show = $composer.I();
             // Unlike the slider handlers, which are keyed only on the U.l_2.a check, this action
             // is also rebuilt when f(viewModel) reports a change. A new view model therefore never
-            // keeps a stale DismissDialogAction.
+            // keeps a stale ShowQueueAction.
             if (viewModelChanged || show == U.l_2.a) {
-                show = new DismissDialogAction(viewModel, 1);
+                show = new ShowQueueAction(viewModel, 1);
                 $composer.c0(show);
             }
             $composer.q(false);
             ab.a_2 onDismissRequest = (ab.a_2) show;
-            z1_2.f(onDismissRequest, null, false, null, c0.b_2.c(-1935652897, new DialogContentAction(viewModel, 1), $composer), $composer, 196608, 30);
+            z1_2.f(onDismissRequest, null, false, null, c0.b_2.c(-1935652897, new QueueButtonIcon(viewModel, 1), $composer), $composer, 196608, 30);
             $composer.q(true);
             g0.q_2 prevModifier = e0_2.a(weightScope, modifier);
             D0.H_2 prevPolicy = C.r_2.e(alignment, false);
