@@ -1,11 +1,11 @@
 package shared;
 
 /** Closes a dialog: clears its flag state (kind 14: the duplicate dialog's cancel button). */
-public final class ContentTypeFunction implements functions.ClickCallback {
+public final class HideDialogAction implements functions.ClickCallback {
     public final runtime.MutableState state;
     public final int kind;
 
-    public ContentTypeFunction(runtime.MutableState state, int kind) {
+    public HideDialogAction(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

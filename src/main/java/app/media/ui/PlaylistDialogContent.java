@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import base.Unit;
 import common.PainterResource;
 import common.StringResources;
-import components.ComposeSetup;
+import components.ShowDialogAction;
 import compose.CompositionHelpers;
 import dimens.Dimensions;
 import fonts.FontWeights;
@@ -52,8 +52,8 @@ import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.StateReader;
-import settings.SettingsColors;
-import shared.ContentTypeFunction;
+import settings.DialogButtonLabels;
+import shared.HideDialogAction;
 import text.TextStyle;
 import textlayout.TextAlignment;
 import ui.Alignments;
@@ -102,7 +102,7 @@ public final class PlaylistDialogContent implements BottomSheetContent {
                         boolean stateChanged = composer2.changed(mutableState);
                         Object remembered = composer2.rememberedValue();
                         if (stateChanged || remembered == ComposerCompanion.Empty) {
-                            remembered = new ComposeSetup(mutableState, 8);
+                            remembered = new ShowDialogAction(mutableState, 8);
                             composer2.updateRememberedValue(remembered);
                         }
                         ClickCallback onClick = (ClickCallback) remembered;
@@ -289,12 +289,12 @@ public final class PlaylistDialogContent implements BottomSheetContent {
                         boolean stateChanged = composer2.changed(mutableState);
                         Object remembered = composer2.rememberedValue();
                         if (stateChanged || remembered == ComposerCompanion.Empty) {
-                            remembered = new ContentTypeFunction(mutableState, 14);
+                            remembered = new HideDialogAction(mutableState, 14);
                             composer2.updateRememberedValue(remembered);
                         }
                         ClickCallback onClick = (ClickCallback) remembered;
                         composer2.end(false);
-                        Buttons.textButton(onClick, null, false, null, null, null, SettingsColors.BUTTON_LABEL, composer2, 805306368,
+                        Buttons.textButton(onClick, null, false, null, null, null, DialogButtonLabels.BUTTON_LABEL, composer2, 805306368,
                                 510);
                     }
                     return Unit.INSTANCE;
