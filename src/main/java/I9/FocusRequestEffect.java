@@ -1,11 +1,11 @@
 package I9;
 
 /** The text dialog's launched effect: asks for the text field's focus once it is composed. */
-public final class ActionLambda implements ab.e_2 {
+public final class FocusRequestEffect implements ab.e_2 {
     public final l0.n_2 focusRequester;
     public final Object continuation;
 
-    public ActionLambda(l0.n_2 focusRequester, Object continuation) {
+    public FocusRequestEffect(l0.n_2 focusRequester, Object continuation) {
         this.focusRequester = focusRequester;
         this.continuation = continuation;
     }

@@ -3,13 +3,13 @@ package I9;
 import app.about.Dialogs;
 
 /** Restart block of Dialogs.simpleDialog. */
-public final class TitleLambda implements ab.e_2 {
+public final class SimpleDialogRestart implements ab.e_2 {
     public final ab.a_2 onDismiss;
     public final g0.n_2 modifier;
     public final ab.c_2 content;
     public final int changed;
 
-    public TitleLambda(ab.a_2 onDismiss, g0.n_2 modifier, ab.c_2 content, int changed) {
+    public SimpleDialogRestart(ab.a_2 onDismiss, g0.n_2 modifier, ab.c_2 content, int changed) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.content = content;

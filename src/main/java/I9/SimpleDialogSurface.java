@@ -3,11 +3,11 @@ package I9;
 import Q.MaterialNodes;
 
 /** The surface of Dialogs.simpleDialog: a lazy column built by the content. */
-public final class DismissLambda implements ab.e_2 {
+public final class SimpleDialogSurface implements ab.e_2 {
     public final int kind;
     public final ab.c_2 content;
 
-    public DismissLambda(int kind, ab.c_2 content) {
+    public SimpleDialogSurface(int kind, ab.c_2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -4,11 +4,11 @@ import A9.BottomSheetContent;
 import app.dialog.DialogContentLambda;
 import app.dialog.FocusDialogLambda;
 import app.dialog.LabeledDialogContent;
-import I9.ActionLambda;
 import I9.ConfigurableDialogLambda;
 import I9.DialogFrameLambda;
-import I9.DismissLambda;
-import I9.TitleLambda;
+import I9.FocusRequestEffect;
+import I9.SimpleDialogRestart;
+import I9.SimpleDialogSurface;
 
 public abstract class Dialogs {
    /**
@@ -118,12 +118,12 @@ public abstract class Dialogs {
          composer.M();
       } else {
          modifier = g0.n_2.f;
-         y5.B3_2.a(onDismiss, new f1.p_2(3), c0.b_2.c(201377631, new DismissLambda(1, content), composer), composer, dirty & 0xe | 0x1b0);
+         y5.B3_2.a(onDismiss, new f1.p_2(3), c0.b_2.c(201377631, new SimpleDialogSurface(1, content), composer), composer, dirty & 0xe | 0x1b0);
       }
 
       U.l0_2 recomposeScope = composer.s();
       if (recomposeScope != null) {
-         recomposeScope.d = new TitleLambda(onDismiss, modifier, content, changed);
+         recomposeScope.d = new SimpleDialogRestart(onDismiss, modifier, content, changed);
       }
    }
 
@@ -289,7 +289,7 @@ public abstract class Dialogs {
          // composition and not again on recomposition.
          Object rememberedEffect = composer.I();
          if (rememberedEffect == empty) {
-            rememberedEffect = new ActionLambda(focusRequester, null);
+            rememberedEffect = new FocusRequestEffect(focusRequester, null);
             composer.c0(rememberedEffect);
          }
 
