@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import account.AccountActionLambda;
-import handlers.IndexedLambda;
+import handlers.NoOpFunction;
 import keys.PrefKeys;
 import locals.AppLocals;
 import model.TrackItem;
@@ -49,7 +49,7 @@ public abstract class PlaylistEditScreenKt {
         Object obj1 = composer.I();
         if (obj1 == empty) {
             // Built once, then handed to y5.v2_2.a on every composition.
-            obj1 = new IndexedLambda(7);
+            obj1 = new NoOpFunction(7);
             composer.c0(obj1);
         }
         ab.c_2 handler = (ab.c_2) obj1;
