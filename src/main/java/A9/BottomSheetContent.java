@@ -9,7 +9,7 @@ public final class BottomSheetContent implements ab.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        return !((String) o).isEmpty();
+    public final Object invoke(Object text) {
+        return !((String) text).isEmpty();
     }
 }

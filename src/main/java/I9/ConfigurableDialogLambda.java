@@ -32,9 +32,9 @@ public final class ConfigurableDialogLambda implements ab.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composer, Object changedArg) {
         Dialogs.textInputDialog(this.modifier, this.title, this.icon, this.initialValue, this.singleLine, this.maxLines, this.validator, this.onConfirm,
-                this.onDismiss, (U.p_2) o, U.d_2.b0(this.changed | 1), this.defaults);
+                this.onDismiss, (U.p_2) composer, U.d_2.b0(this.changed | 1), this.defaults);
         return Ma.B_2.a;
     }
 }

@@ -24,8 +24,8 @@ public final class DialogFrameLambda implements ab.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+    public final Object invoke(Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
         MaterialNodes.open(composer, "Surface", this.modifier);
         MaterialNodes.content(this.title, null, composer);
         MaterialNodes.content(this.icon, null, composer);

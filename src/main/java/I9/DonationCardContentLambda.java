@@ -20,8 +20,8 @@ public final class DonationCardContentLambda implements ab.f_2 {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
-        U.p_2 composer = (U.p_2) o1;
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
         Q.Y2_2.b(StringResources.get(R.string.donation_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Q.z1_2.b(new NavItemAction(this.uriHandler, 9), null, false, null, null, null, null, null, label(R.string.about_donate), composer, 805306368, 508);
         Q.z1_2.b(() -> {

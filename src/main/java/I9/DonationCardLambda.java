@@ -11,8 +11,8 @@ public final class DonationCardLambda implements ab.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        DonationCard.card(U.d_2.b0(this.changed | 1), (U.p_2) o);
+    public final Object invoke(Object composer, Object changedArg) {
+        DonationCard.card(U.d_2.b0(this.changed | 1), (U.p_2) composer);
         return Ma.B_2.a;
     }
 }

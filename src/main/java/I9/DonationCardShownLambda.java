@@ -15,8 +15,8 @@ public final class DonationCardShownLambda implements ab.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        DonationCard.showIfDue(this.modifier, (U.p_2) o, U.d_2.b0(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        DonationCard.showIfDue(this.modifier, (U.p_2) composer, U.d_2.b0(this.changed | 1));
         return Ma.B_2.a;
     }
 }

@@ -27,8 +27,8 @@ public final class ArtistActions implements ab.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+    public final Object a(Object scope, Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
         if (this.artist == null) {
             return Ma.B_2.a;
         }

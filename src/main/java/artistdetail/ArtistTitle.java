@@ -13,8 +13,8 @@ public final class ArtistTitle implements ab.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+    public final Object invoke(Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
         if (this.artist != null && (Boolean) this.isScrolled.getValue()) {
             Q.Y2_2.b(this.artist.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

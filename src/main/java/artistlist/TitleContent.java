@@ -20,8 +20,8 @@ public final class TitleContent implements ab.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+    public final Object invoke(Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
         String title = (Boolean) this.selectionMode.getValue()
                 ? String.format(StringResources.get(R.string.selected_count, composer), this.selectedItems.size())
                 : (String) this.summary.getValue();

@@ -35,8 +35,8 @@ public final class ArtistContent implements ab.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        D.l_2 scope = (D.l_2) o;
+    public final Object invoke(Object scopeArg) {
+        D.l_2 scope = (D.l_2) scopeArg;
         if (this.artist != null) {
             scope.o(1, null, null, new c0.a_2(-1560452062, (ab.g_2) (item, index, composer, changed) -> {
                 U.p_2 c = (U.p_2) composer;

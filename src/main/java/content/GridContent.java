@@ -26,8 +26,8 @@ public final class GridContent implements ab.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        E.l_2 scope = (E.l_2) o;
+    public final Object invoke(Object scopeArg) {
+        E.l_2 scope = (E.l_2) scopeArg;
         state.ListState list = (state.ListState) this.artists.getValue();
         List entries = list == null ? java.util.Collections.emptyList() : list.items;
         scope.o(entries.size(), null, null, new c0.a_2(-1560452065, (ab.g_2) (item, index, composer, changed) -> {

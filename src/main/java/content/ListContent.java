@@ -34,8 +34,8 @@ public final class ListContent implements ab.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        D.l_2 scope = (D.l_2) o;
+    public final Object invoke(Object scopeArg) {
+        D.l_2 scope = (D.l_2) scopeArg;
         List entries = ((state.ListState) this.artists.getValue()).items;
         scope.o(entries.size(), null, null, new c0.a_2(-1560452064, (ab.g_2) (item, index, composer, changed) -> {
             U.p_2 c = (U.p_2) composer;

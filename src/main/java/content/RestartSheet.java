@@ -17,8 +17,8 @@ public final class RestartSheet implements ab.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ArtistSheet.showArtistSheet(this.artist, this.onDismiss, (U.p_2) o, U.d_2.b0(this.changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ArtistSheet.showArtistSheet(this.artist, this.onDismiss, (U.p_2) composer, U.d_2.b0(this.changed | 1));
         return Ma.B_2.a;
     }
 }

@@ -19,8 +19,8 @@ public final class BackButton implements ab.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+    public final Object invoke(Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
         Q.z1_2.f(() -> {
             if ((Boolean) this.selectionMode.getValue()) {
                 this.clearSelection.invoke();

@@ -11,7 +11,7 @@ public final class NavigationIcon implements ab.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return new app.menu.NavLambda(this.navController, this.kind).invoke(o, o1);
+    public final Object invoke(Object composer, Object changed) {
+        return new app.menu.NavLambda(this.navController, this.kind).invoke(composer, changed);
     }
 }

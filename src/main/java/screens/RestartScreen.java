@@ -23,11 +23,11 @@ public final class RestartScreen implements ab.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 8 || this.kind == 9) {
-            ArtistListScreen.showArtistList(this.navController, this.scrollBehavior, (U.p_2) o, U.d_2.b0(this.changed | 1));
+            ArtistListScreen.showArtistList(this.navController, this.scrollBehavior, (U.p_2) composer, U.d_2.b0(this.changed | 1));
         } else {
-            ArtistScreen.showArtistScreen(this.navController, this.scrollBehavior, (U.p_2) o, U.d_2.b0(this.changed | 1));
+            ArtistScreen.showArtistScreen(this.navController, this.scrollBehavior, (U.p_2) composer, U.d_2.b0(this.changed | 1));
         }
         return Ma.B_2.a;
     }

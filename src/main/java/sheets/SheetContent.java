@@ -46,8 +46,8 @@ public final class SheetContent implements ab.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        D.l_2 scope = (D.l_2) o;
+    public final Object invoke(Object scopeArg) {
+        D.l_2 scope = (D.l_2) scopeArg;
         app.runnable.AppDatabase database = (app.runnable.AppDatabase) this.database;
         songs.SongItem song = new songs.SongItem(media.id, media.song.title);
         entry(scope, R.drawable.play_next, R.string.play_next, () -> session.insertAfterCurrent(List.of(app.media.ui.PlaySelectionAction.mediaItem(media.song))));

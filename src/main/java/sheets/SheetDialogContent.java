@@ -21,8 +21,8 @@ public final class SheetDialogContent implements ab.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        ((D.l_2) o).o(links.size(), null, null, new c0.a_2(-1, (ab.g_2) (item, index, composer, changed) -> {
+    public final Object invoke(Object scope) {
+        ((D.l_2) scope).o(links.size(), null, null, new c0.a_2(-1, (ab.g_2) (item, index, composer, changed) -> {
             models.Link link = (models.Link) links.get((Integer) index);
             app.about.ListItemLayout.show(link.name, null, null, null, () -> {
                 new components.StateActionLambda(listDialogState, 21).invoke();

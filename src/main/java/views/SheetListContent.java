@@ -41,8 +41,8 @@ public final class SheetListContent implements ab.c_2 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        D.l_2 list = (D.l_2) o;
+    public Object invoke(Object scopeArg) {
+        D.l_2 list = (D.l_2) scopeArg;
         action(list, R.drawable.edit, R.string.rename, () -> renameDialogVisible.a().invoke(true));
         if (downloadState.getIntValue() == 3) {
             action(list, R.drawable.close, R.string.remove_download, () -> listDialogVisible.a().invoke(true));

@@ -21,8 +21,8 @@ public final class ArtistImageContent implements ab.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+    public final Object invoke(Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
         data.ArtistEntity stored = (data.ArtistEntity) this.artistState.getValue();
         boolean bookmarked = stored != null && stored.bookmarkedAt != null;
         Q.z1_2.f(() -> {

@@ -39,8 +39,8 @@ public final class SearchBarContent implements ab.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        D.l_2 scope = (D.l_2) o;
+    public final Object invoke(Object scopeArg) {
+        D.l_2 scope = (D.l_2) scopeArg;
         SearchSuggestions suggestions = (SearchSuggestions) this.viewState.getValue();
         List queries = (List) suggestions.queries;
         List songs = (List) suggestions.recommendedItems;

@@ -24,13 +24,13 @@ public final class SearchListContent implements ab.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object scope) {
         if (this.viewState == null) {
             return Ma.B_2.a;
         }
         SearchItemContent route = (SearchItemContent) this.itemContent.block;
         PlayerStateHolder player = route.player;
         return new MediaMenuLambda(() -> this.viewState.state, this.viewState.model, player.currentSongState::getValue, player.controlsState::getValue, player,
-                player.service, route.menuState, route.navController, null).invoke(o);
+                player.service, route.menuState, route.navController, null).invoke(scope);
     }
 }
