@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import I9.LocalMenuState;
 import L9.StatsListContent;
-import N9.StatsSingletons;
 import N9.NavGraphRecompose;
 import N9.NavLambda;
+import N9.StatsSingletons;
 import N9.ViewModelStoreOwners;
 import W9.StatsViewModel;
 import app.dialog.MenuState;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Navigation helpers: navigateUp leaves the current screen for the one below it (navigate up).
+ * Navigation helpers: navigateUp leaves the current screen for the one below it.
  */
 public final class NavUtils {
     private NavUtils() {

@@ -6,9 +6,9 @@ import C.e0_2;
 import app.player.state.PlayerStateHolder;
 
 import dialog.DialogCallbacks;
+import dialog.ItemClickAction;
 import dialog.QueueButtonIcon;
 import dialog.ShowQueueAction;
-import dialog.ItemClickAction;
 import dialog.SliderValueChange;
 
 import Q.Y2_2;

@@ -89,10 +89,10 @@ import insets.ViewWrapper;
 
 import entrypoint.EntryPointAccessor;
 
-import app.ContentBlock;
-import app.ContextListener;
 import app.ActivityComponent;
 import app.AppConstants;
+import app.ContentBlock;
+import app.ContextListener;
 import app.StartupTask;
 
 import prefs.DataStoreUtils;
