@@ -77,8 +77,8 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         } else {
             app.runnable.AppDatabase database = ((com.torsanix.music.App) activity.getApplication()).database;
             viewmodel.ArtistListViewModel viewModel = this.kind == 4 ? null : (viewmodel.ArtistListViewModel) viewModel(viewmodel.ArtistListViewModel.class, owner, composer);
-            state.ListState list = viewModel == null ? null : (state.ListState) U.d_2.x(viewModel.artists, composer, 8).getValue();
-            title = viewModel == null ? null : (String) U.d_2.x(viewModel.summary, composer, 8).getValue();
+            state.ListState list = viewModel == null ? null : (state.ListState) U.d_2.x(viewModel.items, composer, 8).getValue();
+            title = viewModel == null ? null : (String) U.d_2.x(viewModel.pageTitle, composer, 8).getValue();
             app.model.ChipsModel playlist = list == null ? null : playlist(title, list.items);
             if (viewModel == null) {
                 // Read again after each library write.

@@ -17,7 +17,7 @@ public final class ScrollEffect implements ab.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.viewModel.artists, (value, next) -> {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.viewModel.items, (value, next) -> {
             state.ListState list = (state.ListState) value;
             if (list != null && this.listState.getFirstVisibleItemIndex() + 10 >= list.items.size()) {
                 this.viewModel.loadMore();

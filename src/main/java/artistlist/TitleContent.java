@@ -9,13 +9,13 @@ import com.torsanix.music.R;
 public final class TitleContent implements ab.e_2 {
     public final List selectedItems;
     public final U.X_2 selectionMode;
-    public final U.X_2 summary;
+    public final U.X_2 pageTitle;
     public final int kind;
 
-    public TitleContent(List selectedItems, U.X_2 selectionMode, U.X_2 summary, int kind) {
+    public TitleContent(List selectedItems, U.X_2 selectionMode, U.X_2 pageTitle, int kind) {
         this.selectedItems = selectedItems;
         this.selectionMode = selectionMode;
-        this.summary = summary;
+        this.pageTitle = pageTitle;
         this.kind = kind;
     }
 
@@ -24,7 +24,7 @@ public final class TitleContent implements ab.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         String title = (Boolean) this.selectionMode.getValue()
                 ? String.format(StringResources.get(R.string.selected_count, composer), this.selectedItems.size())
-                : (String) this.summary.getValue();
+                : (String) this.pageTitle.getValue();
         if (title != null) {
             Q.Y2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

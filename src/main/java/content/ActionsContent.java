@@ -10,16 +10,16 @@ import com.torsanix.music.R;
 public final class ActionsContent implements ab.f_2 {
     public final List selectedItems;
     public final U.X_2 selectionMode;
-    public final U.X_2 artists;
+    public final U.X_2 pageItems;
     public final widgets.ItemMenuState menuState;
     public final ab.a_2 clearSelection;
     public final U.Q0_2 allIndices;
     public final int kind;
 
-    public ActionsContent(List selectedItems, U.X_2 selectionMode, U.X_2 artists, widgets.ItemMenuState menuState, ab.a_2 clearSelection, U.Q0_2 allIndices, int kind) {
+    public ActionsContent(List selectedItems, U.X_2 selectionMode, U.X_2 pageItems, widgets.ItemMenuState menuState, ab.a_2 clearSelection, U.Q0_2 allIndices, int kind) {
         this.selectedItems = selectedItems;
         this.selectionMode = selectionMode;
-        this.artists = artists;
+        this.pageItems = pageItems;
         this.menuState = menuState;
         this.clearSelection = clearSelection;
         this.allIndices = allIndices;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The "see all" page's other entries (albums, artists, playlists) as grid cells with their titles. */
 public final class GridContent implements ab.c_2 {
-    public final U.X_2 artists;
+    public final U.X_2 pageItems;
     public final rb.c_2 coroutineScope;
     public final U.X_2 playbackState;
     public final U.X_2 playingItem;
@@ -13,9 +13,9 @@ public final class GridContent implements ab.c_2 {
     public final e3.C_2 navController;
     public final app.player.state.PlayerStateHolder player;
 
-    public GridContent(U.X_2 artists, rb.c_2 coroutineScope, U.X_2 playbackState, U.X_2 playingItem, v0.a_2 hapticFeedback, widgets.ItemMenuState menuState,
+    public GridContent(U.X_2 pageItems, rb.c_2 coroutineScope, U.X_2 playbackState, U.X_2 playingItem, v0.a_2 hapticFeedback, widgets.ItemMenuState menuState,
             e3.C_2 navController, app.player.state.PlayerStateHolder player) {
-        this.artists = artists;
+        this.pageItems = pageItems;
         this.coroutineScope = coroutineScope;
         this.playbackState = playbackState;
         this.playingItem = playingItem;
@@ -28,7 +28,7 @@ public final class GridContent implements ab.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         E.l_2 scope = (E.l_2) scopeArg;
-        state.ListState list = (state.ListState) this.artists.getValue();
+        state.ListState list = (state.ListState) this.pageItems.getValue();
         List entries = list == null ? java.util.Collections.emptyList() : list.items;
         scope.o(entries.size(), null, null, new c0.a_2(-1560452065, (ab.g_2) (item, index, composer, changed) -> {
             model.ListEntry entry = (model.ListEntry) entries.get((Integer) index);

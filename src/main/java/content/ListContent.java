@@ -10,7 +10,7 @@ import app.innertube.serial.SongItem;
  * or unselects it; a long press starts selection mode with the song selected.
  */
 public final class ListContent implements ab.c_2 {
-    public final U.X_2 artists;
+    public final U.X_2 pageItems;
     public final List selectedItems;
     public final U.X_2 playbackState;
     public final U.X_2 playingItem;
@@ -20,9 +20,9 @@ public final class ListContent implements ab.c_2 {
     public final widgets.ItemMenuState menuState;
     public final e3.C_2 navController;
 
-    public ListContent(U.X_2 artists, List selectedItems, U.X_2 playbackState, U.X_2 playingItem, v0.a_2 hapticFeedback, U.X_2 selectionMode,
+    public ListContent(U.X_2 pageItems, List selectedItems, U.X_2 playbackState, U.X_2 playingItem, v0.a_2 hapticFeedback, U.X_2 selectionMode,
             app.player.state.PlayerStateHolder player, widgets.ItemMenuState menuState, e3.C_2 navController) {
-        this.artists = artists;
+        this.pageItems = pageItems;
         this.selectedItems = selectedItems;
         this.playbackState = playbackState;
         this.playingItem = playingItem;
@@ -36,7 +36,7 @@ public final class ListContent implements ab.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         D.l_2 scope = (D.l_2) scopeArg;
-        List entries = ((state.ListState) this.artists.getValue()).items;
+        List entries = ((state.ListState) this.pageItems.getValue()).items;
         scope.o(entries.size(), null, null, new c0.a_2(-1560452064, (ab.g_2) (item, index, composer, changed) -> {
             U.p_2 c = (U.p_2) composer;
             Integer position = (Integer) index;

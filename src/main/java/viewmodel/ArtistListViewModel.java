@@ -20,9 +20,9 @@ public final class ArtistListViewModel extends androidx.lifecycle.V_2 {
     private final Innertube innertube;
     public final String browseId;
     /** The page's title, null until loaded. */
-    public final ob.k0_2 summary = new ob.k0_2(null);
-    /** The entries (state.ListState), null until loaded. */
-    public final ob.k0_2 artists = new ob.k0_2(null);
+    public final ob.k0_2 pageTitle = new ob.k0_2(null);
+    /** The page's items (state.ListState), null until loaded. */
+    public final ob.k0_2 items = new ob.k0_2(null);
     /** The last load's failure, null while none. */
     public final ob.k0_2 error = new ob.k0_2(null);
     private boolean loading;
@@ -47,14 +47,14 @@ public final class ArtistListViewModel extends androidx.lifecycle.V_2 {
             BrowseResponse.Header header = page.header;
             String title = header.musicImmersiveHeaderRenderer != null ? Innertube.text(header.musicImmersiveHeaderRenderer.title)
                     : header.musicDetailHeaderRenderer != null ? Innertube.text(header.musicDetailHeaderRenderer.title) : null;
-            summary.setValue(title);
-            artists.setValue(new state.ListState(entries, continuation));
+            pageTitle.setValue(title);
+            items.setValue(new state.ListState(entries, continuation));
         });
     }
 
     /** Loads and appends the next page, unless a load runs or there is none. */
     public synchronized void loadMore() {
-        state.ListState current = (state.ListState) artists.getValue();
+        state.ListState current = (state.ListState) items.getValue();
         if (current == null || current.continuation == null || loading) {
             return;
         }
@@ -63,7 +63,7 @@ public final class ArtistListViewModel extends androidx.lifecycle.V_2 {
                     innertube.browseContinuation(current.continuation).continuationContents.musicPlaylistShelfContinuation;
             List entries = new ArrayList(current.items);
             add(entries, page.contents);
-            artists.setValue(new state.ListState(entries, next(page.continuations)));
+            items.setValue(new state.ListState(entries, next(page.continuations)));
         });
     }
 
