@@ -41,8 +41,8 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         navigation.EntryOwner owner = navigation.EntryOwner.of((e3.j_2) entryArg, activity);
         Map<Object, Object> provided = new HashMap<>();
         provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, owner);
-        provided.put(locals.LocalNavigator.player, player);
-        provided.put(locals.LocalNavigator.insetsLocal, layout.WindowInsets.NONE);
+        provided.put(locals.AppCompositionLocals.player, player);
+        provided.put(locals.AppCompositionLocals.insetsLocal, layout.WindowInsets.NONE);
         composer.startProviders(provided);
         if (this.kind == 2 || this.kind == 3) {
             if (this.kind == 2) {
@@ -77,8 +77,8 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         } else {
             app.runnable.AppDatabase database = ((com.torsanix.music.App) activity.getApplication()).database;
             viewmodel.ArtistListViewModel viewModel = this.kind == 4 ? null : (viewmodel.ArtistListViewModel) viewModel(viewmodel.ArtistListViewModel.class, owner, composer);
-            state.ListState list = viewModel == null ? null : (state.ListState) U.d_2.x(viewModel.artists, composer, 8).getValue();
-            title = viewModel == null ? null : (String) U.d_2.x(viewModel.summary, composer, 8).getValue();
+            state.ListState list = viewModel == null ? null : (state.ListState) U.d_2.x(viewModel.items, composer, 8).getValue();
+            title = viewModel == null ? null : (String) U.d_2.x(viewModel.pageTitle, composer, 8).getValue();
             app.model.ChipsModel playlist = list == null ? null : playlist(title, list.items);
             if (viewModel == null) {
                 // Read again after each library write.
@@ -90,7 +90,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
                 playlist = playlist(title, localSongs(database, id));
             }
             menu = new app.dialog.ComposeContentLambda(new models.HeaderModel(new models.HeaderTitle(title == null ? "" : title, playlist == null ? null : playlist.title.detail),
-                    playlist == null ? List.of() : playlist.c), navController, menuState, 6);
+                    playlist == null ? List.of() : playlist.entries), navController, menuState, 6);
             D.H_2 listState = (D.H_2) remember(composer, D.H_2::new);
             U.MutableState inSelectMode = (U.MutableState) remember(composer, () -> U.d_2.P(Boolean.FALSE, U.Q_2.I));
             List selection = (List) remember(composer, androidx.compose.runtime.snapshots.SnapshotStateList::new);

@@ -10,25 +10,25 @@ import com.torsanix.music.R;
 public final class ActionsContent implements ab.f_2 {
     public final List selectedItems;
     public final U.X_2 selectionMode;
-    public final U.X_2 artists;
-    public final widgets.MessageHost messageHost;
+    public final U.X_2 pageItems;
+    public final widgets.ItemMenuState menuState;
     public final ab.a_2 clearSelection;
     public final U.Q0_2 allIndices;
     public final int kind;
 
-    public ActionsContent(List selectedItems, U.X_2 selectionMode, U.X_2 artists, widgets.MessageHost messageHost, ab.a_2 clearSelection, U.Q0_2 allIndices, int kind) {
+    public ActionsContent(List selectedItems, U.X_2 selectionMode, U.X_2 pageItems, widgets.ItemMenuState menuState, ab.a_2 clearSelection, U.Q0_2 allIndices, int kind) {
         this.selectedItems = selectedItems;
         this.selectionMode = selectionMode;
-        this.artists = artists;
-        this.messageHost = messageHost;
+        this.pageItems = pageItems;
+        this.menuState = menuState;
         this.clearSelection = clearSelection;
         this.allIndices = allIndices;
         this.kind = kind;
     }
 
     @Override
-    public final Object a(Object scope, Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+    public final Object a(Object scope, Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
         if (!(Boolean) this.selectionMode.getValue()) {
             return Ma.B_2.a;
         }

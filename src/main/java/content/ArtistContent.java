@@ -16,12 +16,12 @@ public final class ArtistContent implements ab.c_2 {
     public final viewmodel.ArtistViewModel viewModel;
     public final U.X_2 playbackState;
     public final U.X_2 playingItem;
-    public final widgets.MessageHost messageHost;
+    public final widgets.ItemMenuState menuState;
     public final rb.c_2 coroutineScope;
     public final v0.a_2 hapticFeedback;
 
     public ArtistContent(entity.ArtistDetails artist, app.player.state.PlayerStateHolder player, U.X_2 items, e3.C_2 navController, viewmodel.ArtistViewModel viewModel,
-            U.X_2 playbackState, U.X_2 playingItem, widgets.MessageHost messageHost, rb.c_2 coroutineScope, v0.a_2 hapticFeedback) {
+            U.X_2 playbackState, U.X_2 playingItem, widgets.ItemMenuState menuState, rb.c_2 coroutineScope, v0.a_2 hapticFeedback) {
         this.artist = artist;
         this.player = player;
         this.items = items;
@@ -29,14 +29,14 @@ public final class ArtistContent implements ab.c_2 {
         this.viewModel = viewModel;
         this.playbackState = playbackState;
         this.playingItem = playingItem;
-        this.messageHost = messageHost;
+        this.menuState = menuState;
         this.coroutineScope = coroutineScope;
         this.hapticFeedback = hapticFeedback;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        D.l_2 scope = (D.l_2) o;
+    public final Object invoke(Object scopeArg) {
+        D.l_2 scope = (D.l_2) scopeArg;
         if (this.artist != null) {
             scope.o(1, null, null, new c0.a_2(-1560452062, (ab.g_2) (item, index, composer, changed) -> {
                 U.p_2 c = (U.p_2) composer;
@@ -62,7 +62,7 @@ public final class ArtistContent implements ab.c_2 {
             Q.MaterialNodes.open(c, "Row", row);
             text(song.getTitle(), c);
             // The row's like button (ComposeContentLambda kind 2), liked as the library holds it.
-            app.runnable.AppDatabase database = (app.runnable.AppDatabase) ((runtime.Composer) c).consume(locals.LocalNavigator.database);
+            app.runnable.AppDatabase database = (app.runnable.AppDatabase) ((runtime.Composer) c).consume(locals.AppCompositionLocals.database);
             new app.dialog.ComposeContentLambda(database, app.dialog.ItemAction.liked(database, song.getId(), (runtime.Composer) c),
                     new items.SongItem(song.getId(), song.getTitle(), song.getThumbnail(), song.explicit)).invoke(layout.RowScope.INSTANCE, c, 0);
             Q.MaterialNodes.close(c);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import account.AccountActionLambda;
-import handlers.IndexedLambda;
+import handlers.NoOpFunction;
 import keys.PrefKeys;
 import locals.AppLocals;
 import model.TrackItem;
@@ -49,7 +49,7 @@ public abstract class PlaylistEditScreenKt {
         Object rememberedHandler = composer.I();
         if (rememberedHandler == empty) {
             // Built once, then handed to y5.v2_2.a on every composition.
-            rememberedHandler = new IndexedLambda(7);
+            rememberedHandler = new NoOpFunction(7);
             composer.c0(rememberedHandler);
         }
         ab.c_2 handler = (ab.c_2) rememberedHandler;

@@ -9,14 +9,14 @@ import I9.StateChange;
 import app.dialog.TransformingFlow;
 import app.menu.NavLambda;
 import app.menu.NavLambdaBlock;
-import S9.LayoutOption;
+import S9.ThemeModeLabel;
 import S9.ThemeSettingsItems;
 import S9.ThemeSettingsState;
 import V9.PreferenceState;
 import V9.PreferenceStore;
 import e6.ClassUtils;
 import appset.ContentPadding;
-import app.ui.LocalNavigator;
+import app.ui.AppCompositionLocals;
 import z9.SettingsPrefKeys;
 import app.settings.ThemeMode;
 
@@ -101,7 +101,7 @@ public abstract class ThemeSettingsScreen {
       boolean coverRotation = (Boolean)coverRotationPref.state.getValue();
       StateChange onCoverRotationChange = new StateChange(17, coverRotationPref);
       g0.n_2 modifier = g0.n_2.f;
-      U.x_2 insetsLocal = LocalNavigator.insets;
+      U.x_2 insetsLocal = AppCompositionLocals.insets;
       C.j0_2 insets = (C.j0_2)composer.k(insetsLocal);
       int sides = C.d_2.g | 0x20;
       g0.q_2 columnModifier = z5.Q5_2.b(C.p0_2.a(modifier, new C.Q_2(insets, sides)), z5.Q5_2.a(composer));
@@ -136,7 +136,7 @@ public abstract class ThemeSettingsScreen {
       SettingsComponents.header(StringResources.get(2131689832, composer), null, composer, 0);
       c0.a_2 themeTitle = ThemeSettingsItems.themeTitle;
       c0.a_2 themeIcon = ThemeSettingsItems.themeIcon;
-      LayoutOption valueText = LayoutOption.INSTANCE;
+      ThemeModeLabel valueText = ThemeModeLabel.INSTANCE;
       // This group must close, via q(false), right after the choice row so that the group
       // structure stays balanced.
       composer.S(-2011354807);

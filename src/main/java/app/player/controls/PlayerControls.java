@@ -6,9 +6,9 @@ import C.e0_2;
 import app.player.state.PlayerStateHolder;
 
 import dialog.DialogCallbacks;
-import dialog.DialogContentAction;
-import dialog.DismissDialogAction;
 import dialog.ItemClickAction;
+import dialog.QueueButtonIcon;
+import dialog.ShowQueueAction;
 import dialog.SliderValueChange;
 
 import Q.Y2_2;
@@ -327,7 +327,7 @@ public final class PlayerControls implements ab.g_2 {
             // liked selects the first id.
             int heartIcon = (currentTrack != null && currentTrack.entity.liked) ? R.drawable.favorite : R.drawable.favorite_border;
             long heartTint = ((Q.b0_2) $composer.k(Q.d0_2.a)).b;
-            ImageButton.render(heartIcon, heartIconModifier, heartTint, false, new G0.o_2(0, heartPlayer, PlayerStateHolder.class, "toggleLike", "toggleLike()V", 0, 9), $composer, 0, 24);
+            ImageButton.render(heartIcon, heartIconModifier, heartTint, false, new G0.PlayerButtonReference(0, heartPlayer, PlayerStateHolder.class, "toggleLike", "toggleLike()V", 0, 9), $composer, 0, 24);
             $composer.q(true);
             $composer.q(true);
             $composer.q(true);
@@ -492,14 +492,14 @@ public final class PlayerControls implements ab.g_2 {
             Object show = $composer.I();
             // Unlike the slider handlers, which are keyed only on the U.l_2.a check, this action
             // is also rebuilt when f(viewModel) reports a change. A new view model therefore never
-            // keeps a stale DismissDialogAction.
+            // keeps a stale ShowQueueAction.
             if (viewModelChanged || show == U.l_2.a) {
-                show = new DismissDialogAction(viewModel, 1);
+                show = new ShowQueueAction(viewModel, 1);
                 $composer.c0(show);
             }
             $composer.q(false);
             ab.a_2 onDismissRequest = (ab.a_2) show;
-            z1_2.f(onDismissRequest, null, false, null, c0.b_2.c(-1935652897, new DialogContentAction(viewModel, 1), $composer), $composer, 196608, 30);
+            z1_2.f(onDismissRequest, null, false, null, c0.b_2.c(-1935652897, new QueueButtonIcon(viewModel, 1), $composer), $composer, 196608, 30);
             $composer.q(true);
             g0.q_2 prevModifier = e0_2.a(weightScope, modifier);
             D0.H_2 prevPolicy = C.r_2.e(alignment, false);
@@ -526,7 +526,7 @@ public final class PlayerControls implements ab.g_2 {
                     androidx.compose.foundation.layout.c_2.j(modifier, (float) 32),
                     g0.b_2.H);
             PlayerStateHolder prevPlayer = this.player;
-            ImageButton.render(R.drawable.skip_previous, prevIconModifier, 0L, prevEnabled, new G0.o_2(0, prevPlayer, PlayerStateHolder.class, "seekToPrevious", "seekToPrevious()V", 0, 10), $composer, 0, 20);
+            ImageButton.render(R.drawable.skip_previous, prevIconModifier, 0L, prevEnabled, new G0.PlayerButtonReference(0, prevPlayer, PlayerStateHolder.class, "seekToPrevious", "seekToPrevious()V", 0, 10), $composer, 0, 20);
             $composer.q(true);
             g0.q_2 spacer2Modifier = androidx.compose.foundation.layout.c_2.n(modifier, (float) 8);
             C.d_2.b($composer, spacer2Modifier);
@@ -611,7 +611,7 @@ public final class PlayerControls implements ab.g_2 {
                     androidx.compose.foundation.layout.c_2.j(modifier, (float) 32),
                     g0.b_2.H);
             PlayerStateHolder nextPlayer = this.player;
-            ImageButton.render(R.drawable.skip_next, nextIconModifier, 0L, nextEnabled, new G0.o_2(0, nextPlayer, PlayerStateHolder.class, "seekToNext", "seekToNext()V", 0, 11), $composer, 0, 20);
+            ImageButton.render(R.drawable.skip_next, nextIconModifier, 0L, nextEnabled, new G0.PlayerButtonReference(0, nextPlayer, PlayerStateHolder.class, "seekToNext", "seekToNext()V", 0, 11), $composer, 0, 20);
             $composer.q(true);
             g0.q_2 repeatModifier = e0_2.a(weightScope, modifier);
             D0.H_2 repeatPolicy = C.r_2.e(alignment, false);
@@ -660,7 +660,7 @@ public final class PlayerControls implements ab.g_2 {
             // static PlayerExtensions.toggleRepeatMode. That method takes the inner player as its
             // one argument, as its descriptor shows.
             e2.o_2 repeatPlayer = this.player.player;
-            ImageButton.render(repeatIcon, repeatIconModifier, 0L, false, new G0.o_2(0,
+            ImageButton.render(repeatIcon, repeatIconModifier, 0L, false, new G0.PlayerButtonReference(0,
                     repeatPlayer, PlayerExtensions.class, "toggleRepeatMode",
                     "toggleRepeatMode(Landroidx/media3/common/Player;)V", 1, 12), $composer, 0, 28);
             $composer.q(true);

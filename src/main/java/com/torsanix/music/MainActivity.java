@@ -87,10 +87,10 @@ import insets.ViewWrapper;
 
 import entrypoint.EntryPointAccessor;
 
+import app.ActivityComponent;
+import app.AppConstants;
 import app.ContentBlock;
 import app.ContextListener;
-import app.DragCallbackWrapper;
-import app.LocalNavigator;
 import app.StartupTask;
 
 import prefs.DataStoreUtils;
@@ -182,7 +182,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
         // or view models.
         injectDependencies(savedInstanceState);
         WindowCompatHelper.setFitsSystemWindows(getWindow(), false);
-        String appId = LocalNavigator.appId;
+        String appId = AppConstants.appId;
         // This throws if appId is null, so the push SDK never gets a null id.
         Intrinsics.checkNotNull(appId, "appId");
         ((PushSdk) PushClient.instance.getValue()).initWithContext(this, appId);
@@ -324,9 +324,9 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
     @Override
     public final X_2 getDefaultViewModelFactory() {
         X_2 delegate = super.getDefaultViewModelFactory();
-        DragCallbackWrapper entryPoint = (DragCallbackWrapper) EntryPointAccessor.get(this, ActivityEntryPoint.class);
+        ActivityComponent entryPoint = (ActivityComponent) EntryPointAccessor.get(this, ActivityEntryPoint.class);
         KeySet keys = entryPoint.viewModelKeys();
-        PersonalizationSession session = new PersonalizationSession(20, entryPoint.first, entryPoint.second, false);
+        PersonalizationSession session = new PersonalizationSession(20, entryPoint.appComponent, entryPoint.retainedComponent, false);
         // requireNonNull throws if the platform returned no default factory. The result combines
         // the entry point's view-model keys with that default factory.
         return new ViewModelFactory(keys, Objects.requireNonNull(delegate), session);
