@@ -2,7 +2,7 @@ package lyrics;
 
 import com.torsanix.lrclib.models.Track;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialbuiltins.NullableSerializerKt;
 

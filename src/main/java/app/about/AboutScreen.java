@@ -25,7 +25,7 @@ public abstract class AboutScreen {
      * closed by composer.q(true), most recent first.
      */
     public static final void Content(e3.C_2 navController, ContentPadding paddingValues, U.p_2 composer, int changed) {
-        bb.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1476103264);
         // Read once and shared by every NavItemAction below, so all links and buttons go through
         // this one handler.
@@ -61,7 +61,7 @@ public abstract class AboutScreen {
         F0.h_2 setCompositeKeyHash = F0.i_2.f;
         // The key hash is written on first composition and afterwards only when the stored value
         // differs, so an unchanged recomposition skips the write.
-        if (composer.O || !bb.l_2.a(composer.I(), columnKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             ClassUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         F0.h_2 setModifier = F0.i_2.c;
@@ -116,7 +116,7 @@ public abstract class AboutScreen {
         }
         U.d_2.W(composer, setMeasurePolicy, titleRowPolicy);
         U.d_2.W(composer, setCompositionLocals, titleRowLocals);
-        if (composer.O || !bb.l_2.a(composer.I(), titleRowKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), titleRowKeyHash)) {
             ClassUtils.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         U.d_2.W(composer, setModifier, titleRowModifier);
@@ -139,7 +139,7 @@ public abstract class AboutScreen {
         }
         U.d_2.W(composer, setMeasurePolicy, badgeRowPolicy);
         U.d_2.W(composer, setCompositionLocals, badgeRowLocals);
-        if (composer.O || !bb.l_2.a(composer.I(), badgeRowKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), badgeRowKeyHash)) {
             ClassUtils.updateKeyHash(badgeRowKeyHash, composer, badgeRowKeyHash, setCompositeKeyHash);
         }
         U.d_2.W(composer, setModifier, badgeRowModifier);
@@ -153,7 +153,7 @@ public abstract class AboutScreen {
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(builder2, smallGap));
         // Locale.ROOT keeps the badge text independent of the device locale.
         String upperCase = "full".toUpperCase(Locale.ROOT);
-        bb.l_2.e(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         O0.J_2 textStyle3 = Q.z1_2.n(composer).o;
         long badgeColor2 = Q.z1_2.m(composer).f;
         g0.q_2 bordered2 = z5.K5_2.a(builder2, borderWidth, Q.z1_2.m(composer).f, align);
@@ -180,7 +180,7 @@ public abstract class AboutScreen {
         }
         U.d_2.W(composer, setMeasurePolicy, linkRowPolicy);
         U.d_2.W(composer, setCompositionLocals, linkRowLocals);
-        if (composer.O || !bb.l_2.a(composer.I(), linkRowKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), linkRowKeyHash)) {
             ClassUtils.updateKeyHash(linkRowKeyHash, composer, linkRowKeyHash, setCompositeKeyHash);
         }
         U.d_2.W(composer, setModifier, linkRowModifier);
@@ -240,7 +240,7 @@ public abstract class AboutScreen {
         }
         U.d_2.W(composer, setMeasurePolicy, creditRowPolicy);
         U.d_2.W(composer, setCompositionLocals, creditRowLocals);
-        if (composer.O || !bb.l_2.a(composer.I(), creditRowKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), creditRowKeyHash)) {
             ClassUtils.updateKeyHash(creditRowKeyHash, composer, creditRowKeyHash, setCompositeKeyHash);
         }
         U.d_2.W(composer, setModifier, creditRowModifier);

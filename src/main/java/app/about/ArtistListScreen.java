@@ -8,7 +8,7 @@ public abstract class ArtistListScreen {
      * player holder, nothing is drawn and only the restart hook is set.
      */
     public static final void showArtistList(e3.C_2 navController, final r5.e_2 contentPadding, U.p_2 composer, final int i) {
-        bb.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         androidx.lifecycle.b0_2 owner = screens.ViewModelOwners.current(composer, -842080187, 1890788296, composer);
         // Fails fast when no ViewModelStoreOwner is in scope, because the view model below cannot
         // be resolved without one.

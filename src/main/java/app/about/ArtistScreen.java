@@ -12,7 +12,7 @@ public abstract class ArtistScreen {
      * scrolled.
      */
     public static final void showArtistScreen(e3.C_2 navController, final r5.e_2 contentPadding, U.p_2 composer, final int i) {
-        bb.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         androidx.lifecycle.b0_2 owner = screens.ViewModelOwners.current(composer, 236861445, 1890788296, composer);
         if (owner == null) {
             // Fails fast when no ViewModelStoreOwner is in scope, because the view model cannot be

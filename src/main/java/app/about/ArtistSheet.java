@@ -12,8 +12,8 @@ public abstract class ArtistSheet {
      * restart hook is set.
      */
     public static final void showArtistSheet(final app.innertube.serial.ItemData artist, final ab.a_2 onDismiss, U.p_2 composer, final int i) {
-        bb.l_2.f(artist, "artist");
-        bb.l_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "artist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(975138734);
         final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         final app.runnable.AppDatabase appDatabase = (app.runnable.AppDatabase) composer.k(locals.LocalNavigator.database);

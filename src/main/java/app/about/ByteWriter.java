@@ -3,7 +3,7 @@ package app.about;
 public abstract class ByteWriter {
     public static void writeBytes(Ia.c_2 output, byte[] bytes) {
         int length = bytes.length;
-        bb.l_2.f(output, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "<this>");
         Ja.b_2 buffer = Ja.c_2.f(output, 1, null);
         int offset = 0;
         try {

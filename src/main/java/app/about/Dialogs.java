@@ -17,7 +17,7 @@ public abstract class Dialogs {
     */
    public static final void dialog(ab.a_2 onDismiss, g0.q_2 modifier, c0.a_2 title, c0.a_2 icon, c0.a_2 buttons, c0.a_2 content, U.p_2 composer, int changed,
          int defaults) {
-      bb.l_2.f(onDismiss, "onDismiss");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.U(-1370617844);
       int dirty;
       // Each parameter takes one 3-bit slot in changed: onDismiss uses 0xe, modifier 0x70, title
@@ -107,7 +107,7 @@ public abstract class Dialogs {
     * given, so the modifier is never compared.
     */
    public static final void simpleDialog(ab.a_2 onDismiss, g0.n_2 modifier, ab.c_2 content, U.p_2 composer, int changed) {
-      bb.l_2.f(onDismiss, "onDismiss");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.U(1742160342);
       int dirty = ((changed & 0xe) == 0 ? (composer.h(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
       if ((changed & 0x380) == 0) {
@@ -133,7 +133,7 @@ public abstract class Dialogs {
     */
    public static final void textInputDialog(g0.n_2 modifier, c0.a_2 title, c0.a_2 icon, U0.y_2 initialValue, boolean singleLine, int maxLines, ab.c_2 validator,
          ab.c_2 onConfirm, ab.a_2 onDismiss, U.p_2 composer, int changed, int defaults) {
-      bb.l_2.f(onDismiss, "onDismiss");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.U(498988068);
       int dirty = changed | 6;
       int titleDefault = defaults & 2;

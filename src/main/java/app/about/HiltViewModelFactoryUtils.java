@@ -17,8 +17,8 @@ public abstract class HiltViewModelFactoryUtils {
         if (owner instanceof androidx.lifecycle.j_2) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.X_2 delegate = ((androidx.lifecycle.j_2) owner).c();
-            bb.l_2.f(context, "context");
-            bb.l_2.f(delegate, "delegateFactory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "delegateFactory");
             // Unwrap the context until the activity is reached
             while (true) {
                 // This check runs before the e.m_2 check, so the target must itself be a
@@ -31,7 +31,7 @@ public abstract class HiltViewModelFactoryUtils {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                bb.l_2.e(context, "ctx.baseContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             result = null;

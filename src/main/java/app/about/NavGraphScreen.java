@@ -22,7 +22,7 @@ import y9.LocalNavigator;
  */
 public abstract class NavGraphScreen {
    public static final void content(e3.C_2 navController, U.p_2 composer, int changed) {
-      bb.l_2.f(navController, "navController");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
       // Compose offers no owner outside an activity, fragment or navigation entry, and the view
       // model cannot be created without one.
       ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer, 1286719584, 1890788296, composer);

@@ -27,7 +27,7 @@ public abstract class PlaylistEditScreenKt {
      * Account and settings screen. Without a view model it only registers a restart and returns.
      */
     public static final void PlaylistEditScreen(e3.C_2 navController, r5.e_2 paddingValues, U.p_2 composer, int i2) {
-        bb.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-2136738060);
         AppViewModel appViewModel = (AppViewModel) composer.k(AppLocals.localViewModel);
         if (appViewModel == null) {
@@ -69,7 +69,7 @@ public abstract class PlaylistEditScreenKt {
         if (z || obj3 == empty) {
             // True when the stored account id differs from the empty string. It is recomputed only
             // when the id string changes.
-            obj3 = !bb.l_2.a((String) accountState.getValue(), "");
+            obj3 = !kotlin.jvm.internal.Intrinsics.areEqual((String) accountState.getValue(), "");
             composer.c0(obj3);
         }
         boolean booleanValue = (Boolean) obj3;
@@ -94,7 +94,7 @@ public abstract class PlaylistEditScreenKt {
         U.d_2.W(composer, F0.i_2.e, scrollState);
         U.d_2.W(composer, F0.i_2.d, heightDiff);
         F0.h_2 statusPanelHeight = F0.i_2.f;
-        if (composer.O || !bb.l_2.a(composer.I(), measureRemainder)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), measureRemainder)) {
             e6.k.y(measureRemainder, composer, measureRemainder, statusPanelHeight);
         }
         U.d_2.W(composer, F0.i_2.c, scrollController);

@@ -32,8 +32,8 @@ public abstract class PlaylistSheetKt {
      * draws nothing and only registers a restart.
      */
     public static final void PlaylistSheet(Playlist playlist, rb.c_2 actionCallbackHolder, ab.a_2 onDismiss, U.p_2 composer, int i) {
-        bb.l_2.f(playlist, "playlist");
-        bb.l_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "playlist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(-1234971412);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AppDatabase appDb = (AppDatabase) composer.k(AppLocals.localDatabase);

@@ -21,7 +21,7 @@ import extras.CreationExtras;
 import factory.ViewModelFactory;
 import grid.AdaptiveCells;
 import hapticfeedback.HapticFeedback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.LayoutUtils;
 import layout.WindowInsets;

@@ -31,10 +31,10 @@ public abstract class SearchComposables {
      * Search bar screen with its result list.
      */
     public static final void SearchBar(String query, ab.c_2 onQueryChange, e3.C_2 navController, PlayDirection playDirection, ab.a_2 onDismiss, U.p_2 composer, int changed) {
-        bb.l_2.f(query, "query");
-        bb.l_2.f(onQueryChange, "onQueryChange");
-        bb.l_2.f(navController, "navController");
-        bb.l_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         // Get ViewModel store owner
         androidx.lifecycle.b0_2 viewModelStoreOwner = StringConcat.currentViewModelStoreOwner(composer, 837174851, 1890788296, composer);
@@ -191,7 +191,7 @@ public abstract class SearchComposables {
             U.d_2.W(composer, F0.i_2.e, rowMeasurePolicy);
             U.d_2.W(composer, F0.i_2.d, localMap);
             F0.h_2 setCompositeKeyHash = F0.i_2.f;
-            if (composer.O || !bb.l_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 ClassUtils.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.d_2.W(composer, F0.i_2.c, materializedModifier);

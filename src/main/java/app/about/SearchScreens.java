@@ -30,7 +30,7 @@ public abstract class SearchScreens {
      * Search route - search results list with filter chips above it.
      */
     public static final void SearchRoute(e3.C_2 navController, U.p_2 composer, int changed) {
-        bb.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
 
         // Get ViewModel store owner
         androidx.lifecycle.b0_2 viewModelStoreOwner = StringConcat.currentViewModelStoreOwner(composer, -1857205994, 1890788296, composer);

@@ -20,7 +20,7 @@ import app.player.state.Tracker;
 import app.ui.LocalNavigator;
 import functions.ClickCallback;
 import helpers.Saveable;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.InsetsAccess;
 import layout.LayoutUtils;
 import layout.PaddingValuesImpl;

@@ -17,7 +17,7 @@ import constants.ItemSize;
 import constants.PreferenceKeys;
 import dialogs.DialogButtonsLambda;
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import locals.AppLocals;
 import material.AppBarKt;
 import material3.TopAppBarScrollBehavior;

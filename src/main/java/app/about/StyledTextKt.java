@@ -14,7 +14,7 @@ public abstract class StyledTextKt {
         g0.q_2 modifier2;
         Z0.i_2 textIndent_1;
         O0.J_2 textStyle_1;
-        bb.l_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-1675702259);
         int changed = changedFlags | (composer.f(text) ? 4 : 2) | (composer.f(fontSizeRange) ? 32 : 16);
         int modifierDefault = defaults & 4;

@@ -26,7 +26,7 @@ public abstract class ThemeSettingsScreen {
     * own preference key.
     */
    public static final void content(e3.C_2 navController, ContentPadding padding, U.p_2 composer, int changed) {
-      bb.l_2.f(navController, "navController");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
       composer.U(-1634889512);
       H1.e_2 themeKey = SettingsPrefKeys.THEME_MODE_KEY;
       ThemeMode initialMode = ThemeMode.AUTO;
@@ -124,7 +124,7 @@ public abstract class ThemeSettingsScreen {
       F0.h_2 setKeyHash = F0.i_2.f;
       // The key hash is written when the node is new or the stored hash no longer matches, and
       // skipped otherwise.
-      if (composer.O || !bb.l_2.a(composer.I(), keyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
          ClassUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 

@@ -14,7 +14,7 @@ import app.ui.LocalNavigator;
 import functions.ClickCallback;
 import functions.OnCheckedChange;
 import helpers.GroupHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -14,7 +14,7 @@ import views.ViewFactoryLambda;
 
 public abstract class WebViewScreenKt {
     public static final void WebViewScreen(e3.C_2 navController, U.p_2 composer, int i3) {
-        bb.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(497660887);
         PreferenceState aboutUrl = Preferences.remember(PrefKeys.ABOUT_URL, "", composer);
         PreferenceState kakaoUrl = Preferences.remember(PrefKeys.KAKAO_URL, "", composer);

@@ -12,7 +12,7 @@ public final class CheckToggleAction implements ab.a_2 {
    @Override
    public final Object invoke() {
       ab.c_2 onCheckedChange = this.onCheckedChange;
-      bb.l_2.f(onCheckedChange, "$onCheckedChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
       // Reports the opposite of the captured checked, so an instance keeps reporting the same
       // flipped value.
       onCheckedChange.invoke(this.checked ^ true);

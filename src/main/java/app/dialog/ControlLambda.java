@@ -9,7 +9,7 @@ import app.about.SongItemRowKt;
 import android.content.Context;
 import app.media.ui.FloatCallback;
 import app.model.SongItem;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import C.X_2;
 import g0.Modifier;
 import g0.n_2;

@@ -97,7 +97,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 C.e0_2 scope = (C.e0_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "$this$DefaultDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DefaultDialog");
                 // Skips the content when recomposition can be skipped.
                 if ((changed & 81) != 16 || !composer.z()) {
                     ab.a_2 clickCallback = (ab.a_2) this.onConfirm;
@@ -134,7 +134,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 C.C_2 scope = (C.C_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "$this$DefaultDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DefaultDialog");
                 if ((changed & 81) != 16 || !composer.z()) {
                     // The first field uses state and callback, the second onConfirm and onCancel,
                     // matching how the variant-1 constructor fills them.
@@ -150,7 +150,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 C.e0_2 scope = (C.e0_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "$this$DefaultDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DefaultDialog");
                 if ((changed & 81) != 16 || !composer.z()) {
                     composer.S(36952858);
                     Object remembered = composer.I();
@@ -177,14 +177,14 @@ public final class DialogContentLambda implements ab.f_2 {
                 C.C_2 scope = (C.C_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "$this$show");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((changed & 81) != 16 || !composer.z()) {
                     // onConfirm holds the queue entry, and its c field is the media item that
                     // SongMapper turns into a song.
                     U1.J_2 mediaItem = ((U1.i0_2) this.onConfirm).c;
-                    bb.l_2.e(mediaItem, "mediaItem");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mediaItem, "mediaItem");
                     MediaSong song = SongMapper.toSong(mediaItem);
-                    bb.l_2.c(song);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(song);
                     composer.S(1872608995);
                     DismissibleDialogState dialogState = (DismissibleDialogState) this.state;
                     boolean invalid = composer.f(dialogState);
@@ -207,7 +207,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 C.C_2 scope = (C.C_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "$this$show");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((changed & 81) != 16 || !composer.z()) {
                     // Collects the queue entries whose id hash is among the selected hashes.
                     ArrayList arrayList = new ArrayList<>();
@@ -265,7 +265,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 C.C_2 scope = (C.C_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "$this$show");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((changed & 81) != 16 || !composer.z()) {
                     Iterable<Number> iterable = (Iterable) this.onConfirm;
                     ArrayList arrayList2 = new ArrayList<>();
@@ -302,7 +302,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 C.C_2 scope = (C.C_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "$this$show");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((changed & 81) != 16 || !composer.z()) {
                     Iterable<String> iterable2 = (Iterable) this.onConfirm;
                     ArrayList arrayList3 = new ArrayList<>();
@@ -334,7 +334,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 C.C_2 scope = (C.C_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "$this$show");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((changed & 81) != 16 || !composer.z()) {
                     Iterable<String> iterable3 = (Iterable) this.onConfirm;
                     ArrayList arrayList4 = new ArrayList<>();
@@ -365,7 +365,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 C.C_2 scope = (C.C_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "$this$show");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((changed & 81) != 16 || !composer.z()) {
                     // The list is passed exactly as read from state, with no filtering. callback
                     // holds the rb.c_2 and onConfirm the ActionCallbacks.
@@ -389,7 +389,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 C.C_2 scope = (C.C_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "$this$show");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((changed & 81) != 16 || !composer.z()) {
                     Iterable<Number> iterable4 = (Iterable) this.onConfirm;
                     ArrayList arrayList5 = new ArrayList<>();
@@ -423,7 +423,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 U.p_2 composer = (U.p_2) p1;
                 ((Number) p2).intValue();
                 // This branch has no skip check and emits its layout on every pass.
-                bb.l_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 g0.n_2 modifier = g0.n_2.f;
                 C.B_2 measurePolicy = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
                 int keyHash = composer.P;
@@ -446,7 +446,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 F0.h_2 nodeSetterKey = F0.i_2.f;
                 // e6.k.y runs only when composer.O is true or the stored value differs from
                 // keyHash, so an equal stored key skips it.
-                if (composer.O || !bb.l_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                     e6.k.y(keyHash, composer, keyHash, nodeSetterKey);
                 }
                 U.d_2.W(composer, F0.i_2.c, materializedModifier);

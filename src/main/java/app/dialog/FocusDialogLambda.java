@@ -33,7 +33,7 @@ public final class FocusDialogLambda implements ab.f_2 {
         C.C_2 scope = (C.C_2) p0;
         U.p_2 composer = (U.p_2) p1;
         int i = ((Number) p2).intValue();
-        bb.l_2.f(scope, "$this$DefaultDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DefaultDialog");
         // Skips the content when the scope is unchanged and recomposition can be skipped.
         if ((((i & 14) == 0 ? i | (composer.f(scope) ? 4 : 2) : i) & 91) != 18 || !composer.z()) {
             I2_2 textFieldColors = N2_2.c(6, composer);

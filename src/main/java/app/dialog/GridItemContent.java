@@ -33,7 +33,7 @@ public final class GridItemContent implements ab.f_2 {
             C.y_2 scope = (C.y_2) o;
             U.p_2 composer = (U.p_2) o1;
             int changed = ((Number) o2).intValue();
-            bb.l_2.f(scope, "$this$GridItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GridItem");
             // When no bits under mask 14 are set, they are filled in: 4 if composer.f(scope)
             // returns true, otherwise 2. For example, changed 16 with f false becomes 18.
             if ((changed & 14) == 0) {
@@ -68,7 +68,7 @@ public final class GridItemContent implements ab.f_2 {
             C.y_2 scope = (C.y_2) o;
             U.p_2 composer = (U.p_2) o1;
             int changed = ((Number) o2).intValue();
-            bb.l_2.f(scope, "$this$GridItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GridItem");
             if ((changed & 14) == 0) {
                if (composer.f(scope)) {
                   changed |= 4;

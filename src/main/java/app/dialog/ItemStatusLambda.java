@@ -31,7 +31,7 @@ public final class ItemStatusLambda implements ab.f_2 {
                 C.e0_2 scope = (C.e0_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 // Skips the content when recomposition can be skipped.
                 if ((changed & 81) != 16 || !composer.z()) {
                     // The database comes from LocalNavigator.database, so this content must run
@@ -95,7 +95,7 @@ public final class ItemStatusLambda implements ab.f_2 {
                 C.e0_2 scope = (C.e0_2) p0;
                 U.p_2 composer = (U.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                bb.l_2.f(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((changed & 81) != 16 || !composer.z()) {
                     AppDatabase database = (AppDatabase) composer.k(LocalNavigator.database);
                     SongItemBase songItemBase = this.item;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import Ma.Unit;
 import ab.Function2;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.Modifier;
 import U.p_2;
 import U.d_2;

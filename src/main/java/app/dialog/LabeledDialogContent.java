@@ -59,7 +59,7 @@ public final class LabeledDialogContent implements ab.e_2 {
             U.p_2 composer = (U.p_2) o;
             ((Integer) o1).getClass();
             ab.a_2 onDismiss = (ab.a_2) this.onDismissOrTitle;
-            bb.l_2.f(onDismiss, "$onDismiss");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
             c0.a_2 trailing = (c0.a_2) this.trailing;
             // Bit 1 of changed is forced on, so 4 becomes 5, while flags passes through unchanged.
             int updatedChanged = U.d_2.b0(this.changed | 1);
@@ -72,7 +72,7 @@ public final class LabeledDialogContent implements ab.e_2 {
             U.p_2 composer = (U.p_2) o;
             ((Integer) o1).getClass();
             String title = (String) this.onDismissOrTitle;
-            bb.l_2.f(title, "$title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "$title");
             c0.a_2 confirm = this.textOrConfirm;
             int updatedChanged = U.d_2.b0(this.changed | 1);
             ab.f_2 trailing = this.trailing;

@@ -33,7 +33,7 @@ public class LazyContentLambda implements ab.f_2 {
             C.e0_2 scope = (C.e0_2) o;
             U.p_2 composer = (U.p_2) o1;
             int changed = ((Number) o2).intValue();
-            bb.l_2.f(scope, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
             // Rendering is bypassed only when changed & 81 equals 16 and composer.z() returns
             // true.
             if ((changed & 81) != 16 || !composer.z()) {
@@ -88,7 +88,7 @@ public class LazyContentLambda implements ab.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
             U.p_2 composer = (U.p_2) o1;
             int changed = ((Number) o2).intValue();
-            bb.l_2.f(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 14) == 0) {
                if (composer.f(itemScope)) {
                   changed |= 4;
@@ -126,7 +126,7 @@ public class LazyContentLambda implements ab.f_2 {
                F0.h_2 setKeyHash = F0.i_2.f;
                // The key hash is written only when composer.O is set or the stored value differs
                // from keyHash.
-               if (composer.O || !bb.l_2.a(composer.I(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                   ClassUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -156,7 +156,7 @@ public class LazyContentLambda implements ab.f_2 {
             v.u_2 scope = (v.u_2) o;
             U.p_2 composer = (U.p_2) o1;
             ((Number) o2).intValue();
-            bb.l_2.f(scope, "$this$AnimatedVisibility");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             c0.a_2 title = SettingsComposables.lambda1;
             c0.a_2 icon = SettingsComposables.lambda2;
             // state must be a VisibilityState in this branch, or the cast throws

@@ -24,11 +24,11 @@ public final class ListDialogContent implements ab.c_2 {
       D.l_2 scope = (D.l_2) o;
       List items = this.items;
       ab.c_2 onValueSelected = this.onValueSelected;
-      bb.l_2.f(onValueSelected, "$onValueSelected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueSelected, "$onValueSelected");
       U.X_2 onDismiss = this.onDismiss;
       ab.f_2 valueText = this.valueText;
-      bb.l_2.f(valueText, "$valueText");
-      bb.l_2.f(scope, "$this$ListDialog");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueText, "$valueText");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ListDialog");
       // An empty list gives a count of zero. One ListDialogItem, holding selectedValue and
       // changed, backs every entry.
       int size = items.size();

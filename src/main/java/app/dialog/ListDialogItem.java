@@ -35,7 +35,7 @@ public final class ListDialogItem implements ab.g_2 {
             return Ma.B_2.a;
         }, 0));
         UiNode radio = Q.MaterialNodes.leaf(composer, "RadioButton", null);
-        radio.checked = bb.l_2.a(item, this.selected);
+        radio.checked = kotlin.jvm.internal.Intrinsics.areEqual(item, this.selected);
         Q.Y2_2.b((String) this.valueText.a(item, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Q.MaterialNodes.close(composer);
         return Ma.B_2.a;

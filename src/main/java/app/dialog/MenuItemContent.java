@@ -6,7 +6,7 @@ import ab.Function0;
 import ab.Function2;
 import ab.f_2;
 import app.about.PainterResource;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c0.b_2;
 import C.v_2;
 import g0.n_2;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import Ma.Unit;
 import ab.Function1;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D.p_2;
 import m0.f_2;
 import p0.d_2;

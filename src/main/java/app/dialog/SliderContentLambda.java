@@ -4,7 +4,7 @@ import Ma.Unit;
 import ab.Function0;
 import ab.Function2;
 import app.about.PositionBarKt;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.Modifier;
 import U.p_2;
 import U.d_2;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import Ma.Unit;
 import ab.Function1;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D0.r_2;
 import U.a0_2;
 

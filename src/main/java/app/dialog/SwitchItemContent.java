@@ -30,9 +30,9 @@ public final class SwitchItemContent implements ab.e_2 {
       U.p_2 composer = (U.p_2) o;
       ((Integer) o1).getClass();
       ab.e_2 title = this.title;
-      bb.l_2.f(title, "$title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "$title");
       ab.c_2 onCheckedChange = this.onCheckedChange;
-      bb.l_2.f(onCheckedChange, "$onCheckedChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
       // Here flags gets bit 1 forced on and fills the earlier int slot of PrefItems.SwitchItem,
       // while changed goes last unchanged. Keep this order if fields move.
       int updatedFlags = U.d_2.b0(this.flags | 1);

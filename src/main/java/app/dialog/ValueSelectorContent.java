@@ -34,12 +34,12 @@ public final class ValueSelectorContent implements ab.e_2 {
       U.p_2 composer = (U.p_2) o;
       ((Integer) o1).getClass();
       ab.e_2 title = this.title;
-      bb.l_2.f(title, "$title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "$title");
       List items = this.items;
       ab.f_2 valueText = this.valueText;
-      bb.l_2.f(valueText, "$valueText");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueText, "$valueText");
       ab.c_2 onValueSelected = this.onValueSelected;
-      bb.l_2.f(onValueSelected, "$onValueSelected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueSelected, "$onValueSelected");
       // Bit 1 of changed is forced on before passing, so 6 becomes 7, while flags goes through
       // unchanged. The order must match PrefItems.ValueSelector.
       int updatedChanged = U.d_2.b0(this.changed | 1);

@@ -3,7 +3,7 @@ package app.menu;
 import U.MutableState;
 import Ma.Unit;
 import ab.Function0;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class ClearSelectionAction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 List list = this.selection;
-                Intrinsics.f(list, "$selection");
+                Intrinsics.checkNotNullParameter(list, "$selection");
                 MutableState mutableState = this.inSelectModeState;
-                Intrinsics.f(mutableState, "$inSelectMode$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$inSelectMode$delegate");
                 // The flag is set to false before the list is emptied. If the list is already
                 // empty, clear() does nothing and the flag is still reset.
                 mutableState.setValue(false);
@@ -39,49 +39,49 @@ public final class ClearSelectionAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 List list2 = this.selection;
-                Intrinsics.f(list2, "$selection");
+                Intrinsics.checkNotNullParameter(list2, "$selection");
                 MutableState mutableState2 = this.inSelectModeState;
-                Intrinsics.f(mutableState2, "$inSelectMode$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$inSelectMode$delegate");
                 mutableState2.setValue(false);
                 list2.clear();
                 return Unit.INSTANCE;
             case 2:
                 List list3 = this.selection;
-                Intrinsics.f(list3, "$selection");
+                Intrinsics.checkNotNullParameter(list3, "$selection");
                 MutableState mutableState3 = this.inSelectModeState;
-                Intrinsics.f(mutableState3, "$inSelectMode$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$inSelectMode$delegate");
                 mutableState3.setValue(false);
                 list3.clear();
                 return Unit.INSTANCE;
             case 3:
                 List list4 = this.selection;
-                Intrinsics.f(list4, "$selection");
+                Intrinsics.checkNotNullParameter(list4, "$selection");
                 MutableState mutableState4 = this.inSelectModeState;
-                Intrinsics.f(mutableState4, "$inSelectMode$delegate");
+                Intrinsics.checkNotNullParameter(mutableState4, "$inSelectMode$delegate");
                 mutableState4.setValue(false);
                 list4.clear();
                 return Unit.INSTANCE;
             case 4:
                 List list5 = this.selection;
-                Intrinsics.f(list5, "$selection");
+                Intrinsics.checkNotNullParameter(list5, "$selection");
                 MutableState mutableState5 = this.inSelectModeState;
-                Intrinsics.f(mutableState5, "$inSelectMode$delegate");
+                Intrinsics.checkNotNullParameter(mutableState5, "$inSelectMode$delegate");
                 mutableState5.setValue(false);
                 list5.clear();
                 return Unit.INSTANCE;
             case 5:
                 List list6 = this.selection;
-                Intrinsics.f(list6, "$selection");
+                Intrinsics.checkNotNullParameter(list6, "$selection");
                 MutableState mutableState6 = this.inSelectModeState;
-                Intrinsics.f(mutableState6, "$inSelectMode$delegate");
+                Intrinsics.checkNotNullParameter(mutableState6, "$inSelectMode$delegate");
                 mutableState6.setValue(false);
                 list6.clear();
                 return Unit.INSTANCE;
             default:
                 List list7 = this.selection;
-                Intrinsics.f(list7, "$selection");
+                Intrinsics.checkNotNullParameter(list7, "$selection");
                 MutableState mutableState7 = this.inSelectModeState;
-                Intrinsics.f(mutableState7, "$inSelectMode$delegate");
+                Intrinsics.checkNotNullParameter(mutableState7, "$inSelectMode$delegate");
                 mutableState7.setValue(false);
                 list7.clear();
                 return Unit.INSTANCE;

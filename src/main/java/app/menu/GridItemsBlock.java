@@ -8,7 +8,7 @@ import functions.BottomSheetContent;
 import grid.FixedCells;
 import grid.GridStates;
 import grid.LazyGridState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.InsetsHolders;
 import layout.InsetsPadding;
 import layout.LimitedInsets;

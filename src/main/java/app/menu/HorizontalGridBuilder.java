@@ -8,7 +8,7 @@ import app.media.ui.GridKeyFactory;
 import U.MutableState;
 import Ma.Unit;
 import ab.Function1;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,21 +49,21 @@ public final class HorizontalGridBuilder implements Function1 {
                 E.l_2 LazyHorizontalGrid = (E.l_2) obj;
                 List list = this.items;
                 AppDatabase appDatabase = this.database;
-                Intrinsics.f(appDatabase, "$database");
+                Intrinsics.checkNotNullParameter(appDatabase, "$database");
                 MutableState mutableState = this.mediaMetadataState;
-                Intrinsics.f(mutableState, "$mediaMetadata$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$mediaMetadata$delegate");
                 MutableState mutableState2 = this.isPlayingState;
-                Intrinsics.f(mutableState2, "$isPlaying$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$isPlaying$delegate");
                 v0.a_2 hapticFeedback = this.haptic;
-                Intrinsics.f(hapticFeedback, "$haptic");
+                Intrinsics.checkNotNullParameter(hapticFeedback, "$haptic");
                 DismissibleDialogState dismissibleDialogState = this.menuState;
-                Intrinsics.f(dismissibleDialogState, "$menuState");
+                Intrinsics.checkNotNullParameter(dismissibleDialogState, "$menuState");
                 e3.C_2 navController2 = this.navController;
-                Intrinsics.f(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // selectionHolder is the only captured value that is not passed to Intrinsics.f
                 // before use.
                 PlayerStateHolder playerStateHolder = this.selectionHolder;
-                Intrinsics.f(LazyHorizontalGrid, "$this$LazyHorizontalGrid");
+                Intrinsics.checkNotNullParameter(LazyHorizontalGrid, "$this$LazyHorizontalGrid");
                 // The count comes from list.size(), and the same list instance feeds the type, key
                 // and content builders, so an index below the count is valid for all three. An
                 // empty list yields a count of 0. gridSpacing is passed through unchanged.
@@ -73,19 +73,19 @@ public final class HorizontalGridBuilder implements Function1 {
                 E.l_2 LazyHorizontalGrid2 = (E.l_2) obj;
                 List list2 = this.items;
                 AppDatabase appDatabase2 = this.database;
-                Intrinsics.f(appDatabase2, "$database");
+                Intrinsics.checkNotNullParameter(appDatabase2, "$database");
                 MutableState mutableState3 = this.mediaMetadataState;
-                Intrinsics.f(mutableState3, "$mediaMetadata$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$mediaMetadata$delegate");
                 MutableState mutableState4 = this.isPlayingState;
-                Intrinsics.f(mutableState4, "$isPlaying$delegate");
+                Intrinsics.checkNotNullParameter(mutableState4, "$isPlaying$delegate");
                 v0.a_2 hapticFeedback2 = this.haptic;
-                Intrinsics.f(hapticFeedback2, "$haptic");
+                Intrinsics.checkNotNullParameter(hapticFeedback2, "$haptic");
                 DismissibleDialogState dismissibleDialogState2 = this.menuState;
-                Intrinsics.f(dismissibleDialogState2, "$menuState");
+                Intrinsics.checkNotNullParameter(dismissibleDialogState2, "$menuState");
                 e3.C_2 navController3 = this.navController;
-                Intrinsics.f(navController3, "$navController");
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
                 PlayerStateHolder playerStateHolder2 = this.selectionHolder;
-                Intrinsics.f(LazyHorizontalGrid2, "$this$LazyHorizontalGrid");
+                Intrinsics.checkNotNullParameter(LazyHorizontalGrid2, "$this$LazyHorizontalGrid");
                 LazyHorizontalGrid2.o(list2.size(), new GridContentType(new GridKeyFactory(15), 2, list2), new ItemKeyProvider(19, list2), new c0.a_2(699646206, new GridItemContent(list2, appDatabase2, this.gridSpacing, mutableState3, mutableState4, hapticFeedback2, dismissibleDialogState2, navController3, playerStateHolder2, 1), true));
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import app.runnable.AppDatabase;
 import U.MutableState;
 import Ma.Unit;
 import ab.Function1;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -61,31 +61,31 @@ public final class LazyColumnBuilder implements Function1 {
         D.l_2 LazyColumn = (D.l_2) obj;
         MutableState mediaMetadata = this.mediaMetadataState2;
         e3.C_2 navController2 = this.navController;
-        Intrinsics.f(navController2, "$navController");
+        Intrinsics.checkNotNullParameter(navController2, "$navController");
         AppDatabase appDatabase = this.database;
-        Intrinsics.f(appDatabase, "$database");
+        Intrinsics.checkNotNullParameter(appDatabase, "$database");
         U.b0_2 downloadState2 = this.downloadState;
-        Intrinsics.f(downloadState2, "$downloadState$delegate");
+        Intrinsics.checkNotNullParameter(downloadState2, "$downloadState$delegate");
         Context context2 = this.context;
-        Intrinsics.f(context2, "$context");
+        Intrinsics.checkNotNullParameter(context2, "$context");
         DismissibleDialogState menuState2 = this.menuState;
-        Intrinsics.f(menuState2, "$menuState");
+        Intrinsics.checkNotNullParameter(menuState2, "$menuState");
         PlayerStateHolder selection2 = this.selectionHolder;
         List selection3 = this.selection;
-        Intrinsics.f(selection3, "$selection");
+        Intrinsics.checkNotNullParameter(selection3, "$selection");
         MutableState isPlaying = this.mediaMetadataState;
-        Intrinsics.f(isPlaying, "$mediaMetadata$delegate");
+        Intrinsics.checkNotNullParameter(isPlaying, "$mediaMetadata$delegate");
         MutableState mutableState = this.isPlayingState;
-        Intrinsics.f(mutableState, "$isPlaying$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$isPlaying$delegate");
         v0.a_2 haptic2 = this.haptic;
-        Intrinsics.f(haptic2, "$haptic");
+        Intrinsics.checkNotNullParameter(haptic2, "$haptic");
         // otherVersionsState and mediaMetadataState2 are the captured values that are not passed
         // to Intrinsics.f.
         MutableState otherVersionsState = this.otherVersionsState;
         MutableState otherVersions2 = this.otherVersions;
-        Intrinsics.f(otherVersions2, "$otherVersions$delegate");
+        Intrinsics.checkNotNullParameter(otherVersions2, "$otherVersions$delegate");
         rb.c_2 action = this.scope;
-        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ChipsModel chipsModel = (ChipsModel) mediaMetadata.getValue();
         // A null ChipsModel and an empty c both fall to the else branch. The header and the
         // other-versions entries therefore appear only when there is at least one item.

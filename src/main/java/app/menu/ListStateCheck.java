@@ -1,7 +1,7 @@
 package app.menu;
 
 import D.LazyListState;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ab.Function0;
 
 import java.util.Collection;
@@ -26,7 +26,7 @@ public final class ListStateCheck implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 LazyListState listState = this.lazyListState;
-                Intrinsics.f(listState, "$state");
+                Intrinsics.checkNotNullParameter(listState, "$state");
                 // This is true once d.b.i() is at least 1. Cases 3 and 4 compute the same test.
                 return Boolean.valueOf(listState.d.b.i() > 0);
             case 1:
@@ -48,7 +48,7 @@ public final class ListStateCheck implements Function0 {
                 return Boolean.valueOf(z);
             case 2:
                 LazyListState listState2 = this.lazyListState;
-                Intrinsics.f(listState2, "$lazyListState");
+                Intrinsics.checkNotNullParameter(listState2, "$lazyListState");
                 // This is true for 0 and 1 and false from 2 up. It is not the negation of case 0,
                 // since both are true at 1.
                 return Boolean.valueOf(listState2.d.b.i() <= 1);
@@ -56,7 +56,7 @@ public final class ListStateCheck implements Function0 {
                 return Boolean.valueOf(this.lazyListState.d.b.i() > 0);
             case 4:
                 LazyListState listState3 = this.lazyListState;
-                Intrinsics.f(listState3, "$lazyListState");
+                Intrinsics.checkNotNullParameter(listState3, "$lazyListState");
                 return Boolean.valueOf(listState3.d.b.i() > 0);
             case 5:
                 return this.lazyListState.d.c.i();
@@ -79,7 +79,7 @@ public final class ListStateCheck implements Function0 {
                 return this.lazyListState.d.c.i();
             case 8:
                 LazyListState listState4 = this.lazyListState;
-                Intrinsics.f(listState4, "$lazyListState");
+                Intrinsics.checkNotNullParameter(listState4, "$lazyListState");
                 D.x_2 layoutInfo = listState4.h();
                 // 5% of the low (ordinal 0) or high (ordinal 1) half of the packed size
                 switch (layoutInfo.n.ordinal()) {
@@ -95,7 +95,7 @@ public final class ListStateCheck implements Function0 {
                 }
             default:
                 LazyListState listState5 = this.lazyListState;
-                Intrinsics.f(listState5, "$lazyListState");
+                Intrinsics.checkNotNullParameter(listState5, "$lazyListState");
                 return listState5.h().n;
         }
     }

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.ClickCallback;
 import haptic.HapticFeedback;
 import haptic.PlatformHapticFeedback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nav.NavController;
 
 /**

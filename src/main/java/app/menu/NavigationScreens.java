@@ -28,7 +28,7 @@ import functions.ClickCallback;
 
 import graphics.GraphicsShapes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

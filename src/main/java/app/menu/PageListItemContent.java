@@ -23,7 +23,7 @@ import draw.AlphaModifiers;
 
 import functions.SuspendFunction4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import lambdas.ComposableLambdas;

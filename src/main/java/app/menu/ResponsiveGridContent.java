@@ -13,7 +13,7 @@ import core.Unit;
 import functions.BottomSheetContent;
 import grid.LazyGridState;
 import haptic.HapticFeedback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsScope;
 import layout.InsetsPadding;
 import layout.PaddingValues;

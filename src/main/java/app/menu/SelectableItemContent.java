@@ -8,7 +8,7 @@ import app.search.SearchIconContent;
 import core.Unit;
 import functions.BottomSheetContent;
 import functions.OnCheckedChange;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Checkboxes;
 import material.MaterialTheme;

@@ -7,7 +7,7 @@ import U.MutableState;
 import Ma.Unit;
 import ab.Function0;
 import ab.Function3;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two caseIndex values differ only in the key given to S and in the MenuDismissAction case (0
@@ -33,14 +33,14 @@ public final class SheetContent implements Function3 {
                 C.C_2 show = (C.C_2) obj;
                 U.p_2 $composer = (U.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                Intrinsics.f(show, "$this$show");
+                Intrinsics.checkNotNullParameter(show, "$this$show");
                 // 81 masks bits 1, 16 and 64. The body is skipped only when the result is exactly
                 // 16 and z() returns true, and then M() runs instead.
                 if ((i & 81) != 16 || !$composer.z()) {
                     // The value is cast to DetailModel before Intrinsics.c sees it, so any other
                     // non-null type throws ClassCastException here.
                     DetailModel detailModel = (DetailModel) this.detailState.getValue();
-                    Intrinsics.c(detailModel);
+                    Intrinsics.checkNotNull(detailModel);
                     $composer.S(-778745071);
                     boolean changed = $composer.f(this.menuState);
                     Object it$iv = $composer.I();
@@ -62,10 +62,10 @@ public final class SheetContent implements Function3 {
                 C.C_2 show2 = (C.C_2) obj;
                 U.p_2 $composer2 = (U.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                Intrinsics.f(show2, "$this$show");
+                Intrinsics.checkNotNullParameter(show2, "$this$show");
                 if ((i2 & 81) != 16 || !$composer2.z()) {
                     DetailModel detailModel2 = (DetailModel) this.detailState.getValue();
-                    Intrinsics.c(detailModel2);
+                    Intrinsics.checkNotNull(detailModel2);
                     $composer2.S(-778643599);
                     boolean changed2 = $composer2.f(this.menuState);
                     Object it$iv2 = $composer2.I();

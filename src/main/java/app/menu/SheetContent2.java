@@ -9,7 +9,7 @@ import core.Unit;
 import functions.BottomSheetContent;
 import functions.ClickCallback;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.RowScope;
 import material.MaterialTheme;

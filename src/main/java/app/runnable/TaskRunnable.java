@@ -108,11 +108,11 @@ public final class TaskRunnable implements Runnable {
         switch (m) {
             case 0 -> {
                 var database = ((InternalDatabase) me);
-                runtime.Intrinsics.checkNotNullParameter(database, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "$this_with");
                 var block = (functions.OnCheckedChange) arg;
-                runtime.Intrinsics.checkNotNullParameter(block, "$block");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "$block");
                 var owner = (DatabaseOwner)res;
-                runtime.Intrinsics.checkNotNullParameter(owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The transaction is marked successful only after block returns normally.
                 // endTransaction runs in every case, so an exception from block ends the
                 // transaction without that mark and then propagates.

@@ -43,7 +43,7 @@ public final class EnumPreferenceState
     @Override
     public final void setValue(Object object) {
         Enum enum_ = (Enum)object;
-        bb.l_2.f(enum_, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enum_, "value");
         // Does not wait for the launched action. getValue keeps returning the old value until
         // delegate changes.
         lb.A_2.x(this.scope, null, null, new EnumPreferenceAction(this.context, this.key, enum_, null), 3);

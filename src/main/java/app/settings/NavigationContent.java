@@ -34,7 +34,7 @@ public final class NavigationContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 C_2 navController = this.navController;
-                bb.l_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 ContentPadding contentPadding = this.navState;
                 String string = this.route;
                 AboutScreen.show(navController, contentPadding, string, composer, d_2.b0(9));
@@ -42,7 +42,7 @@ public final class NavigationContent implements Function2 {
             }
             default: {
                 C_2 navController = this.navController;
-                bb.l_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 ContentPadding contentPadding = this.navState;
                 String string = this.route;
                 SettingsScreen.show(navController, contentPadding, string, composer, d_2.b0(9));

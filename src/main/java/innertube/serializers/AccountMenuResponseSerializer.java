@@ -4,7 +4,7 @@ import com.torsanix.innertube.models.response.AccountMenuResponse;
 
 import java.util.List;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.KSerializer;
 

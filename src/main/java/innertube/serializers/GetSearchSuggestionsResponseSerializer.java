@@ -4,7 +4,7 @@ import com.torsanix.innertube.models.response.GetSearchSuggestionsResponse;
 
 import java.util.List;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialbuiltins.NullableSerializerKt;
 

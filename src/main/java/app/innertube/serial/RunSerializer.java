@@ -32,7 +32,7 @@ public final class RunSerializer implements G_2 {
     @Override
     public void a(Ab.d_2 encoder, Object obj) {
         Run run = (Run) obj;
-        bb.l_2.f(run, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(run, "value");
         i0_2 desc = descriptor;
         Ab.b_2 output = encoder.a(desc);
         output.l(desc, 0, run.text);

@@ -30,7 +30,7 @@ public final class RunsSerializer implements G_2 {
     @Override
     public void a(Ab.d_2 encoder, Object obj) {
         Runs runs = (Runs) obj;
-        bb.l_2.f(runs, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runs, "value");
         i0_2 desc = descriptor;
         Ab.b_2 output = encoder.a(desc);
         // Runs.childSerializers[0] is used here, in b() and in c(), so all three stay on the same

@@ -31,7 +31,7 @@ public final class SearchEndpointSerializer implements G_2 {
     @Override
     public void a(Ab.d_2 encoder, Object obj) {
         SearchEndpoint searchEndpoint = (SearchEndpoint) obj;
-        bb.l_2.f(searchEndpoint, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchEndpoint, "value");
         i0_2 desc = descriptor;
         Ab.b_2 output = encoder.a(desc);
         SearchEndpoint.Companion companion = SearchEndpoint.Companion;

@@ -28,7 +28,7 @@ public final class SearchSuggestionsSectionRendererSerializer implements G_2 {
     @Override
     public void a(Ab.d_2 encoder, Object obj) {
         SearchSuggestionsSectionRenderer searchSuggestionsSectionRenderer = (SearchSuggestionsSectionRenderer) obj;
-        bb.l_2.f(searchSuggestionsSectionRenderer, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchSuggestionsSectionRenderer, "value");
         i0_2 desc = descriptor;
         Ab.b_2 output = encoder.a(desc);
         // contents is written with p and read with w, and b() returns childSerializers[0]

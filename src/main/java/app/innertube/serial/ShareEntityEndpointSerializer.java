@@ -27,7 +27,7 @@ public final class ShareEntityEndpointSerializer implements G_2 {
     @Override
     public void a(Ab.d_2 encoder, Object obj) {
         ShareEntityEndpoint shareEntityEndpoint = (ShareEntityEndpoint) obj;
-        bb.l_2.f(shareEntityEndpoint, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareEntityEndpoint, "value");
         i0_2 desc = descriptor;
         Ab.b_2 output = encoder.a(desc);
         output.l(desc, 0, shareEntityEndpoint.serializedShareEntity);

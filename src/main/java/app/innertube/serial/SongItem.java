@@ -45,13 +45,13 @@ public final class SongItem extends SongItemBase {
     public final String title;
 
     /**
-     * id, title and thumbnail go through bb.l_2.f. album, duration and endpoint may be null, and
+     * id, title and thumbnail are checked as not null. album, duration and endpoint may be null, and
      * hashCode counts a null as 0.
      */
     public SongItem(String id, String title, List artists, Album album, Integer duration, String thumbnail, boolean explicit, WatchEndpoint endpoint) {
-        bb.l_2.f(id, "id");
-        bb.l_2.f(title, "title");
-        bb.l_2.f(thumbnail, "thumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         this.id = id;
         this.title = title;
         this.artists = artists;
@@ -73,28 +73,28 @@ public final class SongItem extends SongItemBase {
             return false;
         }
         SongItem songItem = (SongItem) obj;
-        if (!bb.l_2.a(this.id, songItem.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, songItem.id)) {
             return false;
         }
-        if (!bb.l_2.a(this.title, songItem.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, songItem.title)) {
             return false;
         }
-        if (!bb.l_2.a(this.artists, songItem.artists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artists, songItem.artists)) {
             return false;
         }
-        if (!bb.l_2.a(this.album, songItem.album)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.album, songItem.album)) {
             return false;
         }
-        if (!bb.l_2.a(this.duration, songItem.duration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, songItem.duration)) {
             return false;
         }
-        if (!bb.l_2.a(this.thumbnail, songItem.thumbnail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, songItem.thumbnail)) {
             return false;
         }
         if (this.explicit != songItem.explicit) {
             return false;
         }
-        if (!bb.l_2.a(this.endpoint, songItem.endpoint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endpoint, songItem.endpoint)) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ public final class TabsSerializer implements G_2 {
     @Override
     public void a(Ab.d_2 encoder, Object obj) {
         Tabs tabs = (Tabs) obj;
-        bb.l_2.f(tabs, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "value");
         i0_2 desc = descriptor;
         Ab.b_2 output = encoder.a(desc);
         // tabs is written with p and read with w using the unwrapped Tabs.childSerializers[0], the

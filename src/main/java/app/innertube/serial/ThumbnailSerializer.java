@@ -33,7 +33,7 @@ public final class ThumbnailSerializer implements G_2 {
     @Override
     public void a(Ab.d_2 encoder, Object obj) {
         Thumbnail thumbnail = (Thumbnail) obj;
-        bb.l_2.f(thumbnail, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "value");
         i0_2 desc = descriptor;
         Ab.b_2 output = encoder.a(desc);
         output.l(desc, 0, thumbnail.url);

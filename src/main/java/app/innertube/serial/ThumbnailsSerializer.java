@@ -28,7 +28,7 @@ public final class ThumbnailsSerializer implements G_2 {
     @Override
     public void a(Ab.d_2 encoder, Object obj) {
         Thumbnails thumbnails = (Thumbnails) obj;
-        bb.l_2.f(thumbnails, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnails, "value");
         i0_2 desc = descriptor;
         Ab.b_2 output = encoder.a(desc);
         // thumbnails is written with p and read with w. b() returns the same unwrapped

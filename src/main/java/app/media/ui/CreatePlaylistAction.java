@@ -4,7 +4,7 @@ import actions.PlaylistNameAction;
 import base.Unit;
 import app.runnable.AppDatabase;
 import functions.OnCheckedChange;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the entered playlist name and passes it to a PlaylistNameAction through query. Mode 0 uses

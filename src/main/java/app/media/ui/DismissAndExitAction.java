@@ -2,7 +2,7 @@ package app.media.ui;
 
 import base.Unit;
 import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs three callbacks in a fixed order: dismiss, the wrapped action, then exit selection mode.

@@ -12,7 +12,7 @@ import collect.ListIteratorBase;
 import collect.RegularList;
 import app.runnable.AppDatabase;
 import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import offline.DownloadRequest;
 import offline.Downloads;
 import songs.SongItem;

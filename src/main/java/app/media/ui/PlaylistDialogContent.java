@@ -22,7 +22,7 @@ import graphics.ColorFilterFactory;
 import graphics.ColorPainter;
 import graphics.ColorUtils;
 import icons.Icon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;

@@ -14,7 +14,7 @@ import app.runnable.AppDatabase;
 import functions.ClickCallback;
 import functions.OnCheckedChange;
 import haptics.HapticFeedback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.PageItem;
 import lambdas.ComposeLambda;
 import lazylist.LazyListScope;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import base.Unit;
 import app.runnable.AppDatabase;
 import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a QueueItem over the captured song list. Mode 0 sends variant 1 through query, and any

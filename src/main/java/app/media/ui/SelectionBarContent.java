@@ -6,7 +6,7 @@ import base.Unit;
 import common.SelectionMenu;
 import functions.BinaryAction;
 import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

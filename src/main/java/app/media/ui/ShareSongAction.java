@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.Unit;
 import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import offline.Downloads;
 import songs.SongItem;
 

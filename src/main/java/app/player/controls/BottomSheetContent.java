@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import base.UnitValue;
 import callback.ClickCallback;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dialog.DialogState;
 import helper.KeyHashHelper;
 import input.SheetNestedScroll;
@@ -120,7 +120,7 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
         BottomSheetScope receiver = (BottomSheetScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        RuntimeChecks.checkNotNullParameter(receiver, "$this$BottomSheet");
+        Intrinsics.checkNotNullParameter(receiver, "$this$BottomSheet");
         // The body is skipped only when the masked flag bits equal exactly 0x10 and the composer
         // reports that skipping is allowed. Any other bit pattern forces the full body to run.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -173,7 +173,7 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
                 NodeSetterKey setCompositeKeyHash = ComposeNodeProperties.setCompositeKeyHash;
                 // The key hash is written on insert or when the remembered value no longer
                 // matches. This avoids a redundant set on every pass.
-                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 NodeSetterKey setModifier = ComposeNodeProperties.setModifier;
@@ -194,7 +194,7 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
                 }
                 ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeUtils.set(composer, setCompositionLocalMap, boxLocals);
-                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, setModifier, boxModifier);
@@ -233,7 +233,7 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
                 }
                 ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
                 ComposeUtils.set(composer, setCompositionLocalMap, columnLocals);
-                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, setModifier, columnModifier);
@@ -278,7 +278,7 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
                 NodeSetterKey setCompositionLocalMap = ComposeNodeProperties.setCompositionLocalMap;
                 ComposeUtils.set(composer, setCompositionLocalMap, columnLocals);
                 NodeSetterKey setCompositeKeyHash = ComposeNodeProperties.setCompositeKeyHash;
-                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 NodeSetterKey setModifier = ComposeNodeProperties.setModifier;
@@ -298,7 +298,7 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
                 }
                 ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeUtils.set(composer, setCompositionLocalMap, boxLocals);
-                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, setModifier, boxModifier);

@@ -3,7 +3,7 @@ package app.player.controls;
 import about.AboutScreen;
 import base.UnitValue;
 import callback.BinaryAction;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dialog.DialogState;
 import navigation.NavController;
 import runtime.ComposeUtils;
@@ -36,16 +36,16 @@ public final class BottomSheetHostLambda implements BinaryAction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // A null state or navController fails here, before AboutScreen.show is reached.
-                RuntimeChecks.checkNotNullParameter(dialogState1, "$state");
-                RuntimeChecks.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(dialogState1, "$state");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 AboutScreen.show(dialogState1, dialogState2, longValue, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RuntimeChecks.checkNotNullParameter(dialogState1, "$state");
-                RuntimeChecks.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(dialogState1, "$state");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 AboutScreen.show(dialogState1, dialogState2, longValue, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
                 return UnitValue.INSTANCE;
             }

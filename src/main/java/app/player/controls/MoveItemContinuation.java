@@ -4,7 +4,7 @@ import base.Coroutines;
 import base.MoveResult;
 import base.Unit;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.CoroutineScope;
 
@@ -91,7 +91,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
                 int i = queueEntry.index;
                 int i2 = queueEntry2.index;
                 StateList items = this.$items;
-                Preconditions.checkParameterNotNull(items, "<this>");
+                Intrinsics.checkNotNullParameter(items, "<this>");
                 // Removing first shortens the list, so inserting at i2 leaves the item at index
                 // i2. For example, [a,b,c,d] moved 1→3 gives [a,c,d,b]. Both indices must lie
                 // within the current list.
@@ -118,7 +118,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
                     int i3 = queueEntry3.index - 2;
                     int i4 = queueEntry4.index - 2;
                     StateList items2 = this.$items;
-                    Preconditions.checkParameterNotNull(items2, "<this>");
+                    Intrinsics.checkNotNullParameter(items2, "<this>");
                     items2.add(i4, items2.remove(i3));
                 }
                 return Unit.INSTANCE;

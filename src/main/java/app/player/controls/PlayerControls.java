@@ -131,8 +131,8 @@ public final class PlayerControls implements ab.g_2 {
         final MediaMetadata mediaMetadata = (MediaMetadata) metadataArg;
         U.p_2 $composer = (U.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        bb.l_2.f(receiver, "<this>");
-        bb.l_2.f(mediaMetadata, "mediaMetadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaMetadata, "mediaMetadata");
         // Bits 16, 32 and 64 (mask 112) describe the metadata argument. When the caller left them
         // clear, they are filled from f(mediaMetadata): 32 if it reports a change, 16 if not.
         if ((($changed & 112) == 0)) {
@@ -167,7 +167,7 @@ public final class PlayerControls implements ab.g_2 {
             F0.h_2 setLocals = F0.i_2.d;
             U.d_2.W($composer, setLocals, rowLocals);
             F0.h_2 setModifier = F0.i_2.f;
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     rowKey)) {
                 e6.k.y(rowKey, $composer, rowKey, setModifier);
@@ -186,7 +186,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, columnPolicy);
             U.d_2.W($composer, setLocals, columnLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     columnKey)) {
                 e6.k.y(columnKey, $composer, columnKey, setModifier);
@@ -207,7 +207,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, titlePolicy);
             U.d_2.W($composer, setLocals, titleLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     titleKey)) {
                 e6.k.y(titleKey, $composer, titleKey, setModifier);
@@ -238,7 +238,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, spacer1Policy);
             U.d_2.W($composer, setLocals, spacer1Locals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     spacer1Key)) {
                 e6.k.y(spacer1Key, $composer, spacer1Key, setModifier);
@@ -309,7 +309,7 @@ public final class PlayerControls implements ab.g_2 {
             F0.h_2 heartSetLocals = F0.i_2.d;
             U.d_2.W($composer, heartSetLocals, heartContainerLocals);
             F0.h_2 heartSetKey = F0.i_2.f;
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     heartContainerKey)) {
                 e6.k.y(heartContainerKey, $composer, heartContainerKey, heartSetKey);
@@ -420,7 +420,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, timeRowPolicy);
             U.d_2.W($composer, setLocals, timeRowLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     timeRowKey)) {
                 e6.k.y(timeRowKey, $composer, timeRowKey, setModifier);
@@ -460,7 +460,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, controlRowPolicy);
             U.d_2.W($composer, setLocals, controlRowLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     controlRowKey)) {
                 e6.k.y(controlRowKey, $composer, controlRowKey, setModifier);
@@ -479,7 +479,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, prevNextRowPolicy);
             U.d_2.W($composer, setLocals, prevNextRowLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     prevNextRowKey)) {
                 e6.k.y(prevNextRowKey, $composer, prevNextRowKey, setModifier);
@@ -513,7 +513,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, prevPolicy);
             U.d_2.W($composer, setLocals, prevLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     prevKey)) {
                 e6.k.y(prevKey, $composer, prevKey, setModifier);
@@ -551,7 +551,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, playAlignBox);
             U.d_2.W($composer, setLocals, playLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     playKey)) {
                 e6.k.y(playKey, $composer, playKey, setModifier);
@@ -598,7 +598,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, nextPolicy);
             U.d_2.W($composer, setLocals, nextLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     nextKey)) {
                 e6.k.y(nextKey, $composer, nextKey, setModifier);
@@ -625,7 +625,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, repeatPolicy);
             U.d_2.W($composer, setLocals, repeatLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     repeatKey)) {
                 e6.k.y(repeatKey, $composer, repeatKey, setModifier);

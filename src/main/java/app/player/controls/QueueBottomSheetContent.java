@@ -21,7 +21,7 @@ import app.ui.SheetActions;
 
 import base.Unit;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import dragdrop.Reorderables;
 
@@ -163,7 +163,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Preconditions.checkParameterNotNull(columnScope, "$this$BottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
         // Skips this content when nothing it reads has changed.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.getSkipping()) {
@@ -196,9 +196,9 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                     MediaItem mediaItem = item.mediaItem;
                     // Each queue item is expected to have a media item that converts to a song
                     // with a duration.
-                    Preconditions.checkValueNotNull(mediaItem, "mediaItem");
+                    Intrinsics.checkNotNullExpressionValue(mediaItem, "mediaItem");
                     Song song = MediaItems.toSong(mediaItem);
-                    Preconditions.checkNotNull(song);
+                    Intrinsics.checkNotNull(song);
                     durationSum += song.duration;
                 }
                 durationValue = durationSum;
@@ -331,7 +331,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             NodeSetter setCompositeKeyHash = ComposeNodeProperties.setCompositeKeyHash;
             // The key hash is applied on insert, or when the stored one differs from the current
             // one.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ClassUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeProperties.setModifier;
@@ -355,7 +355,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             }
             UtilsCompose.set(composer, setMeasurePolicy, rowPolicy);
             UtilsCompose.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ClassUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             UtilsCompose.set(composer, setModifier, rowMaterialized);
@@ -403,7 +403,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                 }
                 UtilsCompose.set(composer, setMeasurePolicy, columnPolicy);
                 UtilsCompose.set(composer, setLocals, columnLocals);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ClassUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 UtilsCompose.set(composer, setModifier, columnMaterialized);
@@ -471,7 +471,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             }
             UtilsCompose.set(composer, setMeasurePolicy, barPolicy);
             UtilsCompose.set(composer, setLocals, barLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), barHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
                 ClassUtils.applyCompositeKeyHash(barHash, composer, barHash, setCompositeKeyHash);
             }
             UtilsCompose.set(composer, setModifier, barMaterialized);

@@ -40,7 +40,7 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
 
     public PlayerStateHolder(Context context, MusicBinder binder, AppDatabase scope, androidx.lifecycle.q_2 lifecycle) {
         // binder must be non-null, since its service supplies the player read below.
-        bb.Intrinsics.f(binder, "binder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binder, "binder");
         this.scope = scope;
         this.service = binder.service;
         this.player = service.getPlayer();
@@ -168,7 +168,7 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
         ob.k0_2 previousState = previousEnabledState;
         if (!empty) {
             U1.i0_2 window = selector.U().m(selector.S(), new U1.i0_2(), 0L);
-            bb.Intrinsics.e(window, "getWindow(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
             U1.h_2 playerRef = (U1.h_2) target;
             // Previous is enabled when Z(5) or Z(6) holds, or when window.a() is false. Next needs
             // window.a() together with h, or Z(8).
@@ -188,7 +188,7 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
 
     @Override // U1.Y_2
     public final void l0(U1.j0_2 timeline, int reason) {
-        bb.Intrinsics.f(timeline, "timeline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeline, "timeline");
         e2.o_2 target = player;
         // A timeline change can move the queue and current position, so every index state and the
         // controls are refreshed together.

@@ -12,7 +12,7 @@ public final class SleepTimerListener implements U1.Y_2 {
     public lb.q0_2 timerJob;
 
     public SleepTimerListener(rb.c_2 scope, e2.x_2 player) {
-        bb.Intrinsics.f(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.player = player;
         this.endTimeMillis = U.d_2.O(-1L);

@@ -41,7 +41,7 @@ import android.view.Window;
 import androidx.lifecycle.O;
 import androidx.lifecycle.X_2;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.KotlinClasses;
 
 import generated.ComponentHolder;

@@ -8,7 +8,7 @@ import encoding.Encoder;
 import errors.UnknownFieldException;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.innertube.serial.IconSerializer;
 import app.innertube.serial.NavigationEndpointSerializer;
 import serialization.KSerializer;

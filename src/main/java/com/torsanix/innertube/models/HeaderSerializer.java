@@ -9,7 +9,7 @@ import encoding.Encoder;
 import errors.UnknownFieldException;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 
 /**

@@ -2,7 +2,7 @@ package com.torsanix.lrclib.models;
 
 import hashing.HashHelper;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lyrics.TrackSerializer;
 

@@ -32,7 +32,7 @@ public final class AccountMenuHeaderSerializer implements GeneratedSerializer<Ac
 
     @Override
     public void serialize(Encoder encoder, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header value) {
-        bb.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ActiveAccountHeaderRendererSerializer.INSTANCE, value.activeAccountHeaderRenderer);

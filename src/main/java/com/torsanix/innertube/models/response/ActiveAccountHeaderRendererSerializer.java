@@ -36,7 +36,7 @@ public final class ActiveAccountHeaderRendererSerializer implements GeneratedSer
 
     @Override
     public void serialize(Encoder encoder, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer value) {
-        bb.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor kSerializer = descriptor;
         CompositeEncoder output = encoder.beginStructure(kSerializer);
         // accountName goes through the non-null path, while email and channelHandle may be null.

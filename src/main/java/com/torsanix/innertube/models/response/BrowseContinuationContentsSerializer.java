@@ -33,7 +33,7 @@ public final class BrowseContinuationContentsSerializer implements GeneratedSeri
 
     @Override
     public void serialize(Encoder encoder, BrowseResponse.ContinuationContents value) {
-        bb.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All three fields use the nullable path, so any of them may be null when written.

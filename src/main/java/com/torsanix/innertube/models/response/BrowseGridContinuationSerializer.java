@@ -32,7 +32,7 @@ public final class BrowseGridContinuationSerializer implements GeneratedSerializ
 
     @Override
     public void serialize(Encoder encoder, BrowseResponse.ContinuationContents.GridContinuation value) {
-        bb.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Takes the list serializers from GridContinuation's own childSerializers array. Slot 0 is

@@ -33,7 +33,7 @@ public final class BrowsePlaylistShelfContinuationSerializer implements Generate
 
     @Override
     public void serialize(Encoder encoder, BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation value) {
-        bb.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Uses the model class's own childSerializers array, so both directions share the same

@@ -7,7 +7,7 @@ import Ab.Encoder;
 import Bb.GeneratedSerializer;
 import Bb.PluginGeneratedSerialDescriptor;
 import Db.UnknownFieldException;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xb.KSerializer;
 import zb.SerialDescriptor;
 

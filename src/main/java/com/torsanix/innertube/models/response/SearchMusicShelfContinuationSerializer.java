@@ -33,7 +33,7 @@ public final class SearchMusicShelfContinuationSerializer implements GeneratedSe
 
     @Override
     public void serialize(Encoder encoder, SearchResponse.ContinuationContents.MusicShelfContinuation value) {
-        bb.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Uses the model class's own childSerializers array, so encoding and decoding share the

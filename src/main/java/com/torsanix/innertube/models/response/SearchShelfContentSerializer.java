@@ -31,7 +31,7 @@ public final class SearchShelfContentSerializer implements GeneratedSerializer<S
 
     @Override
     public void serialize(Encoder encoder, SearchResponse.ContinuationContents.MusicShelfContinuation.Content value) {
-        bb.l_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, MusicResponsiveListItemRendererSerializer.INSTANCE, value.musicResponsiveListItemRenderer);

@@ -11,7 +11,7 @@ import Bb.LongSerializer;
 import Bb.PluginGeneratedSerialDescriptor;
 import Bb.StringSerializer;
 import Db.UnknownFieldException;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xb.KSerializer;
 import zb.SerialDescriptor;
 import z5.m6_2;

@@ -8,7 +8,7 @@ import Bb.GeneratedSerializer;
 import Bb.PluginGeneratedSerialDescriptor;
 import Bb.StringSerializer;
 import Db.UnknownFieldException;
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torsanix.innertube.models.Thumbnails;
 
