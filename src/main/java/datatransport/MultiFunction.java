@@ -145,7 +145,7 @@ public final class MultiFunction implements k, J5.a_2, v6.a_2, q4.e_2, c3.n_2, t
         // Each call returns a new array, and all kinds share the factory from Q2.j_2.d.
         switch (kind) {
             case 7: {
-                hb.f_2[] properties = MusicService.properties;
+                kotlin.reflect.KProperty[] properties = MusicService.properties;
                 Object extractorFlags = L2.d_2.e0;
                 L2.b_2 options = new L2.b_2(0);
                 L2.d_2 primary = new L2.d_2(options, 2, factory);
@@ -169,7 +169,7 @@ public final class MultiFunction implements k, J5.a_2, v6.a_2, q4.e_2, c3.n_2, t
 
     @Override
     public int g(w0_2 it) {
-        hb.f_2[] properties = MusicService.properties;
+        kotlin.reflect.KProperty[] properties = MusicService.properties;
         // Returns 888 for every kind and ignores the argument.
         return 888;
     }

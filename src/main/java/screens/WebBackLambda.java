@@ -8,17 +8,17 @@ import kotlin.Unit;
  * Back inside the web page screen: the WebView goes back one page.
  */
 public final class WebBackLambda implements functions.ClickCallback {
-    public final bb.x_2 webViewRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef webViewRef;
     public final int kind;
 
-    public WebBackLambda(bb.x_2 webViewRef, int kind) {
+    public WebBackLambda(kotlin.jvm.internal.Ref.ObjectRef webViewRef, int kind) {
         this.webViewRef = webViewRef;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ((WebView) webViewRef.f).goBack();
+        ((WebView) webViewRef.element).goBack();
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * the holder, and loads the about page, or the first of the other pages that is set.
  */
 public final class ViewFactoryLambda implements Function1 {
-    public final bb.x_2 webViewRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef webViewRef;
     public final app.preferences.ValueState[] urls;
     public final int kind;
 
-    public ViewFactoryLambda(bb.x_2 webViewRef, app.preferences.ValueState kakaoUrl, app.preferences.ValueState threadsUrl, app.preferences.ValueState xUrl, app.preferences.ValueState youtubeUrl, app.preferences.ValueState aboutUrl, int kind) {
+    public ViewFactoryLambda(kotlin.jvm.internal.Ref.ObjectRef webViewRef, app.preferences.ValueState kakaoUrl, app.preferences.ValueState threadsUrl, app.preferences.ValueState xUrl, app.preferences.ValueState youtubeUrl, app.preferences.ValueState aboutUrl, int kind) {
         this.webViewRef = webViewRef;
         this.urls = new app.preferences.ValueState[] {aboutUrl, kakaoUrl, threadsUrl, xUrl, youtubeUrl};
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class ViewFactoryLambda implements Function1 {
         WebView webView = new WebView((Context) context);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webViewRef.f = webView;
+        webViewRef.element = webView;
         for (app.preferences.ValueState url : urls) {
             String value = (String) url.state.getValue();
             if (!value.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import Ma.Function;
+import kotlin.Function;
 import Ma.Unit;
 import ab.Function0;
 import ab.Function2;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import g0.Modifier;
 import Ma.Unit;
 import ab.Function4;
-import bb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * element type items must hold: 0 ContentItem, 1 and 2 ButtonModel, any other value
  * LocalPlaylistDetail. If the types don't match, the cast throws ClassCastException.
  */
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class LazyItemContent extends Lambda<Object> implements Function4 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ List items;
     public final /* synthetic */ v0.a_2 haptic;

@@ -24,7 +24,7 @@ import draw.AlphaModifiers;
 import functions.SuspendFunction4;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -43,7 +43,7 @@ import java.util.List;
  * items and 1 renders MoveResult items that wrap a Track. The $state field holds a ChipsModel in
  * the first case and a SelectionState in the second.
  */
-public final class PageListItemContent extends Lambda implements SuspendFunction4 {
+public final class PageListItemContent extends Lambda<Object> implements SuspendFunction4 {
     public final List $items;
     public final List $keys;
     public final MutableState $menuItems$delegate;

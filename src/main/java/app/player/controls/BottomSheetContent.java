@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callback.ClickCallback;
 import kotlin.jvm.internal.Intrinsics;
 import dialog.DialogState;
@@ -333,6 +333,6 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
             // with the same state, sheetState, timeout and navController.
             AboutScreen.show(this.state, sheetState, timeout, navController, composer, 4096);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

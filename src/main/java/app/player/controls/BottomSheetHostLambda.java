@@ -1,7 +1,7 @@
 package app.player.controls;
 
 import about.AboutScreen;
-import base.UnitValue;
+import kotlin.Unit;
 import callback.BinaryAction;
 import kotlin.jvm.internal.Intrinsics;
 import dialog.DialogState;
@@ -39,7 +39,7 @@ public final class BottomSheetHostLambda implements BinaryAction {
                 Intrinsics.checkNotNullParameter(dialogState1, "$state");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 AboutScreen.show(dialogState1, dialogState2, longValue, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -47,7 +47,7 @@ public final class BottomSheetHostLambda implements BinaryAction {
                 Intrinsics.checkNotNullParameter(dialogState1, "$state");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 AboutScreen.show(dialogState1, dialogState2, longValue, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

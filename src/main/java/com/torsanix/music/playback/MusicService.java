@@ -19,7 +19,7 @@ public final class MusicService extends Service {
     public static final int NOTIFICATION_ID = 888;
     public static final String CHANNEL_ID = "playback";
     /** Its delegated properties (Kotlin's $$delegatedProperties): none here. */
-    public static hb.f_2[] properties = new hb.f_2[0];
+    public static kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 
     /** The title of the current queue, shown over the queue; null when it has none. */
     public String currentMediaId;
