@@ -141,7 +141,7 @@ public final class d_2 {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, this);
-                if (collected == Sa.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
             }

@@ -31,7 +31,7 @@ public final class ComponentManager {
                 component = application().activityComponent(((ComponentManager) delegate).generatedComponent(), owner);
             } else {
                 ComponentViewModel retained = (ComponentViewModel) new viewmodel.ViewModelHolder(owner,
-                        new hilt.ComponentFactory(1, owner)).get(kotlinjvm.KotlinClasses.of(ComponentViewModel.class));
+                        new hilt.ComponentFactory(1, owner)).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentViewModel.class));
                 component = retained.component;
             }
         }

@@ -27,7 +27,7 @@ public final class StartupTask extends Ta.SuspendLambda implements ab.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ma.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
             if (version != null) {

@@ -24,7 +24,7 @@ public final class ContentLambda implements ab.f_2 {
     @Override
     public Object a(Object scope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        app.about.SettingsComponents.choice(null, settings.ProxySettingsParts.proxyTypeTitle, null, type, Na.k.z(Proxy.Type.values()),
+        app.about.SettingsComponents.choice(null, settings.ProxySettingsParts.proxyTypeTitle, null, type, kotlin.collections.ArraysKt.asList(Proxy.Type.values()),
                 (value, cc, ch) -> ((Proxy.Type) value).name(), onTypeChange, true, c, 0, 5);
         material.TextFieldKt.TextField(host, onHostChange, null, false, null, settings.ProxySettingsParts.hostLabel, null, null, null, 0, 1, null, null, c, 0);
         return Ma.B_2.a;

@@ -27,7 +27,7 @@ public final class SheetActionLambda extends Ta.SuspendLambda implements ab.c_2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ma.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((app.runnable.AppDatabase) database).storeSong((metadata.MediaMetadata) app.media.ui.PlaySelectionAction.mediaItem(media.song).tag);
         return java.util.List.of(media.id);
     }

@@ -110,7 +110,7 @@ public abstract class ArtistListScreen {
             state.ListState listValue = (state.ListState) artists.getValue();
             model.ListEntry firstEntry;
             if (listValue != null) {
-                firstEntry = (model.ListEntry) Na.l_2.z(listValue.items);
+                firstEntry = (model.ListEntry) kotlin.collections.CollectionsKt.firstOrNull(listValue.items);
             } else {
                 firstEntry = null;
             }

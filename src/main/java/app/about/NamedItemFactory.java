@@ -13,11 +13,11 @@ public abstract class NamedItemFactory {
         }
 
         G1.a_2 lazyConfig = G1.a_2.f;
-        tb.e_2 dispatcher = lb.I_2.a;
-        tb.d_2 namespace = tb.d_2.A;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher namespace = kotlinx.coroutines.Dispatchers.getIO();
         lb.r0_2 job = lb.A_2.e();
         namespace.getClass();
-        rb.c_2 scope = lb.A_2.c(CoroutineContexts.c(namespace, job));
+        rb.c_2 scope = lb.A_2.c(namespace.plus(job));
 
         return new G1.b_2(name, config, lazyConfig, scope);
     }

@@ -51,7 +51,7 @@ public abstract class PlaylistSheetKt {
         U.Q_2 empty = U.l_2.a;
         U.Q_2 policy = U.Q_2.I;
         if (obj == empty) {
-            obj = U.d_2.P(Na.t_2.f, policy);
+            obj = U.d_2.P(kotlin.collections.CollectionsKt.emptyList(), policy);
             composer.c0(obj);
         }
         U.X_2 entriesState = (U.X_2) obj;

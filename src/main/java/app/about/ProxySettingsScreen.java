@@ -175,12 +175,12 @@ public abstract class ProxySettingsScreen {
                 new NavigateLambda(navController, 6), false, composer, 24624, 169);
         // "SYSTEM_DEFAULT" is always the first option, ahead of the keys of TYPE_OPTIONS.
         PreferenceWidgets.listPreference(null, ProxySettingsParts.typeTitle, ProxySettingsParts.typeIcon, str,
-                Na.l_2.K((Collection) Na.m_2.e("SYSTEM_DEFAULT"),
-                        (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.TYPE_OPTIONS).keySet())),
+                kotlin.collections.CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.listOf("SYSTEM_DEFAULT"),
+                        (Iterable) kotlin.collections.CollectionsKt.sorted((Iterable) ((Map) PreferenceKeys.TYPE_OPTIONS).keySet())),
                 ValueTexts.typeText, onTypeChange, false, composer, 33200, 129);
         PreferenceWidgets.listPreference(null, ProxySettingsParts.type2Title, ProxySettingsParts.type2Icon, str2,
-                Na.l_2.K((Collection) Na.m_2.e("SYSTEM_DEFAULT"),
-                        (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.TYPE2_OPTIONS).keySet())),
+                kotlin.collections.CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.listOf("SYSTEM_DEFAULT"),
+                        (Iterable) kotlin.collections.CollectionsKt.sorted((Iterable) ((Map) PreferenceKeys.TYPE2_OPTIONS).keySet())),
                 ValueTexts.type2Text, onType2Change, false, composer, 33200, 129);
         // Switches are shown in the order A, C, B, not the order their states are read above.
         PreferenceWidgets.switchPreference(null, ProxySettingsParts.flagATitle, null, ProxySettingsParts.flagAIcon,

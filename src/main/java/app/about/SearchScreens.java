@@ -123,7 +123,7 @@ public abstract class SearchScreens {
         };
         // The first pair has a null filter, the same value queryForSearchHelper takes when no
         // filter is set.
-        List regionList = Na.m_2.f(regionArray);
+        List regionList = kotlin.collections.CollectionsKt.listOf(regionArray);
 
         // This reads the same state as queryTextInput above, so both describe one filter value.
         String queryTextNullable = getQueryText(queryState);

@@ -329,7 +329,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-2011354807);
         // The choices are every ThemeMode constant in declaration order, so adding a constant adds
         // a list entry. The same holds for the other list preferences below.
-        PreferenceItemsKt.ListPreference(modifier, themeModeTitle, themeModeIcon, themeMode, Na.k.z(ThemeMode.values()), themeModeText, onThemeModeChange, true, composer, 33200, 0);
+        PreferenceItemsKt.ListPreference(modifier, themeModeTitle, themeModeIcon, themeMode, kotlin.collections.ArraysKt.asList(ThemeMode.values()), themeModeText, onThemeModeChange, true, composer, 33200, 0);
         composer.end(false);
         androidx.compose.animation.a_2.b(useDarkTheme, null, null, null, null,
                 c0.b_2.c(-516676182, new ToggleContentLambda(2, onDynamicThemeToggle, dynamicTheme), composer), composer, 1572870);
@@ -338,7 +338,7 @@ public abstract class SettingsScreenKt {
         c0.a_2 layoutOptionIcon = c0.b_2.c(825667138, new ValueIconLambda(17, layoutOption), composer);
         SettingsValueTexts layoutOptionText = SettingsValueTexts.layoutOptionText;
         composer.startReplaceGroup(-2011354807);
-        PreferenceItemsKt.ListPreference(modifier, layoutOptionTitle, layoutOptionIcon, layoutOption, Na.k.z(LayoutOption.values()), layoutOptionText, onLayoutOptionChange, true, composer, 33200, 0);
+        PreferenceItemsKt.ListPreference(modifier, layoutOptionTitle, layoutOptionIcon, layoutOption, kotlin.collections.ArraysKt.asList(LayoutOption.values()), layoutOptionText, onLayoutOptionChange, true, composer, 33200, 0);
         composer.end(false);
         c0.a_2 displayStyleTitle = SettingsComposables.displayStyleTitle;
         // Only ordinals 0 and 1 are mapped. A third SliderStyle constant reaches noWhenBranch and
@@ -374,13 +374,13 @@ public abstract class SettingsScreenKt {
         c0.a_2 defaultScreenIcon = SettingsComposables.defaultScreenIcon;
         SettingsValueTexts defaultScreenText = SettingsValueTexts.defaultScreenText;
         composer.startReplaceGroup(-2011354807);
-        PreferenceItemsKt.ListPreference(modifier, defaultScreenTitle, defaultScreenIcon, defaultScreen, Na.k.z(DefaultScreen.values()), defaultScreenText, onDefaultScreenChange, true, composer, 33200, 0);
+        PreferenceItemsKt.ListPreference(modifier, defaultScreenTitle, defaultScreenIcon, defaultScreen, kotlin.collections.ArraysKt.asList(DefaultScreen.values()), defaultScreenText, onDefaultScreenChange, true, composer, 33200, 0);
         composer.end(false);
         c0.a_2 itemSizeTitle = SettingsComposables.itemSizeTitle;
         c0.a_2 itemSizeIcon = SettingsComposables.itemSizeIcon;
         SettingsValueTexts itemSizeText = SettingsValueTexts.itemSizeText;
         composer.startReplaceGroup(-2011354807);
-        PreferenceItemsKt.ListPreference(modifier, itemSizeTitle, itemSizeIcon, itemSize, Na.k.z(ItemSize.values()), itemSizeText, onItemSizeChange, true, composer, 33200, 0);
+        PreferenceItemsKt.ListPreference(modifier, itemSizeTitle, itemSizeIcon, itemSize, kotlin.collections.ArraysKt.asList(ItemSize.values()), itemSizeText, onItemSizeChange, true, composer, 33200, 0);
         composer.end(false);
         // end(true) closes the node begun with startReusableNode. The top bar below is emitted
         // after the column, not inside it.

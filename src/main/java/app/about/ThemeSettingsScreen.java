@@ -140,7 +140,7 @@ public abstract class ThemeSettingsScreen {
       // This group must close, via q(false), right after the choice row so that the group
       // structure stays balanced.
       composer.S(-2011354807);
-      SettingsComponents.choice(modifier, themeTitle, themeIcon, themeMode, Na.k.z(ThemeMode.values()), label, onThemeSelected, true, composer, 33200, 0);
+      SettingsComponents.choice(modifier, themeTitle, themeIcon, themeMode, kotlin.collections.ArraysKt.asList(ThemeMode.values()), label, onThemeSelected, true, composer, 33200, 0);
       composer.q(false);
       SettingsComponents.switchItem(null, ThemeSettingsItems.monoNumberTitle, null, ThemeSettingsItems.monoNumberIcon, monoNumber, onMonoNumberChange, false, composer, 3120, 69);
       SettingsComponents.switchItem(null, ThemeSettingsItems.fullScreenCoverTitle, null, ThemeSettingsItems.fullScreenCoverIcon, fullScreenCover, onFullScreenCoverChange, false, composer, 3120, 69);

@@ -17,7 +17,7 @@ import U.p_2;
 import U.d_2;
 import U.a0_2;
 import U1.T_2;
-import y5.O3_2;
+import kotlin.ranges.RangesKt;
 import z0.q_2;
 
 /**
@@ -40,7 +40,7 @@ public final class ControlLambda implements Function2 {
                 float floatValue = (Float) obj2;
                 float floatValue2 = ((Number) ((D.p_2) secondValue).get()).floatValue();
                 // Adds the scaled drag delta to the current position and keeps it within [0, 1]
-                Float clamped = O3_2.e(floatValue2 + ((floatValue * 1.2f) / ((a0_2) this.third).i()), 0.0f, 1.0f);
+                Float clamped = RangesKt.coerceIn(floatValue2 + ((floatValue * 1.2f) / ((a0_2) this.third).i()), 0.0f, 1.0f);
                 ((FloatCallback) firstValue).invoke(clamped);
                 return Unit.INSTANCE;
             case 1:

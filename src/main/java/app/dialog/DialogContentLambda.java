@@ -277,7 +277,7 @@ public final class DialogContentLambda implements ab.f_2 {
                         ChipsModel chipsModel = (ChipsModel) ((U.X_2) this.state).getValue();
                         List songs;
                         if (chipsModel != null && (songs = chipsModel.songs) != null) {
-                            songStatus = (SongStatus) Na.l_2.A(length, songs);
+                            songStatus = (SongStatus) kotlin.collections.CollectionsKt.getOrNull(songs, length);
                         }
                         if (songStatus != null) {
                             arrayList2.add(songStatus);
@@ -398,7 +398,7 @@ public final class DialogContentLambda implements ab.f_2 {
                         // Each index is looked up in the current list from state and a null result
                         // is skipped. The output holds at most one item per index, in the order of
                         // onConfirm.
-                        SongItem songItem = (SongItem) Na.l_2.A(length2, (List) ((U.X_2) this.state).getValue());
+                        SongItem songItem = (SongItem) kotlin.collections.CollectionsKt.getOrNull((List) ((U.X_2) this.state).getValue(), length2);
                         if (songItem != null) {
                             arrayList5.add(songItem);
                         }
@@ -453,7 +453,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 c0.a_2 composableLambda = ProxyStrings.typeLabel;
                 // Only HTTP and SOCKS are offered, in that order. Proxy.Type.DIRECT is never
                 // listed.
-                List<Proxy.Type> list2 = Na.m_2.f(new Proxy.Type[]{Proxy.Type.HTTP, Proxy.Type.SOCKS});
+                List<Proxy.Type> list2 = kotlin.collections.CollectionsKt.listOf(new Proxy.Type[]{Proxy.Type.HTTP, Proxy.Type.SOCKS});
                 LayoutOption layoutOption = LayoutOption.instance;
                 // onConfirm holds the selected Proxy.Type and callback receives changes to it.
                 // onCancel holds the host text and state its HostChangeHandler.

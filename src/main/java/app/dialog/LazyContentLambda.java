@@ -47,7 +47,7 @@ public class LazyContentLambda implements ab.f_2 {
                // Created only while composer.I() returns the U.l_2.a marker, then stored with c0
                // so later passes reuse the same holder.
                if (remembered == empty) {
-                  remembered = U.d_2.P(Na.t_2.f, U.Q_2.I);
+                  remembered = U.d_2.P(kotlin.collections.CollectionsKt.emptyList(), U.Q_2.I);
                   composer.c0(remembered);
                }
 

@@ -83,7 +83,7 @@ public final class TransformCollector implements ob.FlowCollector {
             kotlin.ResultKt.throwOnFailure(resumed.result);
             resumed.label = 1;
             Object sent = downstream.emit(map((Preferences) value), resumed);
-            if (sent == Sa.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (sent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return sent;
             }
         } else {

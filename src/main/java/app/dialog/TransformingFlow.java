@@ -4,7 +4,7 @@ import Ma.Unit;
 import ob.Flow;
 import ob.FlowCollector;
 import Ra.Continuation;
-import Sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H1.e_2;
 
 /**

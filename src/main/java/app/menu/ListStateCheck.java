@@ -90,8 +90,8 @@ public final class ListStateCheck implements Function0 {
                     case 1:
                         return Float.valueOf((((int) (layoutInfo.a() >> 32)) * 0.05f));
                     default:
-                        // Any ordinal other than 0 or 1 throws A5.b_2.
-                        throw new A5.b_2();
+                        // Any ordinal other than 0 or 1 throws NoWhenBranchMatchedException.
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             default:
                 LazyListState listState5 = this.lazyListState;

@@ -20,11 +20,11 @@ public final class MappedCollector implements ob.FlowCollector {
         if (continuation instanceof LoadContinuation && ((LoadContinuation) continuation).label < 0) {
             // Called back from LoadContinuation.invokeSuspend: the hand-on has ended.
             ((LoadContinuation) continuation).label -= Integer.MIN_VALUE;
-            Ma.a_2.e(((LoadContinuation) continuation).result);
+            kotlin.ResultKt.throwOnFailure(((LoadContinuation) continuation).result);
             return Ma.Unit.a;
         }
         Object emitted = downstream.f(value, new LoadContinuation(this, continuation));
-        if (emitted == Sa.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (emitted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emitted;
         }
         return Ma.Unit.a;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.nio.charset.Charset;
 
 import base.Unit;
-import charset.Charsets;
+import kotlin.text.Charsets;
 import collect.ImmutableLists;
 import collect.ListIteratorBase;
 import collect.RegularList;

@@ -227,9 +227,9 @@ public final class MediaMenuLambda implements ab.c_2 {
                 } else {
                     songs = null;
                 }
-                // Falls back to Na.t_2.f when there is no page, so size() and the builders below
+                // Falls back to emptyList() when there is no page, so size() and the builders below
                 // always get a list.
-                List items = songs == null ? Na.t_2.f : songs;
+                List items = songs == null ? kotlin.collections.CollectionsKt.emptyList() : songs;
                 ItemKeyFunction keyFunction = new ItemKeyFunction(27);
                 int size = items.size();
                 IndexedKeyFunction itemKeys = new IndexedKeyFunction(keyFunction, 8, items);

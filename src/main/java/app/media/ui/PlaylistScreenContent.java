@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import base.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import components.HeaderContent;
 import components.ItemLambda;
 import app.dialog.MenuState;
@@ -193,7 +193,7 @@ public final class PlaylistScreenContent implements OnCheckedChange {
                             LazyListScope.item(lazyListScope, null, new ComposeLambda(-1216879661, title, true), 3);
                             // An empty section gives null here, so it takes the single-row branch
                             // below, as does one whose first item is not a PageItem.
-                            Object first = CollectionUtils.firstOrNull(section.items);
+                            Object first = CollectionsKt.firstOrNull(section.items);
                             PageItem pageItem;
                             if (first instanceof PageItem) {
                                 pageItem = (PageItem) first;

@@ -1,6 +1,6 @@
 package app.player.controls;
 
-import base.Coroutines;
+import kotlin.ResultKt;
 import base.MoveResult;
 import base.Unit;
 
@@ -74,7 +74,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                Coroutines.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 QueueEntry queueEntry = this.fromEntry;
                 QueueEntry queueEntry2 = this.toEntry;
                 MutableState mutableState = this.$selectionState;
@@ -99,7 +99,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
                 return Unit.INSTANCE;
             }
             default: {
-                Coroutines.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 QueueEntry queueEntry3 = this.fromEntry;
                 QueueEntry queueEntry4 = this.toEntry;
                 // Only positions from index 2 on are moved, shifted down by two.

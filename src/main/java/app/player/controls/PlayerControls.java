@@ -265,7 +265,7 @@ public final class PlayerControls implements ab.g_2 {
                         0, 3072, 57340);
                 $composer.S(1455823683);
                 // separator after every artist except the last one
-                if (artistIndex != Na.m_2.d(artistList)) {
+                if (artistIndex != kotlin.collections.CollectionsKt.getLastIndex(artistList)) {
                     O0.J_2 separatorStyle = ((h3_2) $composer.k(localIdentityKey)).h;
                     Y2_2.b(", ", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false,

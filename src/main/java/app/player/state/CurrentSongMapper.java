@@ -26,7 +26,7 @@ public final class CurrentSongMapper extends Ta.SuspendLambda implements ab.e_2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ma.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MediaMetadata metadata = (MediaMetadata) song;
         if (metadata == null) {
             return null;

@@ -22,7 +22,7 @@ public final class FilteredCollector implements ob.FlowCollector {
     public Object f(Object value, Ra.Continuation continuation) {
         Ta.ContinuationImpl resumed = resumed(continuation);
         if (resumed != null) {
-            Ma.a_2.e(result(resumed));
+            kotlin.ResultKt.throwOnFailure(result(resumed));
             return Ma.Unit.a;
         }
         synchronized (cache) {
@@ -32,7 +32,7 @@ public final class FilteredCollector implements ob.FlowCollector {
             cache.put(value, Boolean.TRUE);
         }
         Object emitted = downstream.f(value, continuation(continuation));
-        if (emitted == Sa.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (emitted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emitted;
         }
         return Ma.Unit.a;

@@ -26,7 +26,7 @@ public final class FilteredFlow implements ob.Flow {
             case 0:
                 FilteredCollector filter = new FilteredCollector(flowCollector, this.cache, 0);
                 collected = this.upstream.b(filter, continuation);
-                suspended = Sa.CoroutineSingletons.COROUTINE_SUSPENDED;
+                suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The suspended marker must be passed back unchanged so the caller suspends.
                 // Anything else means collection finished.
                 if (collected == suspended) {
@@ -37,7 +37,7 @@ public final class FilteredFlow implements ob.Flow {
             default:
                 FilteredCollector filter2 = new FilteredCollector(flowCollector, this.cache, 2);
                 collected2 = this.upstream.b(filter2, continuation);
-                suspended = Sa.CoroutineSingletons.COROUTINE_SUSPENDED;
+                suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (collected2 == suspended) {
                     return collected2;
                 }

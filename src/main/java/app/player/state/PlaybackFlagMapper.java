@@ -25,7 +25,7 @@ public final class PlaybackFlagMapper extends Ta.SuspendLambda implements ab.f_2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ma.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int currentMode = this.mode;
         boolean isEnabled = this.enabled;
         // Mode 4 forces false even when enabled. PlayerStateHolder computes its initial controls

@@ -80,7 +80,7 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
         // These placeholders (null, -1, false, 0, true) only last until the re-sync after listener
         // registration, which ends with updateControls for the two true flags.
         this.currentMediaItemState = ob.q_2.c(null);
-        this.queueState = ob.q_2.c(Na.t_2.f);
+        this.queueState = ob.q_2.c(kotlin.collections.CollectionsKt.emptyList());
         this.currentIndexState = ob.q_2.c(-1);
         this.playlistIndexState = ob.q_2.c(-1);
         this.shuffleState = ob.q_2.c(

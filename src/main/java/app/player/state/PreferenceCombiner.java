@@ -23,7 +23,7 @@ public final class PreferenceCombiner extends Ta.SuspendLambda implements ab.f_2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ma.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return new kotlin.Pair(preferences, duration);
     }
 }

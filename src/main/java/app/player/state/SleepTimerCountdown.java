@@ -27,11 +27,11 @@ public final class SleepTimerCountdown extends Ta.SuspendLambda implements ab.e_
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ma.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object delayed = kotlinx.coroutines.DelayKt.delay(minutes * 60_000L, this);
-            if (delayed == Sa.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (delayed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return delayed;
             }
         }

@@ -42,7 +42,7 @@ import androidx.lifecycle.O;
 import androidx.lifecycle.X_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import generated.ComponentHolder;
 
@@ -68,7 +68,7 @@ import composable.ComposableBlock;
 
 import contracts.ResultContract;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import compat.ForegroundStarter;
 
@@ -260,12 +260,12 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
                 List<String> segments = uri.getPathSegments();
                 if (segments.contains("playlist")) {
                     // The last path segment is taken as the id, so /playlist/abc gives "abc".
-                    String id = (String) ListUtils.lastOrNull(segments);
+                    String id = (String) CollectionsKt.lastOrNull(segments);
                     if (id != null) {
                         e3.C_2.m(navController, "playlist/" + id, null, 6);
                     }
                 } else if (segments.contains("artist")) {
-                    String id = (String) ListUtils.lastOrNull(segments);
+                    String id = (String) CollectionsKt.lastOrNull(segments);
                     if (id != null) {
                         e3.C_2.m(navController, "artist/" + id, null, 6);
                     }
@@ -275,7 +275,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
                     if (!segments.contains("album")) {
                         return;
                     }
-                    String id = (String) ListUtils.lastOrNull(segments);
+                    String id = (String) CollectionsKt.lastOrNull(segments);
                     if (id != null) {
                         e3.C_2.m(navController, "album/" + id, null, 6);
                     }
@@ -365,7 +365,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
             ComponentManager component = (ComponentManager) provider.delegate;
             ClassArgs $this$injectViewModel = component.owner;
             ViewModelHolder factory = new ViewModelHolder($this$injectViewModel, new ComponentFactory(1, (ClassArgs) component.delegate));
-            this.viewModel = ((ComponentViewModel) factory.get(KotlinClasses.of(ComponentViewModel.class))).holder;
+            this.viewModel = ((ComponentViewModel) factory.get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class))).holder;
             // Extras are filled in only when absent, so ones already set on the retained holder
             // are kept.
             if (this.viewModel.extras == null) {
