@@ -2,11 +2,11 @@
 package U0;
 
 public class y_2 {
-    public final O0.f_2 a;
+    public final O0.AnnotatedString a;
     public final long b;
 
     public y_2(String text, long selection) {
-        this.a = new O0.f_2(text);
+        this.a = new O0.AnnotatedString(text);
         this.b = selection;
     }
 

@@ -2,7 +2,7 @@
 package push;
 
 public final class PushClient {
-    public static final lazy.LazyValue instance = new lazy.LazyValue(PushSdk::new);
+    public static final kotlin.Lazy instance = kotlin.LazyKt.lazy(PushSdk::new);
 
     private PushClient() {
     }

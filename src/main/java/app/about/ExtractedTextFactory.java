@@ -20,7 +20,7 @@ public abstract class ExtractedTextFactory {
         extractedText.selectionEnd = O0.I_2.d(selection); // Selection end
         // 1 is ExtractedText.FLAG_SINGLE_LINE, so a text with any newline is reported as
         // multi-line.
-        extractedText.flags = !jb.f_2.s(data.a.f, '\n') ? 1 : 0; // Set flags based on newline presence
+        extractedText.flags = !kotlin.text.StringsKt.contains(data.a.f, '\n', false) ? 1 : 0; // Set flags based on newline presence
         return extractedText;
     }
 }

@@ -15,7 +15,7 @@ import adsutil.AdsLog;
 
 import session.PersonalizationSession;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import runtime.BooleanState;
 import runtime.ComposeUtils;
@@ -78,7 +78,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flow.StateFlowValue;
 import flow.StateFlowWrapper;
@@ -185,7 +187,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
         injectDependencies(savedInstanceState);
         WindowCompatHelper.setFitsSystemWindows(getWindow(), false);
         String appId = LocalNavigator.appId;
-        LazyValue lazy = PushClient.instance;
+        Lazy lazy = PushClient.instance;
         // This throws if appId is null, so the push SDK never gets a null id.
         Intrinsics.checkNotNull(appId, "appId");
         ((PushSdk) PushClient.instance.getValue()).initWithContext(this, appId);
@@ -237,7 +239,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
             }
         }
 
-        CoroutineLauncher.launch(O.h(this), null, null, new StartupTask(this, null), 3);
+        BuildersKt.launch(O.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null));
 
 
         ContentSetter.setContent(this, new ComposableBlock(-1847983793, new ContentBlock(this, 1), true));
