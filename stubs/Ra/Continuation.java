@@ -1,10 +1,9 @@
 // Stands in for kotlin.coroutines.Continuation under its shrunk name; hands on to the real one.
-// It extends the other names (coroutines.Continuation), so a continuation made here is all of them.
 package Ra;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
     /** The continuation itself when it already has this name, else one that hands on to it. */
     static Continuation of(kotlin.coroutines.Continuation c) {

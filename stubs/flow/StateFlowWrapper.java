@@ -4,7 +4,7 @@ package flow;
 
 import java.util.List;
 
-public class StateFlowWrapper implements StateFlowValue, ob.Flow {
+public class StateFlowWrapper implements kotlinx.coroutines.flow.StateFlow, ob.Flow {
     public final Object state;
     private final kotlinx.coroutines.flow.StateFlow flow;
 

@@ -8,7 +8,7 @@ public final class NestedScrollSheet {
     private NestedScrollSheet() {
     }
 
-    public static void show(callback.ClickCallback onClick, g0.q_2 modifier, runtime.Composer composer, int changed) {
+    public static void show(kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, runtime.Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == U.l_2.a) {
             remembered = runtime.ComposeUtils.mutableStateOf(false, U.Q_2.I);

@@ -6,7 +6,7 @@ import runtime.MutableState;
  * A tap on the player sheet's artwork area: the content state it shares with the controls pane
  * (the seek preview position) is cleared, so the pane shows the player's own position again.
  */
-public final class MediaClickHandler implements callback.ClickCallback {
+public final class MediaClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState contentState;
     public final int kind;
 

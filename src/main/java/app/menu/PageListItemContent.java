@@ -21,7 +21,7 @@ import metadata.MediaMetadata;
 
 import draw.AlphaModifiers;
 
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ import java.util.List;
  * items and 1 renders MoveResult items that wrap a Track. The $state field holds a ChipsModel in
  * the first case and a SelectionState in the second.
  */
-public final class PageListItemContent extends Lambda<Object> implements SuspendFunction4 {
+public final class PageListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final List $keys;
     public final MutableState $menuItems$delegate;

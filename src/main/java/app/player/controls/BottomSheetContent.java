@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
-import callback.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import dialog.DialogState;
 import helper.KeyHashHelper;
@@ -56,7 +56,7 @@ import ui.ModifierFactory;
  * Bottom sheet body, called with the sheet scope, the composer and the changed flags. Every state
  * it reads is captured once in the constructor, so each recomposition works from the same holders.
  */
-public final class BottomSheetContent implements callback.BottomSheetContent {
+public final class BottomSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DialogState state;
     public final DialogState sheetState;
     public final long timeout;
@@ -207,7 +207,7 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
                     remembered = new MediaClickHandler(contentState, 23);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickCallback onClick = (ClickCallback) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 // Nested scroll events inside the sheet are routed through a connection bound to
                 // sheetState, so inner scrolling can drive the sheet.
@@ -309,7 +309,7 @@ public final class BottomSheetContent implements callback.BottomSheetContent {
                     remembered = new MediaClickHandler(contentState, 24);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickCallback onClick = (ClickCallback) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 NestedScrollSheet.show(onClick,
                         androidx.compose.ui.input.nestedscroll.a_2.a(modifier, new SheetNestedScroll(sheetState), null),

@@ -2,7 +2,7 @@ package app.player.controls;
 
 import about.AboutScreen;
 import kotlin.Unit;
-import callback.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import dialog.DialogState;
 import navigation.NavController;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Both classId cases make the same AboutScreen call, so the chosen id does not change what is
  * shown.
  */
-public final class BottomSheetHostLambda implements BinaryAction {
+public final class BottomSheetHostLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final DialogState dialogState1;
     public final NavController navController;

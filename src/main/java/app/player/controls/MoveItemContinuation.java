@@ -6,11 +6,11 @@ import base.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 
 import lazylist.QueueEntry;
 
@@ -24,7 +24,7 @@ import suspending.SuspendLambda;
  * Drag-reorder callback for the queue list. Each call copies from and to into a fresh instance and
  * runs the move at once, so the remembered instance is never mutated and nothing suspends.
  */
-public final class MoveItemContinuation extends SuspendLambda implements SuspendFunction4 {
+public final class MoveItemContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public QueueEntry toEntry;
     public QueueEntry fromEntry;
     public final int variant;

@@ -33,7 +33,7 @@ import functions.BinaryAction;
 import functions.BottomSheetContent;
 import functions.ClickCallback;
 import functions.OnCheckedChange;
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
 import graphics.Shape;
@@ -241,7 +241,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                 moveCallback = new MoveItemContinuation(reorderedItems, pendingMove, null, 0);
                 composer.updateRememberedValue(moveCallback);
             }
-            SuspendFunction4 onMove = (SuspendFunction4) moveCallback;
+            Function4 onMove = (Function4) moveCallback;
             composer.end(false);
             ReorderState dragDropState = Reorderables.rememberReorderState(listState, listPadding, onMove, composer);
             Boolean dragging = dragDropState.isDragging();

@@ -82,7 +82,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.StateFlowValue;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowWrapper;
 
 import insets.InsetsController30;
@@ -295,7 +295,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
             PlayerStateHolder player = this.getPlayer();
             if (player != null) {
                 StateFlowWrapper active = player.controlsState;
-                if (active != null && (Boolean) ((StateFlowValue) active.state).getValue() && this.isFinishing()) {
+                if (active != null && (Boolean) ((StateFlow) active.state).getValue() && this.isFinishing()) {
                     stopService(new Intent(this, MusicService.class));
                     // onStop has unbound already. Cleared so later reads see that there is no player.
                     this._player$delegate.setValue(null);
