@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name.
 package rb;
 
-public interface c_2 extends scopes.ContextScope {
+public interface c_2 extends kotlinx.coroutines.CoroutineScope {
 }

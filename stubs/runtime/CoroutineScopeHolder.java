@@ -3,9 +3,9 @@
 package runtime;
 
 public final class CoroutineScopeHolder {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CoroutineScopeHolder(coroutines.CoroutineScope scope) {
+    public CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -3,9 +3,9 @@
 package runtime;
 
 public final class ScopeHolder {
-    public final coroutines.ActionCallbackHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(coroutines.ActionCallbackHolder scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }

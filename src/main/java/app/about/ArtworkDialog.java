@@ -19,7 +19,7 @@ public final class ArtworkDialog {
     }
 
     /** The menu sheet of an online playlist: its title, then open its page (in the activity's nav controller) and share it. */
-    public static void show(app.innertube.serial.ActionCallbacks playlist, Object modifier, coroutines.ActionCallbackHolder callbacks, ab.a_2 onDismiss, runtime.Composer composer, int changed, int defaults) {
+    public static void show(app.innertube.serial.ActionCallbacks playlist, Object modifier, kotlinx.coroutines.CoroutineScope callbacks, ab.a_2 onDismiss, runtime.Composer composer, int changed, int defaults) {
         sheet(playlist.title, "playlist/" + playlist.id, "https://music.example/playlist/" + playlist.id,
                 ((com.torsanix.music.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).navController, onDismiss, (U.p_2) composer);
     }

@@ -15,7 +15,7 @@ import app.menu.StringConcat;
 import app.player.state.PlayerStateHolder;
 import app.ui.LocalNavigator;
 import app.viewmodels.LocalMusicViewModel;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import defaults.EmptyExtras;
 import extras.CreationExtras;
 import factory.ViewModelFactory;

@@ -5,7 +5,7 @@ public final class SelectionSheet {
     private SelectionSheet() {
     }
 
-    public static void show(models.ButtonModel artist, coroutines.ActionCallbackHolder callbacks, callbacks.ClickCallback onDismiss, runtime.Composer composer, int changed) {
+    public static void show(models.ButtonModel artist, kotlinx.coroutines.CoroutineScope callbacks, callbacks.ClickCallback onDismiss, runtime.Composer composer, int changed) {
         ArtistSheet.showArtistSheet(new app.innertube.serial.ItemData(artist.artist.id, artist.artist.name, artist.artist.thumbnail, false), onDismiss, (U.p_2) composer, 0);
     }
 }

@@ -22,7 +22,7 @@ import com.torsanix.innertube.models.BrowseEndpoint;
 
 import content.TextComposable;
 
-import coroutines.ActionCallbackHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.runnable.AppDatabase;
 
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements BottomSheetContent {
                     FunctionRef dismissRef = (FunctionRef) dismissValue;
                     composer3.end(false);
                     ClickCallback onDismiss = (ClickCallback) dismissRef;
-                    ActionCallbackHolder holder = (ActionCallbackHolder) this.first;
+                    CoroutineScope holder = (CoroutineScope) this.first;
                     ArtworkDialog.show((ActionCallbacks) this.second, null, holder, onDismiss, composer3, 520, 2);
                 } else {
                     composer3.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements BottomSheetContent {
                     FunctionRef dismissRef = (FunctionRef) dismissValue;
                     composer6.end(false);
                     ClickCallback onDismiss = (ClickCallback) dismissRef;
-                    SelectionSheet.show(buttonModel, (ActionCallbackHolder) this.first, onDismiss, composer6, 64);
+                    SelectionSheet.show(buttonModel, (CoroutineScope) this.first, onDismiss, composer6, 64);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -697,7 +697,7 @@ public final class ComposeContentLambda implements BottomSheetContent {
                         ? ClassUtils.createScopeHolder(ComposeUtils.coroutineContext(composer9), composer9)
                         : scopeValue;
                 composer9.end(false);
-                ActionCallbackHolder scope = ((ScopeHolder) scopeHolder).scope;
+                CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
                 composer9.end(false);
                 composer9.startReplaceableGroup(-1020077328);
                 Object positionedValue = composer9.rememberedValue();

@@ -54,7 +54,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         grid.LazyGridState secondGridState = grid.GridStates.remember(composer);
         pullrefresh.PullToRefreshState pullState = (pullrefresh.PullToRefreshState) remember(composer, pullrefresh.PullToRefreshState::new);
         rb.c_2 scope = U.d_2.B(composer);
-        async.ActionCallbackHolder callbacks = scope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope callbacks = scope::getCoroutineContext;
         composable.ComposableLambda albumContent = new composable.ComposableLambda(-1187420410, new HomeCellContent(0, this.navController, haptic, menuState), true);
         composable.ComposableLambda artistContent = new composable.ComposableLambda(1475128582, new HomeCellContent(1, this.navController, haptic, menuState), true);
         runtime.MutableState none = (runtime.MutableState) remember(composer, () -> new U.e0_2(List.of(), U.Q_2.I));

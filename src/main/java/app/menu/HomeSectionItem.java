@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class HomeSectionItem implements ab.g_2 {
     public final List list;
-    public final app.scope.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.compose.runtime.MutableState mediaMetadataState;
     public final app.compose.runtime.MutableState isPlayingState;
     public final app.ui.haptics.HapticFeedback haptic;
@@ -16,7 +16,7 @@ public final class HomeSectionItem implements ab.g_2 {
     public final app.navigation.NavController navController;
     public final int variant;
 
-    public HomeSectionItem(List list, app.scope.Scope scope, app.compose.runtime.MutableState mediaMetadataState, app.compose.runtime.MutableState isPlayingState, app.ui.haptics.HapticFeedback haptic, app.dialog.MenuState menuState, app.navigation.NavController navController, int variant) {
+    public HomeSectionItem(List list, kotlinx.coroutines.CoroutineScope scope, app.compose.runtime.MutableState mediaMetadataState, app.compose.runtime.MutableState isPlayingState, app.ui.haptics.HapticFeedback haptic, app.dialog.MenuState menuState, app.navigation.NavController navController, int variant) {
         this.list = list;
         this.scope = scope;
         this.mediaMetadataState = mediaMetadataState;

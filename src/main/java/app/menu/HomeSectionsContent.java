@@ -6,7 +6,7 @@ import app.dialog.ItemIdProvider;
 import app.dialog.MenuState;
 import app.media.ui.ItemDataProvider;
 import app.navigation.NavController;
-import app.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.grid.LazyGridScope;
 import app.ui.haptics.HapticFeedback;
 import app.ui.layout.ItemKeyProvider;
@@ -25,14 +25,14 @@ public final class HomeSectionsContent implements Function1 {
     // Selects which section's lazy content this instance builds.
     public final int kind;
     public final MutableState sectionState;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final MutableState mediaMetadataState;
     public final MutableState isPlayingState;
     public final HapticFeedback haptic;
     public final MenuState menuState;
     public final NavController navController;
 
-    public HomeSectionsContent(MutableState sectionState, Scope scope, MutableState mediaMetadataState, MutableState isPlayingState, HapticFeedback haptic, MenuState menuState, NavController navController, int kind) {
+    public HomeSectionsContent(MutableState sectionState, CoroutineScope scope, MutableState mediaMetadataState, MutableState isPlayingState, HapticFeedback haptic, MenuState menuState, NavController navController, int kind) {
         this.kind = kind;
         this.sectionState = sectionState;
         this.scope = scope;

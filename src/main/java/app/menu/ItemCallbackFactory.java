@@ -39,10 +39,10 @@ public final class ItemCallbackFactory implements ab.c_2 {
     public final runtime.MutableState libraryAlbumsState;
     public final runtime.MutableState errorState;
     public final runtime.MutableState fifthSectionState;
-    public final async.ActionCallbackHolder callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final runtime.MutableState sixthSectionState;
 
-    public ItemCallbackFactory(boolean enabled, nav.NavController navController, runtime.MutableState quickPicksState, GridSnapProvider snapProvider, grid.LazyGridState gridState, AppDatabase database, float itemWidth, runtime.MutableState mediaMetadataState, runtime.MutableState isPlayingState, haptic.HapticFeedback haptic, MenuState menuState, PlayerStateHolder playerState, runtime.MutableState librarySongsState, GridSnapProvider secondSnapProvider, grid.LazyGridState secondGridState, runtime.MutableState newReleasesState, composable.ComposableLambda firstSectionContent, runtime.MutableState artistsState, composable.ComposableLambda secondSectionContent, runtime.MutableState libraryAlbumsState, runtime.MutableState errorState, runtime.MutableState fifthSectionState, async.ActionCallbackHolder callbacks, runtime.MutableState sixthSectionState) {
+    public ItemCallbackFactory(boolean enabled, nav.NavController navController, runtime.MutableState quickPicksState, GridSnapProvider snapProvider, grid.LazyGridState gridState, AppDatabase database, float itemWidth, runtime.MutableState mediaMetadataState, runtime.MutableState isPlayingState, haptic.HapticFeedback haptic, MenuState menuState, PlayerStateHolder playerState, runtime.MutableState librarySongsState, GridSnapProvider secondSnapProvider, grid.LazyGridState secondGridState, runtime.MutableState newReleasesState, composable.ComposableLambda firstSectionContent, runtime.MutableState artistsState, composable.ComposableLambda secondSectionContent, runtime.MutableState libraryAlbumsState, runtime.MutableState errorState, runtime.MutableState fifthSectionState, kotlinx.coroutines.CoroutineScope callbacks, runtime.MutableState sixthSectionState) {
         this.enabled = enabled;
         this.navController = navController;
         this.quickPicksState = quickPicksState;

@@ -9,7 +9,7 @@ public final class ItemMenuAction extends app.player.controls.ItemAction {
     @Override
     public Object invoke() {
         haptic.a(0);
-        menuState.show(new app.dialog.ComposeContentLambda(item, (coroutines.ActionCallbackHolder) scope::getCoroutineContext, menuState, 7));
+        menuState.show(new app.dialog.ComposeContentLambda(item, (kotlinx.coroutines.CoroutineScope) scope::getCoroutineContext, menuState, 7));
         return Ma.Unit.a;
     }
 }

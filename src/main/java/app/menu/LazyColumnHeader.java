@@ -40,7 +40,7 @@ public final class LazyColumnHeader implements kotlin.jvm.functions.Function3 {
         composehost.UiNode more = Q.MaterialNodes.leaf(composer, "IconButton", null);
         more.contentDescription = "Playlist menu";
         more.onClick = () -> {
-            menuState.show(new app.dialog.ComposeContentLambda(playlist, (coroutines.ActionCallbackHolder) coroutineScope::getCoroutineContext, menuState, 4));
+            menuState.show(new app.dialog.ComposeContentLambda(playlist, (kotlinx.coroutines.CoroutineScope) coroutineScope::getCoroutineContext, menuState, 4));
             return Ma.Unit.a;
         };
         return Ma.Unit.a;

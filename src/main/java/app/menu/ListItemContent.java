@@ -8,10 +8,10 @@ public class ListItemContent implements ab.a_2 {
     public final app.dialog.MenuState menuState;
     public final app.innertube.serial.SongItemBase item;
     public final e3.C_2 navController;
-    public final app.callbacks.ActionCallbackHolder callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final int kind;
 
-    public ListItemContent(app.dialog.MenuState menuState, app.innertube.serial.SongItemBase item, e3.C_2 navController, app.callbacks.ActionCallbackHolder callbacks, int kind) {
+    public ListItemContent(app.dialog.MenuState menuState, app.innertube.serial.SongItemBase item, e3.C_2 navController, kotlinx.coroutines.CoroutineScope callbacks, int kind) {
         this.menuState = menuState;
         this.item = item;
         this.navController = navController;

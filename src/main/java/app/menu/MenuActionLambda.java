@@ -4,7 +4,7 @@ import app.about.AlbumSheet;
 import app.about.ArtistSheet;
 import app.about.ArtworkDialog;
 import app.about.SongSheet;
-import app.callbacks.ActionCallbackHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.ComposeBranches;
 import app.dialog.DialogListItem;
 import app.dialog.MenuState;
@@ -31,13 +31,13 @@ public final class MenuActionLambda implements ab.f_2 {
     public final MenuState dialog;
     public final SongItemBase item;
     public final e3.C_2 navigator;
-    public final ActionCallbackHolder callbacks;
+    public final CoroutineScope callbacks;
 
     /**
      * Both constructors store the same five values and differ only in parameter order, so a call
      * site picks one by its argument types. Neither constructor checks for null.
      */
-    public MenuActionLambda(MenuState menuState, SongItemBase songItemBase, e3.C_2 navController, ActionCallbackHolder actionCallbackHolder, int i) {
+    public MenuActionLambda(MenuState menuState, SongItemBase songItemBase, e3.C_2 navController, CoroutineScope actionCallbackHolder, int i) {
         this.variant = i;
         this.dialog = menuState;
         this.item = songItemBase;
@@ -45,7 +45,7 @@ public final class MenuActionLambda implements ab.f_2 {
         this.callbacks = actionCallbackHolder;
     }
 
-    public MenuActionLambda(SongItemBase songItemBase, e3.C_2 navController, MenuState menuState, ActionCallbackHolder actionCallbackHolder, int i) {
+    public MenuActionLambda(SongItemBase songItemBase, e3.C_2 navController, MenuState menuState, CoroutineScope actionCallbackHolder, int i) {
         this.variant = i;
         this.item = songItemBase;
         this.navigator = navController;

@@ -7,7 +7,7 @@ import app.player.state.PlayerStateHolder;
 import app.runnable.AppDatabase;
 import app.snap.GridSnapProvider;
 import app.ui.LocalNavigator;
-import async.ActionCallbackHolder;
+import kotlinx.coroutines.CoroutineScope;
 import composable.ComposableLambda;
 import core.Unit;
 import functions.BottomSheetContent;
@@ -60,13 +60,13 @@ public final class ResponsiveGridContent implements BottomSheetContent {
     public final MutableState thirdSelectionState;
     public final MutableState fourthSectionState;
     public final MutableState fifthSectionState;
-    public final ActionCallbackHolder callbacks;
+    public final CoroutineScope callbacks;
     public final MutableState sixthSectionState;
     public final MutableState firstSelectedItems;
     public final MutableState secondSelectedItems;
     public final MutableState isRefreshing;
 
-    public ResponsiveGridContent(LazyGridState gridState, LazyGridState secondGridState, LazyListState listState, PullToRefreshState pullRefreshState, boolean z, NavController navController, MutableState mutableState, AppDatabase database, MutableState mutableState2, MutableState mutableState3, HapticFeedback haptic, MenuState menuState, PlayerStateHolder playerStateHolder, MutableState mutableState4, MutableState mutableState5, ComposableLambda firstSectionContent, MutableState mutableState6, ComposableLambda secondSectionContent, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ActionCallbackHolder callbacks, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
+    public ResponsiveGridContent(LazyGridState gridState, LazyGridState secondGridState, LazyListState listState, PullToRefreshState pullRefreshState, boolean z, NavController navController, MutableState mutableState, AppDatabase database, MutableState mutableState2, MutableState mutableState3, HapticFeedback haptic, MenuState menuState, PlayerStateHolder playerStateHolder, MutableState mutableState4, MutableState mutableState5, ComposableLambda firstSectionContent, MutableState mutableState6, ComposableLambda secondSectionContent, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, CoroutineScope callbacks, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
         this.gridState = gridState;
         this.secondGridState = secondGridState;
         this.listState = listState;

@@ -15,12 +15,12 @@ import java.util.Map;
  */
 public final class PlaySelectionAction implements ab.a_2 {
     public final PlayerStateHolder player;
-    public final async.ActionCallbackHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState firstItems;
     public final runtime.MutableState secondItems;
     public final app.runnable.AppDatabase database;
 
-    public PlaySelectionAction(PlayerStateHolder player, async.ActionCallbackHolder scope, runtime.MutableState firstItems, runtime.MutableState secondItems, app.runnable.AppDatabase database) {
+    public PlaySelectionAction(PlayerStateHolder player, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState firstItems, runtime.MutableState secondItems, app.runnable.AppDatabase database) {
         this.player = player;
         this.scope = scope;
         this.firstItems = firstItems;

@@ -9,7 +9,7 @@ import components.HeaderContent;
 import components.ItemLambda;
 import app.dialog.MenuState;
 import components.SectionTitleContent;
-import coroutines.ActionCallbackHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.runnable.AppDatabase;
 import functions.ClickCallback;
 import functions.OnCheckedChange;
@@ -41,7 +41,7 @@ public final class PlaylistScreenContent implements OnCheckedChange {
     public final int mode;
     public final MutableState primaryState;
     public final MutableState contentState;
-    public final ActionCallbackHolder actionHolder;
+    public final CoroutineScope actionHolder;
     public final MutableState statusState;
     public final Object callbacks;
     public final Object host;
@@ -56,7 +56,7 @@ public final class PlaylistScreenContent implements OnCheckedChange {
      * onDismiss, source songIds, tracker duplicates and navigator showDuplicateDialog. The mode 0
      * branch of invoke casts the fields back in this mapping, so the two must change together.
      */
-    public PlaylistScreenContent(MutableState showCreatePlaylistDialog, MutableState playlists, ActionCallbackHolder actionHolder,
+    public PlaylistScreenContent(MutableState showCreatePlaylistDialog, MutableState playlists, CoroutineScope actionHolder,
             MutableState selectedPlaylist, OnCheckedChange onGetSong, AppDatabase database, ClickCallback onDismiss,
             MutableState songIds, MutableState duplicates, MutableState showDuplicateDialog) {
         mode = 0;
@@ -78,7 +78,7 @@ public final class PlaylistScreenContent implements OnCheckedChange {
      */
     public PlaylistScreenContent(LibraryPage page, PlayerStateHolder playerState, MutableState librarySongs,
             NavController navController, NavigationCallbacks navigationCallbacks, MutableState mediaMetadata,
-            MutableState isPlaying, MenuState menuState, ActionCallbackHolder actionHolder, HapticFeedback haptic) {
+            MutableState isPlaying, MenuState menuState, CoroutineScope actionHolder, HapticFeedback haptic) {
         mode = 1;
         source = page;
         tracker = playerState;
@@ -105,7 +105,7 @@ public final class PlaylistScreenContent implements OnCheckedChange {
                     Intrinsics.checkNotNullParameter(showCreatePlaylistDialog, "$showCreatePlaylistDialog$delegate");
                     StateReader playlists = contentState;
                     Intrinsics.checkNotNullParameter(playlists, "$playlists$delegate");
-                    ActionCallbackHolder holder = actionHolder;
+                    CoroutineScope holder = actionHolder;
                     MutableState selectedPlaylist = statusState;
                     Intrinsics.checkNotNullParameter(selectedPlaylist, "$selectedPlaylist$delegate");
                     OnCheckedChange onGetSong = (OnCheckedChange) callbacks;
@@ -150,7 +150,7 @@ public final class PlaylistScreenContent implements OnCheckedChange {
                     Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying$delegate");
                     MenuState menuState = (MenuState) host;
                     Intrinsics.checkNotNullParameter(menuState, "$menuState");
-                    ActionCallbackHolder holder = actionHolder;
+                    CoroutineScope holder = actionHolder;
                     HapticFeedback haptic = (HapticFeedback) feedback;
                     Intrinsics.checkNotNullParameter(haptic, "$haptic");
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -6,7 +6,7 @@ package app.media.ui;
  */
 public final class SectionRowContent implements kotlin.jvm.functions.Function3 {
     public final pages.PageSection section;
-    public final coroutines.ActionCallbackHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState mediaMetadata;
     public final runtime.MutableState isPlaying;
     public final haptics.HapticFeedback haptic;
@@ -14,7 +14,7 @@ public final class SectionRowContent implements kotlin.jvm.functions.Function3 {
     public final navigation.NavController navController;
     public final app.player.state.PlayerStateHolder player;
 
-    public SectionRowContent(pages.PageSection section, coroutines.ActionCallbackHolder scope, runtime.MutableState mediaMetadata, runtime.MutableState isPlaying,
+    public SectionRowContent(pages.PageSection section, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState mediaMetadata, runtime.MutableState isPlaying,
             haptics.HapticFeedback haptic, app.dialog.MenuState menuState, navigation.NavController navController, app.player.state.PlayerStateHolder player) {
         this.section = section;
         this.scope = scope;

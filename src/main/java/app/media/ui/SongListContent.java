@@ -13,7 +13,7 @@ import java.util.List;
 public final class SongListContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List playlists;
-    public coroutines.ActionCallbackHolder scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public runtime.MutableState selectedPlaylist;
     public functions.OnCheckedChange onGetSong;
     public app.runnable.AppDatabase database;
@@ -30,7 +30,7 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
     public app.dialog.MenuState menuState;
     public e3.C_2 navController;
 
-    public SongListContent(List playlists, coroutines.ActionCallbackHolder scope, runtime.MutableState selectedPlaylist, functions.OnCheckedChange onGetSong,
+    public SongListContent(List playlists, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState selectedPlaylist, functions.OnCheckedChange onGetSong,
             app.runnable.AppDatabase database, functions.ClickCallback onDismiss, runtime.MutableState songIds, runtime.MutableState duplicates,
             runtime.MutableState showDuplicateDialog) {
         this.kind = 0;

@@ -102,7 +102,7 @@ import runtime.ScopeHolder;
 import runtime.State;
 import runtime.UtilsCompose;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.NestedScrollBridge;
 
@@ -207,7 +207,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             int totalDuration = ((Number) durationValue).intValue();
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
-            ContextScope coroutineScope = ((ScopeHolder) (scopeValue == empty
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeValue == empty
                     ? ClassUtils.rememberScopeHolder(UtilsCompose.coroutineContext(composer), composer)
                     : scopeValue)).scope;
             ListState listState = ListStates.remember(composer);

@@ -15,7 +15,7 @@ public final class QueueListContent implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState playlistContent;
     public final app.ui.DragSupport dragState;
     public final runtime.MutableState selectionMode;
-    public final scopes.ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.dialog.DismissibleDialogState dialogState;
     public final app.ui.SheetActions actions;
     public final app.dialog.SheetController menuState;
@@ -23,7 +23,7 @@ public final class QueueListContent implements kotlin.jvm.functions.Function1 {
 
     public QueueListContent(snapshot.StateList reordered, reorder.ReorderState reorderState, app.player.state.PlayerStateHolder player,
             snapshot.StateList selected, runtime.MutableState scrollTarget, runtime.MutableState playlistContent, app.ui.DragSupport dragState,
-            runtime.MutableState selectionMode, scopes.ContextScope scope, app.dialog.DismissibleDialogState dialogState, app.ui.SheetActions actions,
+            runtime.MutableState selectionMode, kotlinx.coroutines.CoroutineScope scope, app.dialog.DismissibleDialogState dialogState, app.ui.SheetActions actions,
             app.dialog.SheetController menuState, app.storage.StorageOperations performOperation) {
         this.reordered = reordered;
         this.reorderState = reorderState;

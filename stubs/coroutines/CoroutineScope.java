@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under an invented name.
-package coroutines;
-
-public interface CoroutineScope extends app.scope.Scope {
-}
