@@ -49,7 +49,7 @@ public final class d_2 {
     }
 
     /** A scope for coroutines that ends with the composition. */
-    public static rb.c_2 B(runtime.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope B(runtime.Composer composer) {
         kotlinx.coroutines.CoroutineScope host = ((runtime.ComposerImpl) composer).host.scope;
         kotlin.coroutines.CoroutineContext context = host.getCoroutineContext().plus(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(host.getCoroutineContext())));

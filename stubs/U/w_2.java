@@ -5,9 +5,9 @@ package U;
 import androidx.compose.runtime.RememberObserver;
 
 public final class w_2 implements RememberObserver {
-    public final rb.c_2 f;
+    public final kotlinx.coroutines.CoroutineScope f;
 
-    public w_2(rb.c_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.f = scope;
     }
 

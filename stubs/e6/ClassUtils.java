@@ -17,7 +17,7 @@ public final class ClassUtils extends k {
     }
 
     /** The outline of rememberCoroutineScope: holds the scope and remembers the holder. */
-    public static U.w_2 rememberScope(rb.c_2 scope, U.p_2 composer) {
+    public static U.w_2 rememberScope(kotlinx.coroutines.CoroutineScope scope, U.p_2 composer) {
         U.w_2 holder = new U.w_2(scope);
         composer.c0(holder);
         return holder;

@@ -37,7 +37,7 @@ public class k {
     }
 
     /** rememberCoroutineScope's outline: the scope holder, remembered in the slot just read. */
-    public static U.w_2 i(rb.c_2 scope, U.p_2 composer) {
+    public static U.w_2 i(kotlinx.coroutines.CoroutineScope scope, U.p_2 composer) {
         U.w_2 holder = new U.w_2(scope);
         composer.c0(holder);
         return holder;

@@ -29,7 +29,7 @@ public final class A_2 {
     }
 
     /** CoroutineScope(context) */
-    public static rb.c_2 c(CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope c(CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

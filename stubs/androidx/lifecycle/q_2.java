@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class q_2 extends LifecycleCoroutineScope implements rb.c_2 {
+public class q_2 extends LifecycleCoroutineScope implements kotlinx.coroutines.CoroutineScope {
     public final LifecycleCoroutineScope scope;
 
     public q_2(LifecycleCoroutineScope scope) {

@@ -20,11 +20,11 @@ public final class MediaLambda implements ab.c_2 {
     public final e3.C_2 navController;
     public final U.X_2 selection;
     public final v0.a_2 haptic;
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.X_2 options;
 
     public MediaLambda(U.X_2 entries, W9.NavGraphViewModel viewModel, U.X_2 header, U.X_2 current, U.X_2 queue, app.player.state.PlayerStateHolder player,
-            app.dialog.MenuState menuState, e3.C_2 navController, U.X_2 selection, v0.a_2 haptic, rb.c_2 scope, U.X_2 options) {
+            app.dialog.MenuState menuState, e3.C_2 navController, U.X_2 selection, v0.a_2 haptic, kotlinx.coroutines.CoroutineScope scope, U.X_2 options) {
         this.entries = entries;
         this.viewModel = viewModel;
         this.header = header;

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class ThemeSettingsState extends app.settings.CacheState {
     public final U.X_2 state;
 
-    public ThemeSettingsState(U.X_2 state, rb.c_2 scope, Context context, H1.e_2 key) {
+    public ThemeSettingsState(U.X_2 state, kotlinx.coroutines.CoroutineScope scope, Context context, H1.e_2 key) {
         super(context, key, scope);
         this.state = state;
     }

@@ -58,7 +58,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
         v0.a_2 haptic = (v0.a_2) composer.consume(platform.CompositionLocals.localHapticFeedback);
         U.MutableState mediaMetadata = (U.MutableState) U.d_2.x(player.currentSongState, composer, 8);
         U.MutableState isPlaying = (U.MutableState) U.d_2.x(player.controlsState, composer, 8);
-        rb.c_2 scope = U.d_2.B(composer);
+        kotlinx.coroutines.CoroutineScope scope = U.d_2.B(composer);
         String title;
         // The top bar's menu: the album's songs (ComposeContentLambda kind 5) or the playlist's (kind 6).
         app.dialog.ComposeContentLambda menu;

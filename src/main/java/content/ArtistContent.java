@@ -17,11 +17,11 @@ public final class ArtistContent implements ab.c_2 {
     public final U.X_2 playbackState;
     public final U.X_2 playingItem;
     public final widgets.MessageHost messageHost;
-    public final rb.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final v0.a_2 hapticFeedback;
 
     public ArtistContent(entity.ArtistDetails artist, app.player.state.PlayerStateHolder player, U.X_2 items, e3.C_2 navController, viewmodel.ArtistViewModel viewModel,
-            U.X_2 playbackState, U.X_2 playingItem, widgets.MessageHost messageHost, rb.c_2 coroutineScope, v0.a_2 hapticFeedback) {
+            U.X_2 playbackState, U.X_2 playingItem, widgets.MessageHost messageHost, kotlinx.coroutines.CoroutineScope coroutineScope, v0.a_2 hapticFeedback) {
         this.artist = artist;
         this.player = player;
         this.items = items;

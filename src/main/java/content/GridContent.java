@@ -5,7 +5,7 @@ import java.util.List;
 /** The "see all" page's other entries (albums, artists, playlists) as grid cells with their titles. */
 public final class GridContent implements ab.c_2 {
     public final U.X_2 artists;
-    public final rb.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final U.X_2 playbackState;
     public final U.X_2 playingItem;
     public final v0.a_2 hapticFeedback;
@@ -13,7 +13,7 @@ public final class GridContent implements ab.c_2 {
     public final e3.C_2 navController;
     public final app.player.state.PlayerStateHolder player;
 
-    public GridContent(U.X_2 artists, rb.c_2 coroutineScope, U.X_2 playbackState, U.X_2 playingItem, v0.a_2 hapticFeedback, widgets.MessageHost messageHost,
+    public GridContent(U.X_2 artists, kotlinx.coroutines.CoroutineScope coroutineScope, U.X_2 playbackState, U.X_2 playingItem, v0.a_2 hapticFeedback, widgets.MessageHost messageHost,
             e3.C_2 navController, app.player.state.PlayerStateHolder player) {
         this.artists = artists;
         this.coroutineScope = coroutineScope;

@@ -7,7 +7,7 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4 {
     public final app.menu.HomeCellContent cell;
     public final List albums;
 
-    public GridItemContent(List albums, rb.c_2 scope, U.X_2 mediaMetadata, U.X_2 isPlaying, v0.a_2 haptic, app.dialog.MenuState menuState, e3.C_2 navController, int kind) {
+    public GridItemContent(List albums, kotlinx.coroutines.CoroutineScope scope, U.X_2 mediaMetadata, U.X_2 isPlaying, v0.a_2 haptic, app.dialog.MenuState menuState, e3.C_2 navController, int kind) {
         this.albums = albums;
         this.cell = new app.menu.HomeCellContent(3, navController, haptic, menuState);
     }

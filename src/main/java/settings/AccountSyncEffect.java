@@ -12,12 +12,12 @@ import kotlinx.coroutines.Dispatchers;
  * signed in, the account menu of the music API gives its name and handle, which are stored.
  */
 public final class AccountSyncEffect implements ab.e_2 {
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.preferences.ValueState accountId;
     public final app.preferences.ValueState accountHandle;
     public final app.preferences.ValueState accountName;
 
-    public AccountSyncEffect(rb.c_2 scope, app.preferences.ValueState accountId, app.preferences.ValueState accountHandle, app.preferences.ValueState accountName, kotlin.coroutines.Continuation completion) {
+    public AccountSyncEffect(kotlinx.coroutines.CoroutineScope scope, app.preferences.ValueState accountId, app.preferences.ValueState accountHandle, app.preferences.ValueState accountName, kotlin.coroutines.Continuation completion) {
         this.scope = scope;
         this.accountId = accountId;
         this.accountHandle = accountHandle;

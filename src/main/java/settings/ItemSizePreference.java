@@ -9,7 +9,7 @@ import android.content.Context;
 public final class ItemSizePreference extends app.settings.SettingsState {
     public final U.X_2 state;
 
-    public ItemSizePreference(U.X_2 state, rb.c_2 scope, Context context, H1.e_2 key) {
+    public ItemSizePreference(U.X_2 state, kotlinx.coroutines.CoroutineScope scope, Context context, H1.e_2 key) {
         super(context, key, scope);
         this.state = state;
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class LayoutOptionPreference extends app.settings.LanguageState {
     public final U.X_2 state;
 
-    public LayoutOptionPreference(U.X_2 state, rb.c_2 scope, Context context, H1.e_2 key) {
+    public LayoutOptionPreference(U.X_2 state, kotlinx.coroutines.CoroutineScope scope, Context context, H1.e_2 key) {
         super(context, key, scope);
         this.state = state;
     }

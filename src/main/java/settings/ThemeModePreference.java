@@ -9,7 +9,7 @@ import android.content.Context;
 public final class ThemeModePreference extends app.settings.ThemeState {
     public final U.X_2 state;
 
-    public ThemeModePreference(U.X_2 state, rb.c_2 scope, Context context, H1.e_2 key) {
+    public ThemeModePreference(U.X_2 state, kotlinx.coroutines.CoroutineScope scope, Context context, H1.e_2 key) {
         super(context, key, scope);
         this.state = state;
     }

@@ -22,11 +22,11 @@ public final class SheetListContent implements ab.c_2 {
     public final U.X_2 listDialogVisible;
     public final Context context;
     public final U.X_2 confirmDialogVisible;
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppDatabase database;
 
     public SheetListContent(model.Playlist playlist, ab.a_2 onDismiss, state.AppViewModel viewModel, U.X_2 entries, U.X_2 renameDialogVisible, U.b0_2 downloadState,
-            U.X_2 listDialogVisible, Context context, U.X_2 confirmDialogVisible, rb.c_2 scope, AppDatabase database) {
+            U.X_2 listDialogVisible, Context context, U.X_2 confirmDialogVisible, kotlinx.coroutines.CoroutineScope scope, AppDatabase database) {
         this.playlist = playlist;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;

@@ -3,12 +3,12 @@ package views;
 /** Recomposes the playlist sheet with the same arguments (kind 0: drawn without a view model, 1: drawn). */
 public final class SheetRecompose implements kotlin.jvm.functions.Function2 {
     public final model.Playlist playlist;
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ab.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public SheetRecompose(model.Playlist playlist, rb.c_2 scope, ab.a_2 onDismiss, int changed, int kind) {
+    public SheetRecompose(model.Playlist playlist, kotlinx.coroutines.CoroutineScope scope, ab.a_2 onDismiss, int changed, int kind) {
         this.playlist = playlist;
         this.scope = scope;
         this.onDismiss = onDismiss;

@@ -36,7 +36,7 @@ public final class ActionDialog {
         U.e0_2 songIds = state(c, List.of());
         U.e0_2 duplicates = state(c, List.of());
         U.e0_2 showDuplicateDialog = state(c, false);
-        rb.c_2 scope = U.d_2.B(c);
+        kotlinx.coroutines.CoroutineScope scope = U.d_2.B(c);
         U.d_2.g(c, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             database.query(block -> {
                 List read = database.playlists();

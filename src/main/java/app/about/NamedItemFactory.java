@@ -17,7 +17,7 @@ public abstract class NamedItemFactory {
         kotlinx.coroutines.CoroutineDispatcher namespace = kotlinx.coroutines.Dispatchers.getIO();
         lb.r0_2 job = lb.A_2.e();
         namespace.getClass();
-        rb.c_2 scope = lb.A_2.c(namespace.plus(job));
+        kotlinx.coroutines.CoroutineScope scope = lb.A_2.c(namespace.plus(job));
 
         return new G1.b_2(name, config, lazyConfig, scope);
     }

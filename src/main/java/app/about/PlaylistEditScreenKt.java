@@ -40,7 +40,7 @@ public abstract class PlaylistEditScreenKt {
         U.Q0_2 state = U.d_2.w(appViewModel.currentItem, null, null, composer, 56, 2);
         Object obj = composer.I();
         U.Q_2 empty = U.l_2.a;
-        rb.c_2 typedValueB = ((U.w_2) (obj == empty ? e6.k.i(U.d_2.B(composer), composer) : obj)).f;
+        kotlinx.coroutines.CoroutineScope typedValueB = ((U.w_2) (obj == empty ? e6.k.i(U.d_2.B(composer), composer) : obj)).f;
         PreferenceState accountId = Preferences.remember(PrefKeys.ACCOUNT_ID, "", composer);
         PreferenceState accountHandle = Preferences.remember(PrefKeys.ACCOUNT_HANDLE, "", composer);
         PreferenceState accountName = Preferences.remember(PrefKeys.ACCOUNT_NAME, "", composer);

@@ -31,7 +31,7 @@ public abstract class PlaylistSheetKt {
      * Shows the playlist header, its entries and up to three dialogs. Without a view model it
      * draws nothing and only registers a restart.
      */
-    public static final void PlaylistSheet(Playlist playlist, rb.c_2 actionCallbackHolder, ab.a_2 onDismiss, U.p_2 composer, int i) {
+    public static final void PlaylistSheet(Playlist playlist, kotlinx.coroutines.CoroutineScope actionCallbackHolder, ab.a_2 onDismiss, U.p_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "playlist");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(-1234971412);

@@ -9,9 +9,9 @@ import android.content.Context;
 public class ContextState {
     public final Context store;
     public final H1.e_2 key;
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ContextState(Context store, H1.e_2 key, rb.c_2 scope) {
+    public ContextState(Context store, H1.e_2 key, kotlinx.coroutines.CoroutineScope scope) {
         this.store = store;
         this.key = key;
         this.scope = scope;

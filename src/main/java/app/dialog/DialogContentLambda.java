@@ -368,7 +368,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((changed & 81) != 16 || !composer.z()) {
                     // The list is passed exactly as read from state, with no filtering. callback
-                    // holds the rb.c_2 and onConfirm the ActionCallbacks.
+                    // holds the kotlinx.coroutines.CoroutineScope and onConfirm the ActionCallbacks.
                     List list = (List) ((U.X_2) this.state).getValue();
                     composer.S(1980311065);
                     DismissibleDialogState dialogState = (DismissibleDialogState) this.onCancel;
@@ -379,7 +379,7 @@ public final class DialogContentLambda implements ab.f_2 {
                         composer.c0(remembered);
                     }
                     composer.q(false);
-                    CollectionMenu.show((ActionCallbacks) this.onConfirm, list, (rb.c_2) this.callback, (ab.a_2) remembered, composer, 584, 0);
+                    CollectionMenu.show((ActionCallbacks) this.onConfirm, list, (kotlinx.coroutines.CoroutineScope) this.callback, (ab.a_2) remembered, composer, 584, 0);
                 } else {
                     composer.M();
                 }

@@ -16,9 +16,9 @@ public final class GridItemContent implements ab.f_2 {
    public final Object data;
    public final boolean enabled;
    public final boolean selected;
-   public final lb.y_2 content;
+   public final kotlinx.coroutines.CoroutineScope content;
 
-   public GridItemContent(Object data, boolean enabled, boolean selected, lb.y_2 content, int kind) {
+   public GridItemContent(Object data, boolean enabled, boolean selected, kotlinx.coroutines.CoroutineScope content, int kind) {
       this.kind = kind;
       this.data = data;
       this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class GridItemContent implements ab.f_2 {
                   ListItems.Caption(chips.title.name, this.enabled, this.selected, shape, null, null, composer, 0, 48);
                   // The chips entry gets enabled inverted, and only the mask-14 bits of changed
                   // are forwarded.
-                  ListItems.ChipsGridItem(scope, this.enabled ^ true, new ChipsItemActions((rb.c_2) this.content, database, chips, playerState, 0), composer, changed & 14);
+                  ListItems.ChipsGridItem(scope, this.enabled ^ true, new ChipsItemActions((kotlinx.coroutines.CoroutineScope) this.content, database, chips, playerState, 0), composer, changed & 14);
                }
             } else {
                composer.M();
@@ -103,7 +103,7 @@ public final class GridItemContent implements ab.f_2 {
                   }
 
                   // Passes 1 where the chips branch passes 0, and hands content over uncast
-                  // instead of casting it to rb.c_2.
+                  // instead of casting it to kotlinx.coroutines.CoroutineScope.
                   ChipsItemActions actions = new ChipsItemActions(this.content, database, item, playerState, 1);
                   ListItems.ChipsGridItem(scope, explicitOnly, actions, composer, changed & 14);
                }

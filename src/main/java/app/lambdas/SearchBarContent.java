@@ -21,10 +21,10 @@ public final class SearchBarContent implements ab.c_2 {
     public final app.player.state.PlayerStateHolder player;
     public final e3.C_2 navController;
     public final app.dialog.MenuState menuState;
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public SearchBarContent(U.X_2 viewState, app.player.state.PlayDirection playDirection, ab.a_2 onDismiss, ab.c_2 onQueryChange, app.runnable.AppDatabase database,
-            U.X_2 queueTitle, U.X_2 queueItems, app.player.state.PlayerStateHolder player, e3.C_2 navController, app.dialog.MenuState menuState, rb.c_2 scope) {
+            U.X_2 queueTitle, U.X_2 queueItems, app.player.state.PlayerStateHolder player, e3.C_2 navController, app.dialog.MenuState menuState, kotlinx.coroutines.CoroutineScope scope) {
         this.viewState = viewState;
         this.playDirection = playDirection;
         this.onDismiss = onDismiss;

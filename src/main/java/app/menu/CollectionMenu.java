@@ -9,7 +9,7 @@ public final class CollectionMenu {
     private CollectionMenu() {
     }
 
-    public static void show(ActionCallbacks item, List entries, rb.c_2 scope, ab.a_2 onDismiss, U.p_2 composer, int changed, int defaults) {
+    public static void show(ActionCallbacks item, List entries, kotlinx.coroutines.CoroutineScope scope, ab.a_2 onDismiss, U.p_2 composer, int changed, int defaults) {
         SongListDialog.SongList(entries, onDismiss, null, null, null, composer, changed, 24);
     }
 }

@@ -53,7 +53,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         grid.LazyGridState gridState = grid.GridStates.remember(composer);
         grid.LazyGridState secondGridState = grid.GridStates.remember(composer);
         pullrefresh.PullToRefreshState pullState = (pullrefresh.PullToRefreshState) remember(composer, pullrefresh.PullToRefreshState::new);
-        rb.c_2 scope = U.d_2.B(composer);
+        kotlinx.coroutines.CoroutineScope scope = U.d_2.B(composer);
         kotlinx.coroutines.CoroutineScope callbacks = scope::getCoroutineContext;
         composable.ComposableLambda albumContent = new composable.ComposableLambda(-1187420410, new HomeCellContent(0, this.navController, haptic, menuState), true);
         composable.ComposableLambda artistContent = new composable.ComposableLambda(1475128582, new HomeCellContent(1, this.navController, haptic, menuState), true);

@@ -34,9 +34,9 @@ public final class LazyColumnBuilder implements Function1 {
     public final /* synthetic */ v0.a_2 haptic;
     public final /* synthetic */ MutableState otherVersionsState;
     public final /* synthetic */ MutableState otherVersions;
-    public final /* synthetic */ rb.c_2 scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
 
-    public LazyColumnBuilder(MutableState mutableState, e3.C_2 navController2, AppDatabase appDatabase, U.b0_2 state, Context context2, DismissibleDialogState dismissibleDialogState, PlayerStateHolder playerStateHolder, List list, MutableState mutableState2, MutableState mutableState3, v0.a_2 hapticFeedback, MutableState mutableState4, MutableState mutableState5, rb.c_2 action) {
+    public LazyColumnBuilder(MutableState mutableState, e3.C_2 navController2, AppDatabase appDatabase, U.b0_2 state, Context context2, DismissibleDialogState dismissibleDialogState, PlayerStateHolder playerStateHolder, List list, MutableState mutableState2, MutableState mutableState3, v0.a_2 hapticFeedback, MutableState mutableState4, MutableState mutableState5, kotlinx.coroutines.CoroutineScope action) {
         // Go by the constructor order. The first MutableState becomes mediaMetadataState2 and is
         // read as a ChipsModel. The second becomes mediaMetadataState and is passed on under the
         // local name isPlaying.
@@ -84,7 +84,7 @@ public final class LazyColumnBuilder implements Function1 {
         MutableState otherVersionsState = this.otherVersionsState;
         MutableState otherVersions2 = this.otherVersions;
         Intrinsics.checkNotNullParameter(otherVersions2, "$otherVersions$delegate");
-        rb.c_2 action = this.scope;
+        kotlinx.coroutines.CoroutineScope action = this.scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ChipsModel chipsModel = (ChipsModel) mediaMetadata.getValue();
         // A null ChipsModel and an empty c both fall to the else branch. The header and the

@@ -36,7 +36,7 @@ public final class LazyColumnHeader implements kotlin.jvm.functions.Function3 {
         }, 7)).text = "Play";
         // The playlist's menu (ComposeContentLambda kind 4: open, share), for the playlist of the page's route.
         app.innertube.serial.ActionCallbacks playlist = new app.innertube.serial.ActionCallbacks(navController.getCurrentBackStackEntry().arguments.get("id"), album.title.name, "", false);
-        rb.c_2 coroutineScope = U.d_2.B((U.p_2) composer);
+        kotlinx.coroutines.CoroutineScope coroutineScope = U.d_2.B((U.p_2) composer);
         composehost.UiNode more = Q.MaterialNodes.leaf(composer, "IconButton", null);
         more.contentDescription = "Playlist menu";
         more.onClick = () -> {

@@ -25,10 +25,10 @@ public final class LazyItemContent extends Lambda<Object> implements Function4 {
     public final /* synthetic */ List items;
     public final /* synthetic */ v0.a_2 haptic;
     public final /* synthetic */ DismissibleDialogState menuState;
-    public final /* synthetic */ rb.c_2 scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
     public final /* synthetic */ e3.C_2 navController;
 
-    public LazyItemContent(List items, v0.a_2 haptic2, DismissibleDialogState menuState2, rb.c_2 scope2, e3.C_2 navController2, int caseIndex2) {
+    public LazyItemContent(List items, v0.a_2 haptic2, DismissibleDialogState menuState2, kotlinx.coroutines.CoroutineScope scope2, e3.C_2 navController2, int caseIndex2) {
         // The 4 matches the four arguments invoke receives.
         super(4);
         this.caseIndex = caseIndex2;

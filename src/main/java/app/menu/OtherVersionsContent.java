@@ -3,7 +3,7 @@ package app.menu;
 /** The album page's other versions: a row of album cells that open their pages. */
 public final class OtherVersionsContent implements kotlin.jvm.functions.Function3 {
     public final U.MutableState otherVersions;
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.MutableState mediaMetadata;
     public final U.MutableState isPlaying;
     public final v0.a_2 haptic;
@@ -11,7 +11,7 @@ public final class OtherVersionsContent implements kotlin.jvm.functions.Function
     public final e3.C_2 navController;
     public final int kind;
 
-    public OtherVersionsContent(U.MutableState otherVersions, rb.c_2 scope, U.MutableState mediaMetadata, U.MutableState isPlaying, v0.a_2 haptic,
+    public OtherVersionsContent(U.MutableState otherVersions, kotlinx.coroutines.CoroutineScope scope, U.MutableState mediaMetadata, U.MutableState isPlaying, v0.a_2 haptic,
             app.dialog.DismissibleDialogState menuState, e3.C_2 navController, int kind) {
         this.otherVersions = otherVersions;
         this.scope = scope;

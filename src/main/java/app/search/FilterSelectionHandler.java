@@ -3,10 +3,10 @@ package app.search;
 /** A tap on a filter chip: sets the view model's filter and scrolls the results to the top. */
 public final class FilterSelectionHandler implements ab.c_2 {
     public final app.viewmodel.SearchViewModel viewModel;
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.H_2 listState;
 
-    public FilterSelectionHandler(app.viewmodel.SearchViewModel viewModel, rb.c_2 scope, D.H_2 listState) {
+    public FilterSelectionHandler(app.viewmodel.SearchViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, D.H_2 listState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.listState = listState;

@@ -10,9 +10,9 @@ public final class SearchItemContent {
     public final app.player.state.PlayerStateHolder player;
     public final e3.C_2 navController;
     public final app.dialog.MenuState menuState;
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SearchItemContent(U.X_2 queueTitle, U.X_2 queueItems, app.player.state.PlayerStateHolder player, e3.C_2 navController, app.dialog.MenuState menuState, rb.c_2 scope) {
+    public SearchItemContent(U.X_2 queueTitle, U.X_2 queueItems, app.player.state.PlayerStateHolder player, e3.C_2 navController, app.dialog.MenuState menuState, kotlinx.coroutines.CoroutineScope scope) {
         this.queueTitle = queueTitle;
         this.queueItems = queueItems;
         this.player = player;

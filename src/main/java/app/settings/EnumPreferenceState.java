@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.dialog.DispatchCallback;
 import kotlin.jvm.functions.Function1;
-import rb.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads come from delegate, but writes launch an EnumPreferenceAction in scope. setValue never
@@ -14,11 +14,11 @@ import rb.c_2;
 public final class EnumPreferenceState
     implements MutableState {
     public final MutableState delegate;
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final e_2 key;
 
-    public EnumPreferenceState(MutableState mutableState, c_2 scope, Context context, e_2 preferenceKey) {
+    public EnumPreferenceState(MutableState mutableState, CoroutineScope scope, Context context, e_2 preferenceKey) {
         this.delegate = mutableState;
         this.scope = scope;
         this.context = context;

@@ -78,7 +78,7 @@ public class PreferenceFlowTest {
     }
 
     /** Calls the holder's setter as a screen does, and waits for the write it launched. */
-    private static void select(java.util.function.Function<rb.c_2, androidx.compose.runtime.MutableState> holder, Enum value) {
+    private static void select(java.util.function.Function<kotlinx.coroutines.CoroutineScope, androidx.compose.runtime.MutableState> holder, Enum value) {
         kotlinx.coroutines.CompletableJob writes = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO().plus(writes);
         ((kotlin.jvm.functions.Function1) holder.apply(() -> context).component2()).invoke(value);

@@ -63,7 +63,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
             viewModel.load();
             return Ma.Unit.a;
         }, writes);
-        rb.c_2 scope = (rb.c_2) app.PageRoutes.remember(composer, () -> U.d_2.B(composer));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) app.PageRoutes.remember(composer, () -> U.d_2.B(composer));
         U.e0_2 list = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(0, U.Q_2.I));
         int kind = (Integer) list.getValue();
         List<MutableState> sorts = new ArrayList<>();

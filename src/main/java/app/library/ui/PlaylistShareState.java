@@ -6,7 +6,7 @@ import android.content.Context;
  * A stored enum preference; see app.dialog.ContextState.
  */
 public class PlaylistShareState extends app.dialog.ContextState {
-    public PlaylistShareState(Context store, H1.e_2 key, rb.c_2 scope) {
+    public PlaylistShareState(Context store, H1.e_2 key, kotlinx.coroutines.CoroutineScope scope) {
         super(store, key, scope);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * A stored enum preference; see app.dialog.ContextState.
  */
 public class PlaylistViewState extends app.dialog.ContextState {
-    public PlaylistViewState(Context store, H1.e_2 key, rb.c_2 scope) {
+    public PlaylistViewState(Context store, H1.e_2 key, kotlinx.coroutines.CoroutineScope scope) {
         super(store, key, scope);
     }
 }

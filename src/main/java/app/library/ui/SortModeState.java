@@ -12,9 +12,9 @@ public final class SortModeState implements MutableState {
     public final Context appContext;
     public final MutableState delegate;
     public final H1.e_2 prefs;
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SortModeState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 prefs) {
+    public SortModeState(MutableState delegate, kotlinx.coroutines.CoroutineScope scope, Context appContext, H1.e_2 prefs) {
         this.delegate = delegate;
         this.scope = scope;
         this.appContext = appContext;

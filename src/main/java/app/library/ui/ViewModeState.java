@@ -16,9 +16,9 @@ public final class ViewModeState implements MutableState {
     public final Context appContext;
     public final MutableState delegate;
     public final H1.e_2 prefs;
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ViewModeState(MutableState delegate, rb.c_2 scope, Context appContext, H1.e_2 prefs) {
+    public ViewModeState(MutableState delegate, kotlinx.coroutines.CoroutineScope scope, Context appContext, H1.e_2 prefs) {
         this.delegate = delegate;
         this.scope = scope;
         this.appContext = appContext;

@@ -88,7 +88,7 @@ public final class MediaMenuLambda implements ab.c_2 {
      * Used by case 3. actions holds the header content, onDismiss the action callbacks and
      * auxState the haptic value.
      */
-    public MediaMenuLambda(c0.a_2 filterContent, c0.a_2 headerContent, U.X_2 state, rb.c_2 actionCallbacks, U.X_2 mediaMetadataDelegate, U.X_2 isPlayingDelegate, v0.a_2 haptic, MenuState menuState, e3.C_2 navController) {
+    public MediaMenuLambda(c0.a_2 filterContent, c0.a_2 headerContent, U.X_2 state, kotlinx.coroutines.CoroutineScope actionCallbacks, U.X_2 mediaMetadataDelegate, U.X_2 isPlayingDelegate, v0.a_2 haptic, MenuState menuState, e3.C_2 navController) {
         this.caseIndex = 3;
         this.primaryCapture = filterContent;
         this.actions = headerContent;
@@ -250,7 +250,7 @@ public final class MediaMenuLambda implements ab.c_2 {
                 c0.a_2 filterContent = (c0.a_2) this.primaryCapture;
                 c0.a_2 headerContent = (c0.a_2) this.actions;
                 U.Q0_2 albumsDelegate = this.stateDelegate;
-                rb.c_2 actionCallbacks = (rb.c_2) this.onDismiss;
+                kotlinx.coroutines.CoroutineScope actionCallbacks = (kotlinx.coroutines.CoroutineScope) this.onDismiss;
                 U.X_2 mediaMetadataDelegate = this.mediaMetadataDelegate;
                 U.X_2 isPlayingDelegate = this.isPlayingDelegate;
                 v0.a_2 haptic = (v0.a_2) this.auxState;

@@ -9,10 +9,10 @@ public class ItemAction implements kotlin.jvm.functions.Function0 {
     public final v0.a_2 haptic;
     public final app.dialog.DismissibleDialogState menuState;
     public final Object item;
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public ItemAction(v0.a_2 haptic, app.dialog.DismissibleDialogState menuState, Object item, rb.c_2 scope, int kind) {
+    public ItemAction(v0.a_2 haptic, app.dialog.DismissibleDialogState menuState, Object item, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.haptic = haptic;
         this.menuState = menuState;
         this.item = item;

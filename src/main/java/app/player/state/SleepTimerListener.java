@@ -5,13 +5,13 @@ package app.player.state;
  * change or on playback state 4.
  */
 public final class SleepTimerListener implements U1.Y_2 {
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e2.x_2 player;
     public final U.c0_2 endTimeMillis;
     public final U.e0_2 isArmed;
     public lb.q0_2 timerJob;
 
-    public SleepTimerListener(rb.c_2 scope, e2.x_2 player) {
+    public SleepTimerListener(kotlinx.coroutines.CoroutineScope scope, e2.x_2 player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.player = player;
