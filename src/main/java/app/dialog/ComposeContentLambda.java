@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import animation.AnimatedVisibilityScope;
 
 import callbacks.BinaryAction;
-import callbacks.BottomSheetContent;
+import kotlin.jvm.functions.Function3;
 import callbacks.ClickCallback;
 import callbacks.OnCheckedChange;
 
@@ -137,7 +137,7 @@ import util.ClassUtils;
 /**
  * Composable lambda bodies for several screens; {@code kind} selects which one runs.
  */
-public final class ComposeContentLambda implements BottomSheetContent {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects which body invoke runs (0 to 9, anything else falls to the drag modifier). Each kind
      * casts first, second and third to its own types, so a kind paired with the wrong fields fails

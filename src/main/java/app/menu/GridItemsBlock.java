@@ -4,7 +4,7 @@ import app.about.HorizontalGrid;
 import app.theme.Dimensions;
 import composable.ComposableLambda;
 import core.Unit;
-import functions.BottomSheetContent;
+import kotlin.jvm.functions.Function3;
 import grid.FixedCells;
 import grid.GridStates;
 import grid.LazyGridState;
@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
  * fixed height; any other variant uses a row padded by window insets. Each element is drawn by
  * itemContent.
  */
-public final class GridItemsBlock implements BottomSheetContent {
+public final class GridItemsBlock implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final ComposableLambda itemContent;

@@ -10,7 +10,7 @@ import app.player.controls.ItemAction;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import g0.Modifier;
 import Ma.Unit;
-import ab.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * element type items must hold: 0 ContentItem, 1 and 2 ButtonModel, any other value
  * LocalPlaylistDetail. If the types don't match, the cast throws ClassCastException.
  */
-public final class LazyItemContent extends Lambda<Object> implements Function4 {
+public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ List items;
     public final /* synthetic */ v0.a_2 haptic;
@@ -39,7 +39,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4 {
         this.navController = navController2;
     }
 
-    @Override // ab.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int $dirty;
         int $dirty2;

@@ -10,7 +10,7 @@ import app.ui.LocalNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import composable.ComposableLambda;
 import core.Unit;
-import functions.BottomSheetContent;
+import kotlin.jvm.functions.Function3;
 import grid.LazyGridState;
 import haptic.HapticFeedback;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ import java.util.List;
  * Body of a BoxWithConstraints screen. It lays out a column of sections holding two snapping
  * grids, a ScrollFab bound to the list state, and a pull-to-refresh indicator.
  */
-public final class ResponsiveGridContent implements BottomSheetContent {
+public final class ResponsiveGridContent implements Function3<Object, Object, Object, Object> {
     public final LazyGridState gridState;
     public final LazyGridState secondGridState;
     public final LazyListState listState;

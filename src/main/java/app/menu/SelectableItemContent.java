@@ -6,7 +6,7 @@ import app.innertube.serial.SongItem;
 import app.screens.ScreenItemMenuAction;
 import app.search.SearchIconContent;
 import core.Unit;
-import functions.BottomSheetContent;
+import kotlin.jvm.functions.Function3;
 import functions.OnCheckedChange;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
@@ -22,7 +22,7 @@ import java.util.List;
  * more-options button. Variant 0 needs item to be a Song and any other variant a SongItem. A
  * different type throws ClassCastException when the button is built.
  */
-public final class SelectableItemContent implements BottomSheetContent {
+public final class SelectableItemContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final List selected;
     public final int index;

@@ -6,14 +6,14 @@ import app.model.DetailModel;
 import U.MutableState;
 import Ma.Unit;
 import ab.Function0;
-import ab.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two caseIndex values differ only in the key given to S and in the MenuDismissAction case (0
  * or 1). Both of those cases call a(false), so the sheet behaves the same either way.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ e3.C_2 navController;
     public final /* synthetic */ DismissibleDialogState menuState;
@@ -26,7 +26,7 @@ public final class SheetContent implements Function3 {
         this.detailState = detailState2;
     }
 
-    @Override // ab.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:

@@ -6,7 +6,7 @@ import app.dialog.MenuState;
 import app.screens.ScreenDismissAction;
 import app.screens.ScreenIconContent;
 import core.Unit;
-import functions.BottomSheetContent;
+import kotlin.jvm.functions.Function3;
 import functions.ClickCallback;
 import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ import runtime.ComposerEmpty;
  * listed, show the item detail sheet for the song with a dismiss callback. Variants 2 and 4 draw a
  * more-options icon button in a song row that opens one of those sheets.
  */
-public final class SheetContent2 implements BottomSheetContent {
+public final class SheetContent2 implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Song song;
     public final NavController navController;

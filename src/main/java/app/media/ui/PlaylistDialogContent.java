@@ -16,7 +16,7 @@ import components.ComposeSetup;
 import compose.CompositionHelpers;
 import dimens.Dimensions;
 import fonts.FontWeights;
-import functions.BottomSheetContent;
+import kotlin.jvm.functions.Function3;
 import functions.ClickCallback;
 import graphics.ColorFilterFactory;
 import graphics.ColorPainter;
@@ -69,7 +69,7 @@ import units.SpUnits;
  * button. What state holds differs between modes: a flag state, a List, a PlaylistState, or the
  * state given to the button callback.
  */
-public final class PlaylistDialogContent implements BottomSheetContent {
+public final class PlaylistDialogContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final MutableState state;
 

@@ -30,7 +30,7 @@ import font.FontWeight;
 import format.Formatting;
 
 import functions.BinaryAction;
-import functions.BottomSheetContent;
+import kotlin.jvm.functions.Function3;
 import functions.ClickCallback;
 import functions.OnCheckedChange;
 import kotlin.jvm.functions.Function4;
@@ -128,7 +128,7 @@ import util.StringResources;
  * the bottom. The header shows either the queue title and summary or a selection toolbar,
  * depending on selectionMode.
  */
-public final class QueueBottomSheetContent implements BottomSheetContent {
+public final class QueueBottomSheetContent implements Function3<Object, Object, Object, Object> {
     public final PlayerStateHolder playerState;
     public final MutableState scrollTarget;
     public final SheetController menuState;
