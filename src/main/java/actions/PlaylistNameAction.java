@@ -2,13 +2,13 @@ package actions;
 
 import app.runnable.AppDatabase;
 import base.Unit;
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The database block that creates a playlist with the entered name. Variants 1 and 2 come from
  * two dialogs and do the same.
  */
-public final class PlaylistNameAction implements OnCheckedChange {
+public final class PlaylistNameAction implements Function1 {
     public final String name;
     public final int variant;
 

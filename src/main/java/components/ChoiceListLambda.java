@@ -9,7 +9,7 @@ public final class ChoiceListLambda implements ab.f_2 {
     public final app.dialog.ComposeContentLambda content;
 
     public ChoiceListLambda(Object current, Object onSelect, U.X_2 dialogState, int kind) {
-        callbacks.OnCheckedChange select = ((kotlin.jvm.functions.Function1) onSelect)::invoke;
+        kotlin.jvm.functions.Function1 select = ((kotlin.jvm.functions.Function1) onSelect)::invoke;
         this.content = new app.dialog.ComposeContentLambda(current, select, (runtime.MutableState) dialogState, kind);
     }
 

@@ -9,7 +9,7 @@ public final class ProgressLayout {
     }
 
     /** The drawn seek bar under the slider-style dialog's name (its preview: no change to finish). */
-    public static void slider(float value, callbacks.OnCheckedChange onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, Object onValueChangeFinished,
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, Object onValueChangeFinished,
             Object colors, Object wave, Object thumb, Object track, runtime.Composer composer, int changed, int mask) {
         render(value, onValueChange::invoke, modifier, enabled, valueRange, () -> Ma.Unit.a, colors, null, thumb, track, (U.p_2) composer, changed, mask);
     }

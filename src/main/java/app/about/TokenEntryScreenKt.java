@@ -12,7 +12,7 @@ import app.preferences.ValueState;
 import app.settings.TokenComposables;
 import app.ui.LocalNavigator;
 import functions.ClickCallback;
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import helpers.GroupHelper;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -160,7 +160,7 @@ public abstract class TokenEntryScreenKt {
             objI2 = new ValueCallback(accessInput, 9);
             composer.updateRememberedValue(objI2);
         }
-        OnCheckedChange checkedChange = (OnCheckedChange) objI2;
+        Function1 checkedChange = (Function1) objI2;
         composer.end(false);
         TextFieldKt.TextField(value, checkedChange, qVarC, false, null, TokenComposables.accessTokenFieldLabel, null, null, null, 0, 0, null, null, composer, 1573296);
         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(nVar, f2));
@@ -173,7 +173,7 @@ public abstract class TokenEntryScreenKt {
             objI3 = new ValueCallback(refreshInput, 10);
             composer.updateRememberedValue(objI3);
         }
-        OnCheckedChange checkedChange2 = (OnCheckedChange) objI3;
+        Function1 checkedChange2 = (Function1) objI3;
         composer.end(false);
         TextFieldKt.TextField(value2, checkedChange2, qVarC2, false, null, TokenComposables.refreshTokenFieldLabel, null, null, null, 0, 0, null, null, composer, 1573296);
         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(nVar, f));

@@ -16,7 +16,7 @@ import animation.AnimatedVisibilityScope;
 import callbacks.BinaryAction;
 import kotlin.jvm.functions.Function3;
 import callbacks.ClickCallback;
-import callbacks.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 
 import com.torsanix.innertube.models.BrowseEndpoint;
 
@@ -504,7 +504,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     composer8.end(false);
                     Modifier bordered = BorderModifier.border(clipped, borderWidth, borderColor, AlignmentCompanion.rounded(corner));
                     composer8.startReplaceGroup(-1224027025);
-                    OnCheckedChange onSelect = (OnCheckedChange) this.third;
+                    Function1 onSelect = (Function1) this.third;
                     boolean selectChanged = composer8.changed(onSelect);
                     MutableState state = (MutableState) this.second;
                     // The non-short-circuit | makes both changed() calls run every time. With || a
@@ -569,7 +569,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         changeValue = new FloatStateCallback(floatStateHolder, 2);
                         composer8.updateRememberedValue(changeValue);
                     }
-                    OnCheckedChange onValueChange = (OnCheckedChange) changeValue;
+                    Function1 onValueChange = (Function1) changeValue;
                     composer8.end(false);
                     // Only this first slider carries the extra pointer input.
                     SliderLayout.slider(sliderValue, onValueChange, sliderInput, false, range, null, null, null, composer8, 48, 488);
@@ -643,7 +643,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         changeValue2 = new FloatStateCallback(floatStateHolder2, 3);
                         composer8.updateRememberedValue(changeValue2);
                     }
-                    OnCheckedChange onValueChange2 = (OnCheckedChange) changeValue2;
+                    Function1 onValueChange2 = (Function1) changeValue2;
                     composer8.end(false);
                     ProgressLayout.slider(sliderValue2, onValueChange2, sliderModifier2, false, range2, null, null, null, null, null,
                             composer8, 48, 1000);
@@ -707,7 +707,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 }
                 // Remembered once, so the same callback keeps writing to the same offset and size
                 // states.
-                OnCheckedChange onPositioned = (OnCheckedChange) positionedValue;
+                Function1 onPositioned = (Function1) positionedValue;
                 composer9.end(false);
                 // Position tracking wraps the incoming modifier first, so the drag modifier below
                 // sits outside it.
@@ -719,7 +719,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                 // composition. It is false whenever the target reports itself not enabled.
                 boolean enabled = (Boolean) ComposeUtils.derivedStateOf(new DragCallbackWrapper(index, 21, dragSource)).getValue()
                         && info.target.isEnabled();
-                OnCheckedChange onDrop = (OnCheckedChange) this.third;
+                Function1 onDrop = (Function1) this.third;
                 DragInfo dragInfo = (DragInfo) this.second;
                 // A new DragHandler is built on every composition, sharing the remembered scope
                 // and the offset and size states.

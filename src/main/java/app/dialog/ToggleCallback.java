@@ -1,12 +1,12 @@
 package app.dialog;
 
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Setter of a preference: kind 17 stores the value it is given.
  */
-public class ToggleCallback implements OnCheckedChange {
+public class ToggleCallback implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * onValueChange of a text field (kinds 9 and 10): the state takes the typed text.
  */
-public final class ValueCallback implements OnCheckedChange {
+public final class ValueCallback implements Function1 {
     public final runtime.MutableState state;
     public final int kind;
 

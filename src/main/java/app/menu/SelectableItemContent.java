@@ -7,7 +7,7 @@ import app.screens.ScreenItemMenuAction;
 import app.search.SearchIconContent;
 import core.Unit;
 import kotlin.jvm.functions.Function3;
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Checkboxes;
@@ -26,7 +26,7 @@ public final class SelectableItemContent implements Function3<Object, Object, Ob
     public final int variant;
     public final List selected;
     public final int index;
-    public final OnCheckedChange onCheckedChange;
+    public final Function1 onCheckedChange;
     public final MutableState selectionMode;
     public final MenuState menuState;
     public final Object item;
@@ -36,7 +36,7 @@ public final class SelectableItemContent implements Function3<Object, Object, Ob
      * selected holds this row's index among others. onCheckedChange must be a SelectionToggle, or
      * the checkbox branch fails its cast.
      */
-    public SelectableItemContent(List list, int i, OnCheckedChange onCheckedChange, MutableState mutableState, MenuState menuState, Object item, NavController navController, int i2) {
+    public SelectableItemContent(List list, int i, Function1 onCheckedChange, MutableState mutableState, MenuState menuState, Object item, NavController navController, int i2) {
         this.variant = i2;
         this.selected = list;
         this.index = i;

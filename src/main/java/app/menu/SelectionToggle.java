@@ -1,14 +1,14 @@
 package app.menu;
 
 import core.Unit;
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Adds or removes this row's index in the shared selected list when its checkbox changes. Both
  * variants behave the same.
  */
-public final class SelectionToggle implements OnCheckedChange {
+public final class SelectionToggle implements Function1 {
     public final int variant;
     public final List selected;
     public final int index;

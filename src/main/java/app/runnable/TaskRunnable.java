@@ -109,7 +109,7 @@ public final class TaskRunnable implements Runnable {
             case 0 -> {
                 var database = ((InternalDatabase) me);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "$this_with");
-                var block = (functions.OnCheckedChange) arg;
+                var block = (kotlin.jvm.functions.Function1) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "$block");
                 var owner = (DatabaseOwner)res;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");

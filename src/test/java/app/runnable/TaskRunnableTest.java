@@ -72,12 +72,12 @@ public class TaskRunnableTest {
         };
         InternalDatabase database = new InternalDatabase(helper);
         DatabaseOwner owner = new DatabaseOwner(database);
-        functions.OnCheckedChange insert = o -> {
+        kotlin.jvm.functions.Function1 insert = o -> {
             ((DatabaseOwner) o).database.openHelper.getWritableDatabase().execSQL("INSERT INTO song VALUES ('a')");
             return null;
         };
         run(database, insert, owner, 0);
-        functions.OnCheckedChange failing = o -> {
+        kotlin.jvm.functions.Function1 failing = o -> {
             ((DatabaseOwner) o).database.openHelper.getWritableDatabase().execSQL("INSERT INTO song VALUES ('b')");
             throw new IllegalStateException("boom");
         };

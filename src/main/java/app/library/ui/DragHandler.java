@@ -3,12 +3,12 @@ package app.library.ui;
 /** A reorderable item's drag: its offset follows the drag, and where it is dropped goes to onDrop. */
 public final class DragHandler {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final callbacks.OnCheckedChange onDrop;
+    public final kotlin.jvm.functions.Function1 onDrop;
     public final reorder.DragInfo info;
     public final runtime.MutableState offset;
     public final runtime.MutableState size;
 
-    public DragHandler(kotlinx.coroutines.CoroutineScope scope, callbacks.OnCheckedChange onDrop, reorder.DragInfo info, runtime.MutableState offset, runtime.MutableState size) {
+    public DragHandler(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onDrop, reorder.DragInfo info, runtime.MutableState offset, runtime.MutableState size) {
         this.scope = scope;
         this.onDrop = onDrop;
         this.info = info;

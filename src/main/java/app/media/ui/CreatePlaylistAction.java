@@ -3,14 +3,14 @@ package app.media.ui;
 import actions.PlaylistNameAction;
 import base.Unit;
 import app.runnable.AppDatabase;
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the entered playlist name and passes it to a PlaylistNameAction through query. Mode 0 uses
  * variant 1, and any other mode uses variant 2.
  */
-public final class CreatePlaylistAction implements OnCheckedChange {
+public final class CreatePlaylistAction implements Function1 {
     public final int mode;
     public final AppDatabase database;
 

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 /** A reorderable item's place (kind 1): its laid-out size is kept in the size state. */
-public final class DragState implements callbacks.OnCheckedChange {
+public final class DragState implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState offset;
     public final runtime.MutableState size;
     public final int kind;

@@ -2,14 +2,14 @@ package app.media.ui;
 
 import app.runnable.AppDatabase;
 import base.Unit;
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import songs.SongItem;
 
 /**
  * Database blocks on one song, in pairs that two menus share: 0 and 1 toggle its like, 2 and 5
  * make sure its row exists (before a download), 4 and 6 remove it from the library.
  */
-public final class ItemKeyProvider implements OnCheckedChange {
+public final class ItemKeyProvider implements Function1 {
     public final SongItem song;
     public final int variant;
 

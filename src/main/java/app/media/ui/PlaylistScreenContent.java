@@ -12,7 +12,7 @@ import components.SectionTitleContent;
 import kotlinx.coroutines.CoroutineScope;
 import app.runnable.AppDatabase;
 import functions.ClickCallback;
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import haptics.HapticFeedback;
 import kotlin.jvm.internal.Intrinsics;
 import items.PageItem;
@@ -36,7 +36,7 @@ import shared.Placeholders;
  * arguments into the same generic fields, so a field name does not tell what it holds in a given
  * mode.
  */
-public final class PlaylistScreenContent implements OnCheckedChange {
+public final class PlaylistScreenContent implements Function1 {
     // 0: playlist picker dialog list, otherwise: library page column
     public final int mode;
     public final MutableState primaryState;
@@ -57,7 +57,7 @@ public final class PlaylistScreenContent implements OnCheckedChange {
      * branch of invoke casts the fields back in this mapping, so the two must change together.
      */
     public PlaylistScreenContent(MutableState showCreatePlaylistDialog, MutableState playlists, CoroutineScope actionHolder,
-            MutableState selectedPlaylist, OnCheckedChange onGetSong, AppDatabase database, ClickCallback onDismiss,
+            MutableState selectedPlaylist, Function1 onGetSong, AppDatabase database, ClickCallback onDismiss,
             MutableState songIds, MutableState duplicates, MutableState showDuplicateDialog) {
         mode = 0;
         primaryState = showCreatePlaylistDialog;
@@ -108,7 +108,7 @@ public final class PlaylistScreenContent implements OnCheckedChange {
                     CoroutineScope holder = actionHolder;
                     MutableState selectedPlaylist = statusState;
                     Intrinsics.checkNotNullParameter(selectedPlaylist, "$selectedPlaylist$delegate");
-                    OnCheckedChange onGetSong = (OnCheckedChange) callbacks;
+                    Function1 onGetSong = (Function1) callbacks;
                     Intrinsics.checkNotNullParameter(onGetSong, "$onGetSong");
                     AppDatabase database = (AppDatabase) host;
                     Intrinsics.checkNotNullParameter(database, "$database");

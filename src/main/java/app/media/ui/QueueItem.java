@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 import app.runnable.AppDatabase;
 import base.Unit;
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import songs.SongItem;
 
 /**
  * The database block that adds every selected song to the library. Variants 1 and 2 come from two
  * menus and do the same.
  */
-public final class QueueItem implements OnCheckedChange {
+public final class QueueItem implements Function1 {
     public final int variant;
     public final ArrayList songs;
 

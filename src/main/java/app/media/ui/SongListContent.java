@@ -15,7 +15,7 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
     public final List playlists;
     public kotlinx.coroutines.CoroutineScope scope;
     public runtime.MutableState selectedPlaylist;
-    public functions.OnCheckedChange onGetSong;
+    public kotlin.jvm.functions.Function1 onGetSong;
     public app.runnable.AppDatabase database;
     public functions.ClickCallback onDismiss;
     public runtime.MutableState songIds;
@@ -30,7 +30,7 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
     public app.dialog.MenuState menuState;
     public e3.C_2 navController;
 
-    public SongListContent(List playlists, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState selectedPlaylist, functions.OnCheckedChange onGetSong,
+    public SongListContent(List playlists, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState selectedPlaylist, kotlin.jvm.functions.Function1 onGetSong,
             app.runnable.AppDatabase database, functions.ClickCallback onDismiss, runtime.MutableState songIds, runtime.MutableState duplicates,
             runtime.MutableState showDuplicateDialog) {
         this.kind = 0;

@@ -32,7 +32,7 @@ import format.Formatting;
 import functions.BinaryAction;
 import kotlin.jvm.functions.Function3;
 import functions.ClickCallback;
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
@@ -383,7 +383,7 @@ public final class QueueBottomSheetContent implements Function3<Object, Object, 
                     toggleValue = new SelectAllAction(selectedItems, 15, itemsState);
                     composer.updateRememberedValue(toggleValue);
                 }
-                OnCheckedChange onCheckedChange = (OnCheckedChange) toggleValue;
+                Function1 onCheckedChange = (Function1) toggleValue;
                 composer.end(false);
                 Checkboxes.checkbox(allSelected, onCheckedChange, null, false, null, composer, 0);
                 composer.end(false);

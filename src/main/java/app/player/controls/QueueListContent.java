@@ -74,7 +74,7 @@ public final class QueueListContent implements kotlin.jvm.functions.Function1 {
         };
         composehost.UiNode node = Q.MaterialNodes.open(composer, "QueueItem", androidx.compose.foundation.a_2.h(g0.n_2.f, true, onLongClick, onClick, 0));
         // The row's drag handle (ComposeContentLambda's drag modifier): a drag moves the song by the rows it passes.
-        callbacks.OnCheckedChange onDrop = place -> {
+        kotlin.jvm.functions.Function1 onDrop = place -> {
             reorderState.drag(index, Math.max(0, Math.min(reordered.size() - 1, (Integer) place)));
             return Ma.Unit.a;
         };
@@ -82,7 +82,7 @@ public final class QueueListContent implements kotlin.jvm.functions.Function1 {
         Q.MaterialNodes.leaf(composer, "Icon", (g0.q_2) new app.dialog.ComposeContentLambda(dragInfo, (callbacks.ClickCallback) () -> Ma.Unit.a, onDrop, 10)
                 .invoke(ui.ModifierCompanion.INSTANCE, composer, 0)).contentDescription = "Drag handle";
         if (selecting) {
-            material.Checkboxes.checkbox(selected.contains(index), (functions.OnCheckedChange) checked -> onClick.invoke(), null, false, null, composer, 0);
+            material.Checkboxes.checkbox(selected.contains(index), (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), null, false, null, composer, 0);
         }
         material.Text.text(song.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
         material.Text.text(utils.TimeFormatter.format(song.duration * 1000L), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);

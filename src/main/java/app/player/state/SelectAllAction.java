@@ -3,7 +3,7 @@ package app.player.state;
 /**
  * Kind 15: the queue sheet's select-all box: checked selects every row, unchecked none.
  */
-public final class SelectAllAction implements functions.OnCheckedChange {
+public final class SelectAllAction implements kotlin.jvm.functions.Function1 {
     public final snapshot.StateList selected;
     public final int kind;
     public final runtime.State items;
