@@ -8,7 +8,7 @@ public abstract class ArtistListScreen {
      * player holder, nothing is drawn and only the restart hook is set.
      */
     public static final void showArtistList(e3.C_2 navController, final r5.e_2 scrollBehavior, U.p_2 composer, final int changed) {
-        bb.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         androidx.lifecycle.b0_2 owner = screens.ViewModelOwners.current(composer, -842080187, 1890788296, composer);
         // Fails fast when no ViewModelStoreOwner is in scope, because the view model below cannot
         // be resolved without one.
@@ -36,7 +36,7 @@ public abstract class ArtistListScreen {
             U.Q_2 empty = U.l_2.a;
             // The coroutine scope is created only when the slot is still empty, so later
             // recompositions reuse the same scope.
-            rb.c_2 coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
             final U.X_2 summary = U.d_2.x(viewModel.pageTitle, composer, 8);
             final U.X_2 artists = U.d_2.x(viewModel.items, composer, 8);
             state.ListState currentList = (state.ListState) artists.getValue();
@@ -110,7 +110,7 @@ public abstract class ArtistListScreen {
             state.ListState listValue = (state.ListState) artists.getValue();
             model.ListEntry firstEntry;
             if (listValue != null) {
-                firstEntry = (model.ListEntry) Na.l_2.z(listValue.items);
+                firstEntry = (model.ListEntry) kotlin.collections.CollectionsKt.firstOrNull(listValue.items);
             } else {
                 firstEntry = null;
             }

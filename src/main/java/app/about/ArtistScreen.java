@@ -12,7 +12,7 @@ public abstract class ArtistScreen {
      * scrolled.
      */
     public static final void showArtistScreen(e3.C_2 navController, final r5.e_2 scrollBehavior, U.p_2 composer, final int changed) {
-        bb.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         androidx.lifecycle.b0_2 owner = screens.ViewModelOwners.current(composer, 236861445, 1890788296, composer);
         if (owner == null) {
             // Fails fast when no ViewModelStoreOwner is in scope, because the view model cannot be
@@ -34,7 +34,7 @@ public abstract class ArtistScreen {
         U.Q_2 empty = U.l_2.a;
         // The coroutine scope is created only when the slot is empty and is reused on every
         // recomposition.
-        final rb.c_2 coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
         final app.player.state.PlayerStateHolder playerStateHolder = (app.player.state.PlayerStateHolder) composer.k(locals.AppCompositionLocals.player);
         if (playerStateHolder != null) {
             final U.X_2 playingItem = U.d_2.x(playerStateHolder.playingItem, composer, 8);

@@ -22,7 +22,7 @@ import y9.AppCompositionLocals;
  */
 public abstract class NavGraphScreen {
    public static final void content(e3.C_2 navController, U.p_2 composer, int changed) {
-      bb.l_2.f(navController, "navController");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
       // Compose offers no owner outside an activity, fragment or navigation entry, and the view
       // model cannot be created without one.
       ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer, 1286719584, 1890788296, composer);
@@ -63,7 +63,7 @@ public abstract class NavGraphScreen {
       // On first composition I() returns the empty marker, so a coroutine scope is created there;
       // later passes reuse the remembered one.
       Object remembered = composer.I();
-      rb.c_2 scope = ((U.w_2)(remembered == U.l_2.a ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
+      kotlinx.coroutines.CoroutineScope scope = ((U.w_2)(remembered == U.l_2.a ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
       U.x_2 insetsLocal = AppCompositionLocals.insets;
       C.j0_2 insets = (C.j0_2)composer.k(insetsLocal);
       int sides = C.d_2.g | 0x20;

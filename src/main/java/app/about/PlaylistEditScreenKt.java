@@ -27,7 +27,7 @@ public abstract class PlaylistEditScreenKt {
      * Account and settings screen. Without a view model it only registers a restart and returns.
      */
     public static final void PlaylistEditScreen(e3.C_2 navController, r5.e_2 scrollBehavior, U.p_2 composer, int changed) {
-        bb.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-2136738060);
         AppViewModel appViewModel = (AppViewModel) composer.k(AppLocals.localViewModel);
         if (appViewModel == null) {
@@ -40,7 +40,7 @@ public abstract class PlaylistEditScreenKt {
         U.Q0_2 currentItem = U.d_2.w(appViewModel.currentItem, null, null, composer, 56, 2);
         Object scopeHolder = composer.I();
         U.Q_2 empty = U.l_2.a;
-        rb.c_2 coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
         PreferenceState accountId = Preferences.remember(PrefKeys.ACCOUNT_ID, "", composer);
         PreferenceState accountHandle = Preferences.remember(PrefKeys.ACCOUNT_HANDLE, "", composer);
         PreferenceState accountName = Preferences.remember(PrefKeys.ACCOUNT_NAME, "", composer);
@@ -69,7 +69,7 @@ public abstract class PlaylistEditScreenKt {
         if (accountChanged || rememberedLoggedIn == empty) {
             // True when the stored account id differs from the empty string. It is recomputed only
             // when the id string changes.
-            rememberedLoggedIn = !bb.l_2.a((String) accountState.getValue(), "");
+            rememberedLoggedIn = !kotlin.jvm.internal.Intrinsics.areEqual((String) accountState.getValue(), "");
             composer.c0(rememberedLoggedIn);
         }
         boolean loggedIn = (Boolean) rememberedLoggedIn;
@@ -94,7 +94,7 @@ public abstract class PlaylistEditScreenKt {
         U.d_2.W(composer, F0.i_2.e, measurePolicy);
         U.d_2.W(composer, F0.i_2.d, localMap);
         F0.h_2 setKeyHash = F0.i_2.f;
-        if (composer.O || !bb.l_2.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             e6.k.y(keyHash, composer, keyHash, setKeyHash);
         }
         U.d_2.W(composer, F0.i_2.c, materialized);

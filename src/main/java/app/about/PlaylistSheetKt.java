@@ -31,9 +31,9 @@ public abstract class PlaylistSheetKt {
      * Shows the playlist header, its entries and up to three dialogs. Without a view model it
      * draws nothing and only registers a restart.
      */
-    public static final void PlaylistSheet(Playlist playlist, rb.c_2 coroutineScope, ab.a_2 onDismiss, U.p_2 composer, int changed) {
-        bb.l_2.f(playlist, "playlist");
-        bb.l_2.f(onDismiss, "onDismiss");
+    public static final void PlaylistSheet(Playlist playlist, kotlinx.coroutines.CoroutineScope coroutineScope, ab.a_2 onDismiss, U.p_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "playlist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(-1234971412);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AppDatabase appDb = (AppDatabase) composer.k(AppLocals.localDatabase);
@@ -51,7 +51,7 @@ public abstract class PlaylistSheetKt {
         U.Q_2 empty = U.l_2.a;
         U.Q_2 policy = U.Q_2.I;
         if (obj == empty) {
-            obj = U.d_2.P(Na.t_2.f, policy);
+            obj = U.d_2.P(kotlin.collections.CollectionsKt.emptyList(), policy);
             composer.c0(obj);
         }
         U.X_2 entriesState = (U.X_2) obj;

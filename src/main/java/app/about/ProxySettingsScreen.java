@@ -80,7 +80,7 @@ public abstract class ProxySettingsScreen {
         composer.S(-1649000932);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedScope = composer.I();
-        rb.c_2 coroutineScope = ((U.w_2) (rememberedScope == empty
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (rememberedScope == empty
                 ? ClassUtils.rememberScopeHolder(U.d_2.B(composer), composer)
                 : rememberedScope)).f;
         // Stored proxy type, falling back to HTTP when missing or unknown
@@ -175,12 +175,12 @@ public abstract class ProxySettingsScreen {
                 new NavigateLambda(navController, 6), false, composer, 24624, 169);
         // "SYSTEM_DEFAULT" is always the first option, ahead of the keys of LANGUAGE_OPTIONS.
         PreferenceWidgets.listPreference(null, ProxySettingsParts.contentLanguageTitle, ProxySettingsParts.contentLanguageIcon, language,
-                Na.l_2.K((Collection) Na.m_2.e("SYSTEM_DEFAULT"),
-                        (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.LANGUAGE_OPTIONS).keySet())),
+                kotlin.collections.CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.listOf("SYSTEM_DEFAULT"),
+                        (Iterable) kotlin.collections.CollectionsKt.sorted((Iterable) ((Map) PreferenceKeys.LANGUAGE_OPTIONS).keySet())),
                 ValueTexts.languageText, onTypeChange, false, composer, 33200, 129);
         PreferenceWidgets.listPreference(null, ProxySettingsParts.contentCountryTitle, ProxySettingsParts.contentCountryIcon, country,
-                Na.l_2.K((Collection) Na.m_2.e("SYSTEM_DEFAULT"),
-                        (Iterable) Na.l_2.U((Iterable) ((Map) PreferenceKeys.COUNTRY_OPTIONS).keySet())),
+                kotlin.collections.CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.listOf("SYSTEM_DEFAULT"),
+                        (Iterable) kotlin.collections.CollectionsKt.sorted((Iterable) ((Map) PreferenceKeys.COUNTRY_OPTIONS).keySet())),
                 ValueTexts.countryText, onType2Change, false, composer, 33200, 129);
         // Switches are shown in the order hide explicit, search history, listening history, not the order their states are read above.
         PreferenceWidgets.switchPreference(null, ProxySettingsParts.hideExplicitTitle, null, ProxySettingsParts.hideExplicitIcon,

@@ -30,7 +30,7 @@ public abstract class SearchScreens {
      * Search route - search results list with filter chips above it.
      */
     public static final void SearchRoute(e3.C_2 navController, U.p_2 composer, int changed) {
-        bb.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
 
         // Get ViewModel store owner
         androidx.lifecycle.b0_2 viewModelStoreOwner = StringConcat.currentViewModelStoreOwner(composer, -1857205994, 1890788296, composer);
@@ -75,7 +75,7 @@ public abstract class SearchScreens {
         U.Q_2 empty = U.l_2.a;
         // The remembered value is reused on recomposition. A new one is built only when the slot
         // holds the empty sentinel.
-        rb.c_2 coroutineScope = ((U.w_2) (running == empty ? ClassUtils.i(U.d_2.B(composer), composer) : running)).f;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (running == empty ? ClassUtils.i(U.d_2.B(composer), composer) : running)).f;
 
         // Remembered list state
         D.H_2 listState = D.K_2.a(composer);
@@ -123,7 +123,7 @@ public abstract class SearchScreens {
         };
         // The first pair has a null filter, the same value queryForSearchHelper takes when no
         // filter is set.
-        List chips = Na.m_2.f(filterChips);
+        List chips = kotlin.collections.CollectionsKt.listOf(filterChips);
 
         // This reads the same state as queryTextInput above, so both describe one filter value.
         String queryTextNullable = getQueryText(queryState);

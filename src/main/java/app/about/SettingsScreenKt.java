@@ -17,7 +17,7 @@ import constants.ItemSize;
 import constants.PreferenceKeys;
 import dialogs.DialogButtonsLambda;
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import locals.AppLocals;
 import material.AppBarKt;
 import material3.TopAppBarScrollBehavior;
@@ -66,7 +66,7 @@ public abstract class SettingsScreenKt {
         U.Q_2 empty = U.l_2.a;
         // While the slot still holds the value in empty, the scope comes from
         // rememberCompositionScope; after that the stored holder is reused.
-        rb.c_2 themeScope = ((U.w_2) (themeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : themeScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope themeScope = ((U.w_2) (themeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : themeScopeHolder)).f;
         // This direct read supplies only the starting value until the flow below produces one.
         String storedThemeMode = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(context), themeModeKey);
         ThemeMode initialThemeMode;
@@ -115,7 +115,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context layoutContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object layoutScopeHolder = composer.rememberedValue();
-        rb.c_2 layoutScope = ((U.w_2) (layoutScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : layoutScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope layoutScope = ((U.w_2) (layoutScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : layoutScopeHolder)).f;
         String storedLayoutOption = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(layoutContext), layoutOptionKey);
         // A missing or unknown stored name leaves the CENTER default in place; the later blocks
         // treat their defaults the same way.
@@ -150,7 +150,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context styleContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object styleScopeHolder = composer.rememberedValue();
-        rb.c_2 styleScope = ((U.w_2) (styleScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : styleScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope styleScope = ((U.w_2) (styleScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : styleScopeHolder)).f;
         String storedDisplayStyle = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(styleContext), displayStyleKey);
         if (storedDisplayStyle != null) {
             try {
@@ -183,7 +183,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context screenContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object screenScopeHolder = composer.rememberedValue();
-        rb.c_2 screenScope = ((U.w_2) (screenScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : screenScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope screenScope = ((U.w_2) (screenScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : screenScopeHolder)).f;
         String storedDefaultScreen = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(screenContext), defaultScreenKey);
         if (storedDefaultScreen != null) {
             try {
@@ -216,7 +216,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context sizeContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object sizeScopeHolder = composer.rememberedValue();
-        rb.c_2 sizeScope = ((U.w_2) (sizeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : sizeScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope sizeScope = ((U.w_2) (sizeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : sizeScopeHolder)).f;
         String storedItemSize = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(sizeContext), itemSizeKey);
         if (storedItemSize != null) {
             try {
@@ -329,7 +329,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-2011354807);
         // The choices are every ThemeMode constant in declaration order, so adding a constant adds
         // a list entry. The same holds for the other list preferences below.
-        PreferenceItemsKt.ListPreference(modifier, themeModeTitle, themeModeIcon, themeMode, Na.k.z(ThemeMode.values()), themeModeText, onThemeModeChange, true, composer, 33200, 0);
+        PreferenceItemsKt.ListPreference(modifier, themeModeTitle, themeModeIcon, themeMode, kotlin.collections.ArraysKt.asList(ThemeMode.values()), themeModeText, onThemeModeChange, true, composer, 33200, 0);
         composer.end(false);
         androidx.compose.animation.a_2.b(useDarkTheme, null, null, null, null,
                 c0.b_2.c(-516676182, new ToggleContentLambda(2, onDynamicThemeToggle, dynamicTheme), composer), composer, 1572870);
@@ -338,7 +338,7 @@ public abstract class SettingsScreenKt {
         c0.a_2 layoutOptionIcon = c0.b_2.c(825667138, new ValueIconLambda(17, layoutOption), composer);
         SettingsValueTexts layoutOptionText = SettingsValueTexts.layoutOptionText;
         composer.startReplaceGroup(-2011354807);
-        PreferenceItemsKt.ListPreference(modifier, layoutOptionTitle, layoutOptionIcon, layoutOption, Na.k.z(LayoutOption.values()), layoutOptionText, onLayoutOptionChange, true, composer, 33200, 0);
+        PreferenceItemsKt.ListPreference(modifier, layoutOptionTitle, layoutOptionIcon, layoutOption, kotlin.collections.ArraysKt.asList(LayoutOption.values()), layoutOptionText, onLayoutOptionChange, true, composer, 33200, 0);
         composer.end(false);
         c0.a_2 displayStyleTitle = SettingsComposables.displayStyleTitle;
         // Only ordinals 0 and 1 are mapped. A third SliderStyle constant reaches noWhenBranch and
@@ -374,13 +374,13 @@ public abstract class SettingsScreenKt {
         c0.a_2 defaultScreenIcon = SettingsComposables.defaultScreenIcon;
         SettingsValueTexts defaultScreenText = SettingsValueTexts.defaultScreenText;
         composer.startReplaceGroup(-2011354807);
-        PreferenceItemsKt.ListPreference(modifier, defaultScreenTitle, defaultScreenIcon, defaultScreen, Na.k.z(DefaultScreen.values()), defaultScreenText, onDefaultScreenChange, true, composer, 33200, 0);
+        PreferenceItemsKt.ListPreference(modifier, defaultScreenTitle, defaultScreenIcon, defaultScreen, kotlin.collections.ArraysKt.asList(DefaultScreen.values()), defaultScreenText, onDefaultScreenChange, true, composer, 33200, 0);
         composer.end(false);
         c0.a_2 itemSizeTitle = SettingsComposables.itemSizeTitle;
         c0.a_2 itemSizeIcon = SettingsComposables.itemSizeIcon;
         SettingsValueTexts itemSizeText = SettingsValueTexts.itemSizeText;
         composer.startReplaceGroup(-2011354807);
-        PreferenceItemsKt.ListPreference(modifier, itemSizeTitle, itemSizeIcon, itemSize, Na.k.z(ItemSize.values()), itemSizeText, onItemSizeChange, true, composer, 33200, 0);
+        PreferenceItemsKt.ListPreference(modifier, itemSizeTitle, itemSizeIcon, itemSize, kotlin.collections.ArraysKt.asList(ItemSize.values()), itemSizeText, onItemSizeChange, true, composer, 33200, 0);
         composer.end(false);
         // end(true) closes the node begun with startReusableNode. The top bar below is emitted
         // after the column, not inside it.

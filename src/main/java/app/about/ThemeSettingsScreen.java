@@ -26,7 +26,7 @@ public abstract class ThemeSettingsScreen {
     * own preference key.
     */
    public static final void content(e3.C_2 navController, ContentPadding scrollBehavior, U.p_2 composer, int changed) {
-      bb.l_2.f(navController, "navController");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
       composer.U(-1634889512);
       H1.e_2 themeKey = SettingsPrefKeys.THEME_MODE_KEY;
       ThemeMode initialMode = ThemeMode.AUTO;
@@ -36,7 +36,7 @@ public abstract class ThemeSettingsScreen {
       U.Q_2 empty = U.l_2.a;
       // The coroutine scope is remembered, so writes started from the theme picker outlive a
       // single recomposition.
-      rb.c_2 scope = ((U.w_2)(remembered == empty ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
+      kotlinx.coroutines.CoroutineScope scope = ((U.w_2)(remembered == empty ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
       // The stored value seeds only the first value of the state below; after that, the flow
       // supplies updates.
       String storedMode = (String)PreferenceStore.get(PreferenceStore.dataStore(context), themeKey);
@@ -124,7 +124,7 @@ public abstract class ThemeSettingsScreen {
       F0.h_2 setKeyHash = F0.i_2.f;
       // The key hash is written when the node is new or the stored hash no longer matches, and
       // skipped otherwise.
-      if (composer.O || !bb.l_2.a(composer.I(), keyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
          ClassUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
@@ -140,7 +140,7 @@ public abstract class ThemeSettingsScreen {
       // This group must close, via q(false), right after the choice row so that the group
       // structure stays balanced.
       composer.S(-2011354807);
-      SettingsComponents.choice(modifier, themeTitle, themeIcon, themeMode, Na.k.z(ThemeMode.values()), valueText, onThemeSelected, true, composer, 33200, 0);
+      SettingsComponents.choice(modifier, themeTitle, themeIcon, themeMode, kotlin.collections.ArraysKt.asList(ThemeMode.values()), valueText, onThemeSelected, true, composer, 33200, 0);
       composer.q(false);
       SettingsComponents.switchItem(null, ThemeSettingsItems.monoNumberTitle, null, ThemeSettingsItems.monoNumberIcon, monoNumber, onMonoNumberChange, false, composer, 3120, 69);
       SettingsComponents.switchItem(null, ThemeSettingsItems.fullScreenCoverTitle, null, ThemeSettingsItems.fullScreenCoverIcon, fullScreenCover, onFullScreenCoverChange, false, composer, 3120, 69);

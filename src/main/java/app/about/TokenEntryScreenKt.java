@@ -12,9 +12,9 @@ import app.preferences.ValueState;
 import app.settings.TokenComposables;
 import app.ui.AppCompositionLocals;
 import functions.ClickCallback;
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import helpers.GroupHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -160,7 +160,7 @@ public abstract class TokenEntryScreenKt {
             objI2 = new ValueCallback(accessInput, 9);
             composer.updateRememberedValue(objI2);
         }
-        OnCheckedChange onAccessInputChange = (OnCheckedChange) objI2;
+        Function1 onAccessInputChange = (Function1) objI2;
         composer.end(false);
         TextFieldKt.TextField(value, onAccessInputChange, fullWidth, false, null, TokenComposables.accessTokenFieldLabel, null, null, null, 0, 0, null, null, composer, 1573296);
         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
@@ -173,7 +173,7 @@ public abstract class TokenEntryScreenKt {
             objI3 = new ValueCallback(refreshInput, 10);
             composer.updateRememberedValue(objI3);
         }
-        OnCheckedChange onRefreshInputChange = (OnCheckedChange) objI3;
+        Function1 onRefreshInputChange = (Function1) objI3;
         composer.end(false);
         TextFieldKt.TextField(value2, onRefreshInputChange, fullWidth2, false, null, TokenComposables.refreshTokenFieldLabel, null, null, null, 0, 0, null, null, composer, 1573296);
         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));

@@ -16,9 +16,9 @@ public final class GridItemContent implements ab.f_2 {
    public final Object data;
    public final boolean enabled;
    public final boolean selected;
-   public final lb.y_2 content;
+   public final kotlinx.coroutines.CoroutineScope content;
 
-   public GridItemContent(Object data, boolean enabled, boolean selected, lb.y_2 content, int kind) {
+   public GridItemContent(Object data, boolean enabled, boolean selected, kotlinx.coroutines.CoroutineScope content, int kind) {
       this.kind = kind;
       this.data = data;
       this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class GridItemContent implements ab.f_2 {
             C.y_2 scope = (C.y_2) o;
             U.p_2 composer = (U.p_2) o1;
             int changed = ((Number) o2).intValue();
-            bb.l_2.f(scope, "$this$GridItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GridItem");
             // When no bits under mask 14 are set, they are filled in: 4 if composer.f(scope)
             // returns true, otherwise 2. For example, changed 16 with f false becomes 18.
             if ((changed & 14) == 0) {
@@ -55,7 +55,7 @@ public final class GridItemContent implements ab.f_2 {
                   ListItems.Caption(chips.title.name, this.enabled, this.selected, shape, null, null, composer, 0, 48);
                   // The chips entry gets enabled inverted, and only the mask-14 bits of changed
                   // are forwarded.
-                  ListItems.ChipsGridItem(scope, this.enabled ^ true, new ChipsItemActions((rb.c_2) this.content, database, chips, playerState, 0), composer, changed & 14);
+                  ListItems.ChipsGridItem(scope, this.enabled ^ true, new ChipsItemActions((kotlinx.coroutines.CoroutineScope) this.content, database, chips, playerState, 0), composer, changed & 14);
                }
             } else {
                composer.M();
@@ -68,7 +68,7 @@ public final class GridItemContent implements ab.f_2 {
             C.y_2 scope = (C.y_2) o;
             U.p_2 composer = (U.p_2) o1;
             int changed = ((Number) o2).intValue();
-            bb.l_2.f(scope, "$this$GridItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GridItem");
             if ((changed & 14) == 0) {
                if (composer.f(scope)) {
                   changed |= 4;
@@ -103,7 +103,7 @@ public final class GridItemContent implements ab.f_2 {
                   }
 
                   // Passes 1 where the chips branch passes 0, and hands content over uncast
-                  // instead of casting it to rb.c_2.
+                  // instead of casting it to kotlinx.coroutines.CoroutineScope.
                   ChipsItemActions actions = new ChipsItemActions(this.content, database, item, playerState, 1);
                   ListItems.ChipsGridItem(scope, explicitOnly, actions, composer, changed & 14);
                }

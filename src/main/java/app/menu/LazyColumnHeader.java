@@ -36,11 +36,11 @@ public final class LazyColumnHeader implements kotlin.jvm.functions.Function3 {
         }, 7)).text = "Play";
         // The playlist's menu (ComposeContentLambda kind 4: open, share), for the playlist of the page's route.
         app.innertube.serial.PlaylistItem playlist = new app.innertube.serial.PlaylistItem(navController.getCurrentBackStackEntry().arguments.get("id"), album.title.name, "", false);
-        rb.c_2 coroutineScope = U.d_2.B((U.p_2) composer);
+        kotlinx.coroutines.CoroutineScope coroutineScope = U.d_2.B((U.p_2) composer);
         composehost.UiNode more = Q.MaterialNodes.leaf(composer, "IconButton", null);
         more.contentDescription = "Playlist menu";
         more.onClick = () -> {
-            menuState.show(new app.dialog.ComposeContentLambda(playlist, (coroutines.ActionCallbackHolder) coroutineScope::getCoroutineContext, menuState, 4));
+            menuState.show(new app.dialog.ComposeContentLambda(playlist, (kotlinx.coroutines.CoroutineScope) coroutineScope::getCoroutineContext, menuState, 4));
             return Ma.Unit.a;
         };
         return Ma.Unit.a;

@@ -10,8 +10,8 @@ import app.player.controls.ItemAction;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import g0.Modifier;
 import Ma.Unit;
-import ab.Function4;
-import bb.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -20,15 +20,15 @@ import java.util.List;
  * element type items must hold: 0 ContentItem, 1 and 2 ButtonModel, any other value
  * LocalPlaylistDetail. If the types don't match, the cast throws ClassCastException.
  */
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ List items;
     public final /* synthetic */ v0.a_2 haptic;
     public final /* synthetic */ DismissibleDialogState menuState;
-    public final /* synthetic */ rb.c_2 scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
     public final /* synthetic */ e3.C_2 navController;
 
-    public LazyItemContent(List items, v0.a_2 haptic2, DismissibleDialogState menuState2, rb.c_2 scope2, e3.C_2 navController2, int caseIndex2) {
+    public LazyItemContent(List items, v0.a_2 haptic2, DismissibleDialogState menuState2, kotlinx.coroutines.CoroutineScope scope2, e3.C_2 navController2, int caseIndex2) {
         // The 4 matches the four arguments invoke receives.
         super(4);
         this.caseIndex = caseIndex2;
@@ -39,7 +39,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         this.navController = navController2;
     }
 
-    @Override // ab.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int $dirty;
         int $dirty2;

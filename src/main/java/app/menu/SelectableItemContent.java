@@ -6,9 +6,9 @@ import app.innertube.serial.SongItem;
 import app.screens.ScreenItemMenuAction;
 import app.search.SearchIconContent;
 import core.Unit;
-import functions.BottomSheetContent;
-import functions.OnCheckedChange;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Checkboxes;
 import material.MaterialTheme;
@@ -22,11 +22,11 @@ import java.util.List;
  * more-options button. Variant 0 needs item to be a Song and any other variant a SongItem. A
  * different type throws ClassCastException when the button is built.
  */
-public final class SelectableItemContent implements BottomSheetContent {
+public final class SelectableItemContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final List selected;
     public final int index;
-    public final OnCheckedChange onCheckedChange;
+    public final Function1 onCheckedChange;
     public final MutableState selectionMode;
     public final MenuState menuState;
     public final Object item;
@@ -36,7 +36,7 @@ public final class SelectableItemContent implements BottomSheetContent {
      * selected holds this row's index among others. onCheckedChange must be a SelectionToggle, or
      * the checkbox branch fails its cast.
      */
-    public SelectableItemContent(List list, int i, OnCheckedChange onCheckedChange, MutableState mutableState, MenuState menuState, Object item, NavController navController, int i2) {
+    public SelectableItemContent(List list, int i, Function1 onCheckedChange, MutableState mutableState, MenuState menuState, Object item, NavController navController, int i2) {
         this.variant = i2;
         this.selected = list;
         this.index = i;

@@ -6,13 +6,13 @@ import android.net.Uri;
 import java.nio.charset.Charset;
 
 import base.Unit;
-import charset.Charsets;
+import kotlin.text.Charsets;
 import collect.ImmutableLists;
 import collect.ListIteratorBase;
 import collect.RegularList;
 import app.runnable.AppDatabase;
 import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import offline.DownloadRequest;
 import offline.Downloads;
 import songs.SongItem;

@@ -16,13 +16,13 @@ import components.ShowDialogAction;
 import compose.CompositionHelpers;
 import dimens.Dimensions;
 import fonts.FontWeights;
-import functions.BottomSheetContent;
+import kotlin.jvm.functions.Function3;
 import functions.ClickCallback;
 import graphics.ColorFilterFactory;
 import graphics.ColorPainter;
 import graphics.ColorUtils;
 import icons.Icon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -70,7 +70,7 @@ import com.torsanix.music.R;
  * button. What state holds differs between modes: a flag state, a List, a PlaylistState, or the
  * state given to the button callback.
  */
-public final class PlaylistDialogContent implements BottomSheetContent {
+public final class PlaylistDialogContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final MutableState state;
 

@@ -4,17 +4,17 @@ import java.util.Collection;
 import java.util.List;
 
 import base.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import components.HeaderContent;
 import components.ItemLambda;
 import app.dialog.MenuState;
 import components.SectionTitleContent;
-import coroutines.ActionCallbackHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.runnable.AppDatabase;
 import functions.ClickCallback;
-import functions.OnCheckedChange;
+import kotlin.jvm.functions.Function1;
 import haptics.HapticFeedback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.PageItem;
 import lambdas.ComposeLambda;
 import lazylist.LazyListScope;
@@ -36,12 +36,12 @@ import shared.Placeholders;
  * arguments into the same generic fields, so a field name does not tell what it holds in a given
  * mode.
  */
-public final class PlaylistScreenContent implements OnCheckedChange {
+public final class PlaylistScreenContent implements Function1 {
     // 0: playlist picker dialog list, otherwise: library page column
     public final int mode;
     public final MutableState primaryState;
     public final MutableState contentState;
-    public final ActionCallbackHolder actionHolder;
+    public final CoroutineScope actionHolder;
     public final MutableState statusState;
     public final Object callbacks;
     public final Object host;
@@ -56,8 +56,8 @@ public final class PlaylistScreenContent implements OnCheckedChange {
      * onDismiss, source songIds, tracker duplicates and navigator showDuplicateDialog. The mode 0
      * branch of invoke casts the fields back in this mapping, so the two must change together.
      */
-    public PlaylistScreenContent(MutableState showCreatePlaylistDialog, MutableState playlists, ActionCallbackHolder actionHolder,
-            MutableState selectedPlaylist, OnCheckedChange onGetSong, AppDatabase database, ClickCallback onDismiss,
+    public PlaylistScreenContent(MutableState showCreatePlaylistDialog, MutableState playlists, CoroutineScope actionHolder,
+            MutableState selectedPlaylist, Function1 onGetSong, AppDatabase database, ClickCallback onDismiss,
             MutableState songIds, MutableState duplicates, MutableState showDuplicateDialog) {
         mode = 0;
         primaryState = showCreatePlaylistDialog;
@@ -78,7 +78,7 @@ public final class PlaylistScreenContent implements OnCheckedChange {
      */
     public PlaylistScreenContent(LibraryPage page, PlayerStateHolder playerState, MutableState librarySongs,
             NavController navController, NavigationCallbacks navigationCallbacks, MutableState mediaMetadata,
-            MutableState isPlaying, MenuState menuState, ActionCallbackHolder actionHolder, HapticFeedback haptic) {
+            MutableState isPlaying, MenuState menuState, CoroutineScope actionHolder, HapticFeedback haptic) {
         mode = 1;
         source = page;
         tracker = playerState;
@@ -105,10 +105,10 @@ public final class PlaylistScreenContent implements OnCheckedChange {
                     Intrinsics.checkNotNullParameter(showCreatePlaylistDialog, "$showCreatePlaylistDialog$delegate");
                     StateReader playlists = contentState;
                     Intrinsics.checkNotNullParameter(playlists, "$playlists$delegate");
-                    ActionCallbackHolder holder = actionHolder;
+                    CoroutineScope holder = actionHolder;
                     MutableState selectedPlaylist = statusState;
                     Intrinsics.checkNotNullParameter(selectedPlaylist, "$selectedPlaylist$delegate");
-                    OnCheckedChange onGetSong = (OnCheckedChange) callbacks;
+                    Function1 onGetSong = (Function1) callbacks;
                     Intrinsics.checkNotNullParameter(onGetSong, "$onGetSong");
                     AppDatabase database = (AppDatabase) host;
                     Intrinsics.checkNotNullParameter(database, "$database");
@@ -150,7 +150,7 @@ public final class PlaylistScreenContent implements OnCheckedChange {
                     Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying$delegate");
                     MenuState menuState = (MenuState) host;
                     Intrinsics.checkNotNullParameter(menuState, "$menuState");
-                    ActionCallbackHolder holder = actionHolder;
+                    CoroutineScope holder = actionHolder;
                     HapticFeedback haptic = (HapticFeedback) feedback;
                     Intrinsics.checkNotNullParameter(haptic, "$haptic");
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -193,7 +193,7 @@ public final class PlaylistScreenContent implements OnCheckedChange {
                             LazyListScope.item(lazyListScope, null, new ComposeLambda(-1216879661, title, true), 3);
                             // An empty section gives null here, so it takes the single-row branch
                             // below, as does one whose first item is not a PageItem.
-                            Object first = CollectionUtils.firstOrNull(section.items);
+                            Object first = CollectionsKt.firstOrNull(section.items);
                             PageItem pageItem;
                             if (first instanceof PageItem) {
                                 pageItem = (PageItem) first;

@@ -1,9 +1,9 @@
 package app.player.controls;
 
 import about.QueueSheetHost;
-import base.UnitValue;
-import callback.BinaryAction;
-import checks.RuntimeChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import dialog.DialogState;
 import navigation.NavController;
 import runtime.ComposeUtils;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Both classId cases make the same QueueSheetHost call, so the chosen id does not change what is
  * shown.
  */
-public final class BottomSheetHostLambda implements BinaryAction {
+public final class BottomSheetHostLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final DialogState state;
     public final NavController navController;
@@ -36,18 +36,18 @@ public final class BottomSheetHostLambda implements BinaryAction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // A null state or navController fails here, before QueueSheetHost.show is reached.
-                RuntimeChecks.checkNotNullParameter(state, "$state");
-                RuntimeChecks.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 QueueSheetHost.show(state, sheetState, timeout, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RuntimeChecks.checkNotNullParameter(state, "$state");
-                RuntimeChecks.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 QueueSheetHost.show(state, sheetState, timeout, navController, composer, ComposeUtils.updateChangedFlags(0x1001));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

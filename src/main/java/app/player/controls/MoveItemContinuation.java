@@ -1,16 +1,16 @@
 package app.player.controls;
 
-import base.Coroutines;
+import kotlin.ResultKt;
 import base.MoveResult;
 import base.Unit;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 
 import lazylist.QueueEntry;
 
@@ -24,7 +24,7 @@ import suspending.SuspendLambda;
  * Drag-reorder callback for the queue list. Each call copies from and to into a fresh instance and
  * runs the move at once, so the remembered instance is never mutated and nothing suspends.
  */
-public final class MoveItemContinuation extends SuspendLambda implements SuspendFunction4 {
+public final class MoveItemContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public QueueEntry toEntry;
     public QueueEntry fromEntry;
     public final int variant;
@@ -74,7 +74,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                Coroutines.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 QueueEntry queueEntry = this.fromEntry;
                 QueueEntry queueEntry2 = this.toEntry;
                 MutableState mutableState = this.$pendingMove;
@@ -91,7 +91,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
                 int i = queueEntry.index;
                 int i2 = queueEntry2.index;
                 StateList items = this.$items;
-                Preconditions.checkParameterNotNull(items, "<this>");
+                Intrinsics.checkNotNullParameter(items, "<this>");
                 // Removing first shortens the list, so inserting at i2 leaves the item at index
                 // i2. For example, [a,b,c,d] moved 1→3 gives [a,c,d,b]. Both indices must lie
                 // within the current list.
@@ -99,7 +99,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
                 return Unit.INSTANCE;
             }
             default: {
-                Coroutines.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 QueueEntry queueEntry3 = this.fromEntry;
                 QueueEntry queueEntry4 = this.toEntry;
                 // Only positions from index 2 on are moved, shifted down by two.
@@ -118,7 +118,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Suspend
                     int i3 = queueEntry3.index - 2;
                     int i4 = queueEntry4.index - 2;
                     StateList items2 = this.$items;
-                    Preconditions.checkParameterNotNull(items2, "<this>");
+                    Intrinsics.checkNotNullParameter(items2, "<this>");
                     items2.add(i4, items2.remove(i3));
                 }
                 return Unit.INSTANCE;

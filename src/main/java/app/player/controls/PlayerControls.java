@@ -132,8 +132,8 @@ public final class PlayerControls implements ab.g_2 {
         final MediaMetadata mediaMetadata = (MediaMetadata) metadataArg;
         U.p_2 $composer = (U.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        bb.l_2.f(receiver, "<this>");
-        bb.l_2.f(mediaMetadata, "mediaMetadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaMetadata, "mediaMetadata");
         // Bits 16, 32 and 64 (mask 112) describe the metadata argument. When the caller left them
         // clear, they are filled from f(mediaMetadata): 32 if it reports a change, 16 if not.
         if ((($changed & 112) == 0)) {
@@ -168,7 +168,7 @@ public final class PlayerControls implements ab.g_2 {
             F0.h_2 setLocals = F0.i_2.d;
             U.d_2.W($composer, setLocals, rowLocals);
             F0.h_2 setModifier = F0.i_2.f;
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     rowKey)) {
                 e6.k.y(rowKey, $composer, rowKey, setModifier);
@@ -187,7 +187,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, columnPolicy);
             U.d_2.W($composer, setLocals, columnLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     columnKey)) {
                 e6.k.y(columnKey, $composer, columnKey, setModifier);
@@ -208,7 +208,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, titlePolicy);
             U.d_2.W($composer, setLocals, titleLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     titleKey)) {
                 e6.k.y(titleKey, $composer, titleKey, setModifier);
@@ -239,7 +239,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, spacer1Policy);
             U.d_2.W($composer, setLocals, spacer1Locals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     spacer1Key)) {
                 e6.k.y(spacer1Key, $composer, spacer1Key, setModifier);
@@ -266,7 +266,7 @@ public final class PlayerControls implements ab.g_2 {
                         0, 3072, 57340);
                 $composer.S(1455823683);
                 // separator after every artist except the last one
-                if (artistIndex != Na.m_2.d(artistList)) {
+                if (artistIndex != kotlin.collections.CollectionsKt.getLastIndex(artistList)) {
                     O0.J_2 separatorStyle = ((h3_2) $composer.k(localIdentityKey)).h;
                     Y2_2.b(", ", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false,
@@ -310,7 +310,7 @@ public final class PlayerControls implements ab.g_2 {
             F0.h_2 heartSetLocals = F0.i_2.d;
             U.d_2.W($composer, heartSetLocals, heartContainerLocals);
             F0.h_2 heartSetKey = F0.i_2.f;
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     heartContainerKey)) {
                 e6.k.y(heartContainerKey, $composer, heartContainerKey, heartSetKey);
@@ -421,7 +421,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, timeRowPolicy);
             U.d_2.W($composer, setLocals, timeRowLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     timeRowKey)) {
                 e6.k.y(timeRowKey, $composer, timeRowKey, setModifier);
@@ -461,7 +461,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, controlRowPolicy);
             U.d_2.W($composer, setLocals, controlRowLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     controlRowKey)) {
                 e6.k.y(controlRowKey, $composer, controlRowKey, setModifier);
@@ -480,7 +480,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, prevNextRowPolicy);
             U.d_2.W($composer, setLocals, prevNextRowLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     prevNextRowKey)) {
                 e6.k.y(prevNextRowKey, $composer, prevNextRowKey, setModifier);
@@ -514,7 +514,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, prevPolicy);
             U.d_2.W($composer, setLocals, prevLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     prevKey)) {
                 e6.k.y(prevKey, $composer, prevKey, setModifier);
@@ -552,7 +552,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, playAlignBox);
             U.d_2.W($composer, setLocals, playLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     playKey)) {
                 e6.k.y(playKey, $composer, playKey, setModifier);
@@ -599,7 +599,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, nextPolicy);
             U.d_2.W($composer, setLocals, nextLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     nextKey)) {
                 e6.k.y(nextKey, $composer, nextKey, setModifier);
@@ -626,7 +626,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             U.d_2.W($composer, setMeasurePolicy, repeatPolicy);
             U.d_2.W($composer, setLocals, repeatLocals);
-            if ($composer.O || !bb.l_2.a(
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                     $composer.I(),
                     repeatKey)) {
                 e6.k.y(repeatKey, $composer, repeatKey, setModifier);

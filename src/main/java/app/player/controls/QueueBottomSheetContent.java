@@ -21,7 +21,7 @@ import app.ui.SheetActions;
 
 import base.Unit;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import dragdrop.Reorderables;
 
@@ -30,10 +30,10 @@ import font.FontWeight;
 import format.Formatting;
 
 import functions.BinaryAction;
-import functions.BottomSheetContent;
+import kotlin.jvm.functions.Function3;
 import functions.ClickCallback;
-import functions.OnCheckedChange;
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
 import graphics.Shape;
@@ -102,7 +102,7 @@ import runtime.ScopeHolder;
 import runtime.State;
 import runtime.UtilsCompose;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.NestedScrollBridge;
 
@@ -129,7 +129,7 @@ import com.torsanix.music.R;
  * the bottom. The header shows either the queue title and summary or a selection toolbar,
  * depending on selectionMode.
  */
-public final class QueueBottomSheetContent implements BottomSheetContent {
+public final class QueueBottomSheetContent implements Function3<Object, Object, Object, Object> {
     public final PlayerStateHolder playerState;
     public final MutableState scrollTarget;
     public final SheetController menuState;
@@ -164,7 +164,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Preconditions.checkParameterNotNull(columnScope, "$this$BottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
         // Skips this content when nothing it reads has changed.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.getSkipping()) {
@@ -197,9 +197,9 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                     MediaItem mediaItem = item.mediaItem;
                     // Each queue item is expected to have a media item that converts to a song
                     // with a duration.
-                    Preconditions.checkValueNotNull(mediaItem, "mediaItem");
+                    Intrinsics.checkNotNullExpressionValue(mediaItem, "mediaItem");
                     Song song = MediaItems.toSong(mediaItem);
-                    Preconditions.checkNotNull(song);
+                    Intrinsics.checkNotNull(song);
                     durationSum += song.duration;
                 }
                 durationValue = durationSum;
@@ -208,7 +208,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             int totalDuration = ((Number) durationValue).intValue();
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
-            ContextScope coroutineScope = ((ScopeHolder) (scopeValue == empty
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeValue == empty
                     ? ClassUtils.rememberScopeHolder(UtilsCompose.coroutineContext(composer), composer)
                     : scopeValue)).scope;
             ListState listState = ListStates.remember(composer);
@@ -242,7 +242,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                 moveCallback = new MoveItemContinuation(reorderedItems, pendingMove, null, 0);
                 composer.updateRememberedValue(moveCallback);
             }
-            SuspendFunction4 onMove = (SuspendFunction4) moveCallback;
+            Function4 onMove = (Function4) moveCallback;
             composer.end(false);
             ReorderState dragDropState = Reorderables.rememberReorderState(listState, listPadding, onMove, composer);
             Boolean dragging = dragDropState.isDragging();
@@ -332,7 +332,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             NodeSetter setCompositeKeyHash = ComposeNodeProperties.setCompositeKeyHash;
             // The key hash is applied on insert, or when the stored one differs from the current
             // one.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ClassUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeProperties.setModifier;
@@ -356,7 +356,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             }
             UtilsCompose.set(composer, setMeasurePolicy, rowPolicy);
             UtilsCompose.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ClassUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             UtilsCompose.set(composer, setModifier, rowMaterialized);
@@ -384,7 +384,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                     toggleValue = new SelectAllAction(selectedItems, 15, itemsState);
                     composer.updateRememberedValue(toggleValue);
                 }
-                OnCheckedChange onCheckedChange = (OnCheckedChange) toggleValue;
+                Function1 onCheckedChange = (Function1) toggleValue;
                 composer.end(false);
                 Checkboxes.checkbox(allSelected, onCheckedChange, null, false, null, composer, 0);
                 composer.end(false);
@@ -404,7 +404,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                 }
                 UtilsCompose.set(composer, setMeasurePolicy, columnPolicy);
                 UtilsCompose.set(composer, setLocals, columnLocals);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ClassUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 UtilsCompose.set(composer, setModifier, columnMaterialized);
@@ -472,7 +472,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             }
             UtilsCompose.set(composer, setMeasurePolicy, barPolicy);
             UtilsCompose.set(composer, setLocals, barLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), barHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
                 ClassUtils.applyCompositeKeyHash(barHash, composer, barHash, setCompositeKeyHash);
             }
             UtilsCompose.set(composer, setModifier, barMaterialized);

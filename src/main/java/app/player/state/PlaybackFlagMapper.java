@@ -25,7 +25,7 @@ public final class PlaybackFlagMapper extends Ta.SuspendLambda implements ab.f_2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ma.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int currentState = this.playbackState;
         boolean playing = this.playWhenReady;
         // State 4 (ended) forces false even with play-when-ready. PlayerStateHolder computes its

@@ -5,14 +5,14 @@ package app.player.state;
  * change or on playback state 4.
  */
 public final class SleepTimerListener implements U1.Y_2 {
-    public final rb.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e2.x_2 player;
     public final U.c0_2 endTimeMillis;
     public final U.e0_2 isArmed;
     public lb.q0_2 timerJob;
 
-    public SleepTimerListener(rb.c_2 scope, e2.x_2 player) {
-        bb.Intrinsics.f(scope, "scope");
+    public SleepTimerListener(kotlinx.coroutines.CoroutineScope scope, e2.x_2 player) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.player = player;
         this.endTimeMillis = U.d_2.O(-1L);

@@ -39,8 +39,8 @@ import android.view.Window;
 import androidx.lifecycle.O;
 import androidx.lifecycle.X_2;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.KotlinClasses;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import generated.ComponentHolder;
 
@@ -66,7 +66,7 @@ import composable.ComposableBlock;
 
 import contracts.ResultContract;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import compat.ForegroundStarter;
 
@@ -76,9 +76,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.StateFlowValue;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowWrapper;
 
 import insets.InsetsController30;
@@ -234,7 +236,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
             }
         }
 
-        CoroutineLauncher.launch(O.h(this), null, null, new StartupTask(this, null), 3);
+        BuildersKt.launch(O.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null));
 
 
         ContentSetter.setContent(this, new ComposableBlock(-1847983793, new ContentBlock(this, 1), true));
@@ -257,12 +259,12 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
                 List<String> segments = uri.getPathSegments();
                 if (segments.contains("playlist")) {
                     // The last path segment is taken as the id, so /playlist/abc gives "abc".
-                    String id = (String) ListUtils.lastOrNull(segments);
+                    String id = (String) CollectionsKt.lastOrNull(segments);
                     if (id != null) {
                         e3.C_2.m(navController, "playlist/" + id, null, 6);
                     }
                 } else if (segments.contains("artist")) {
-                    String id = (String) ListUtils.lastOrNull(segments);
+                    String id = (String) CollectionsKt.lastOrNull(segments);
                     if (id != null) {
                         e3.C_2.m(navController, "artist/" + id, null, 6);
                     }
@@ -272,7 +274,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
                     if (!segments.contains("album")) {
                         return;
                     }
-                    String id = (String) ListUtils.lastOrNull(segments);
+                    String id = (String) CollectionsKt.lastOrNull(segments);
                     if (id != null) {
                         e3.C_2.m(navController, "album/" + id, null, 6);
                     }
@@ -290,7 +292,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
             PlayerStateHolder player = this.getPlayer();
             if (player != null) {
                 StateFlowWrapper isPlaying = player.isPlayingState;
-                if (isPlaying != null && (Boolean) ((StateFlowValue) isPlaying.state).getValue() && this.isFinishing()) {
+                if (isPlaying != null && (Boolean) ((StateFlow) isPlaying.state).getValue() && this.isFinishing()) {
                     stopService(new Intent(this, MusicService.class));
                     // onStop has unbound already. Cleared so later reads see that there is no player.
                     this._player$delegate.setValue(null);
@@ -362,7 +364,7 @@ public final class MainActivity extends ClassArgs implements ComponentHolder {
             ComponentManager component = (ComponentManager) provider.delegate;
             ClassArgs owner = component.owner;
             ViewModelHolder factory = new ViewModelHolder(owner, new ComponentFactory(1, (ClassArgs) component.delegate));
-            this.viewModel = ((ComponentViewModel) factory.get(KotlinClasses.of(ComponentViewModel.class))).holder;
+            this.viewModel = ((ComponentViewModel) factory.get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class))).holder;
             // Extras are filled in only when absent, so ones already set on the retained holder
             // are kept.
             if (this.viewModel.extras == null) {
