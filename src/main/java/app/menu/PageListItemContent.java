@@ -39,62 +39,62 @@ import ui.ModifierCompanion;
 import java.util.List;
 
 /**
- * One lambda type serves two lists, picked by which constructor ran: $modifier 0 renders ChipEntry
+ * One lambda type serves two lists, picked by which constructor ran: $mode 0 renders ChipEntry
  * items and 1 renders MoveResult items that wrap a Track. The $state field holds a ChipsModel in
  * the first case and a SelectionState in the second.
  */
 public final class PageListItemContent extends Lambda implements SuspendFunction4 {
     public final List $items;
     public final List $keys;
-    public final MutableState $menuItems$delegate;
-    public final MutableState $songDetails$delegate;
+    public final MutableState $mediaMetadata$delegate;
+    public final MutableState $isPlaying$delegate;
     public final PlayerStateHolder $viewModel;
-    public final v0.a_2 $contentLambda;
-    public final MutableState $menuContent;
+    public final v0.a_2 $haptic;
+    public final MutableState $inSelectMode$delegate;
     public final Object $state;
-    public final MenuState $selectionHandler;
-    public final int $modifier;
-    public final NavController $navigator;
+    public final MenuState $menuState;
+    public final int $mode;
+    public final NavController $navController;
 
-    public PageListItemContent(final List list, final List list2, final MutableState mutableState, final MutableState mutableState2,
-                               final v0.a_2 hapticFeedback, final MutableState mutableState3, final PlayerStateHolder choiceStateHolder,
-                               final ChipsModel chipsModel, final MenuState selectionState, final NavController selectionHandler) {
+    public PageListItemContent(final List list, final List list2, final MutableState mediaMetadata, final MutableState isPlaying,
+                               final v0.a_2 haptic, final MutableState inSelectMode, final PlayerStateHolder choiceStateHolder,
+                               final ChipsModel chipsModel, final MenuState menuState, final NavController navController) {
         // Arity 4 matches invoke: item scope, index, composer and the changed bit flags.
         super(4);
         // Mode 0 makes invoke cast $state back to ChipsModel. Pairing this mode with another type
         // would throw ClassCastException when a row is built.
-        this.$modifier = 0;
+        this.$mode = 0;
         this.$items = list;
         this.$keys = list2;
-        this.$menuItems$delegate = mutableState;
-        this.$songDetails$delegate = mutableState2;
-        this.$contentLambda = hapticFeedback;
-        this.$menuContent = mutableState3;
+        this.$mediaMetadata$delegate = mediaMetadata;
+        this.$isPlaying$delegate = isPlaying;
+        this.$haptic = haptic;
+        this.$inSelectMode$delegate = inSelectMode;
         this.$viewModel = choiceStateHolder;
         this.$state = chipsModel;
-        this.$selectionHandler = selectionState;
-        this.$navigator = selectionHandler;
+        this.$menuState = menuState;
+        this.$navController = navController;
     }
 
-    public PageListItemContent(final List list, final List list2, final MutableState mutableState, final MutableState mutableState2, final SelectionState selectionState, final v0.a_2 hapticFeedback, final MutableState mutableState3, final PlayerStateHolder choiceStateHolder, final MenuState selectionState2, final NavController selectionHandler) {
+    public PageListItemContent(final List list, final List list2, final MutableState mediaMetadata, final MutableState isPlaying, final SelectionState selectionState, final v0.a_2 haptic, final MutableState inSelectMode, final PlayerStateHolder choiceStateHolder, final MenuState menuState, final NavController navController) {
         super(4);
         // Mode 1 makes invoke cast $state to SelectionState and the list items to MoveResult.
-        this.$modifier = 1;
+        this.$mode = 1;
         this.$items = list;
         this.$keys = list2;
-        this.$menuItems$delegate = mutableState;
-        this.$songDetails$delegate = mutableState2;
+        this.$mediaMetadata$delegate = mediaMetadata;
+        this.$isPlaying$delegate = isPlaying;
         this.$state = selectionState;
-        this.$contentLambda = hapticFeedback;
-        this.$menuContent = mutableState3;
+        this.$haptic = haptic;
+        this.$inSelectMode$delegate = inSelectMode;
         this.$viewModel = choiceStateHolder;
-        this.$selectionHandler = selectionState2;
-        this.$navigator = selectionHandler;
+        this.$menuState = menuState;
+        this.$navController = navController;
     }
 
     @Override
     public final Object invoke(final Object item, final Object index, final Object composer, final Object changed) {
-        switch (this.$modifier) {
+        switch (this.$mode) {
             case 0: {
                 final LazyItemScope scope = (LazyItemScope) item;
                 final int position = ((Number) index).intValue();
@@ -124,19 +124,19 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
                     currentComposer.startReplaceGroup(-762263249);
                     final SelectionToggle callback = new SelectionToggle(position, this.$keys, 0);
                     final ChipData data = entry.data;
-                    final MediaMetadata value = (MediaMetadata) this.$menuItems$delegate.getValue();
+                    final MediaMetadata value = (MediaMetadata) this.$mediaMetadata$delegate.getValue();
                     // With no SongItem held, the id is compared against null.
                     final boolean selected = Intrinsics.areEqual(data.id, (value != null) ? value.id : null);
                     // The state must hold a non-null Boolean; unboxing null throws
                     // NullPointerException.
-                    final boolean expanded = (Boolean) this.$songDetails$delegate.getValue();
+                    final boolean playing = (Boolean) this.$isPlaying$delegate.getValue();
                     final Modifier clickable = androidx.compose.foundation.a_2.h(
                             androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false,
-                            new ItemClickHandler(this.$contentLambda, callback, this.$menuContent, 3),
-                            new ChipClickLambda(callback, this.$keys, position, entry, this.$viewModel, (ChipsModel) this.$state, this.$menuContent, this.$menuItems$delegate), 47);
+                            new ItemClickHandler(this.$haptic, callback, this.$inSelectMode$delegate, 3),
+                            new ChipClickLambda(callback, this.$keys, position, entry, this.$viewModel, (ChipsModel) this.$state, this.$inSelectMode$delegate, this.$mediaMetadata$delegate), 47);
                     // The row gets a one-based number, so index 0 passes 1.
-                    ItemComposables.ChipItem(entry, clickable, position + 1, false, true, false, null, selected, expanded,
-                            ComposableLambdas.composableLambda(-1364710730, new SelectableItemContent(this.$keys, position, callback, this.$menuContent, this.$selectionHandler, entry, this.$navigator, 0), currentComposer),
+                    ItemComposables.ChipItem(entry, clickable, position + 1, false, true, false, null, selected, playing,
+                            ComposableLambdas.composableLambda(-1364710730, new SelectableItemContent(this.$keys, position, callback, this.$inSelectMode$delegate, this.$menuState, entry, this.$navController, 0), currentComposer),
                             currentComposer, 805330944, 104);
                     currentComposer.end(false);
                 }
@@ -164,14 +164,14 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
                     // ClassCastException here.
                     final MoveResult moveResult = (MoveResult) this.$items.get(position);
                     currentComposer.startReplaceGroup(867385979);
-                    // The callback wrapper and click lambda get the index stored in the
+                    // The selection toggle and click lambda get the index stored in the
                     // MoveResult, not the lazy-list position, so the two may differ.
                     final int intValue = ((Number) moveResult.index).intValue();
                     final SongItem track = (SongItem) moveResult.item;
-                    final SelectionToggle itemCallbackWrapper = new SelectionToggle(intValue, this.$keys, 1);
-                    final MediaMetadata value2 = (MediaMetadata) this.$menuItems$delegate.getValue();
+                    final SelectionToggle toggle = new SelectionToggle(intValue, this.$keys, 1);
+                    final MediaMetadata value2 = (MediaMetadata) this.$mediaMetadata$delegate.getValue();
                     final boolean selected = Intrinsics.areEqual((value2 != null) ? value2.id : null, track.id);
-                    final boolean expanded = (Boolean) this.$songDetails$delegate.getValue();
+                    final boolean playing = (Boolean) this.$isPlaying$delegate.getValue();
                     // Only valid for the second constructor, which stored a SelectionState in
                     // $state.
                     final SelectionState selection = (SelectionState) this.$state;
@@ -181,11 +181,11 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
                     final boolean enabled = !selectionEnabled || !explicit;
                     final Modifier modifier = LazyItemScope.b(scope,
                             AlphaModifiers.alpha(androidx.compose.foundation.a_2.h(ModifierCompanion.INSTANCE, enabled,
-                                    new ItemClickHandler(this.$contentLambda, itemCallbackWrapper, this.$menuContent, 22),
-                                    new SongClickLambda(itemCallbackWrapper, this.$keys, intValue, track, this.$viewModel, this.$menuContent, this.$menuItems$delegate), 46),
+                                    new ItemClickHandler(this.$haptic, toggle, this.$inSelectMode$delegate, 22),
+                                    new SongClickLambda(toggle, this.$keys, intValue, track, this.$viewModel, this.$inSelectMode$delegate, this.$mediaMetadata$delegate), 46),
                                     ((Boolean) selection.enabledState.getValue()).booleanValue() && explicit ? 0.3F : 1.0F));
-                    ItemComposables.SongItemRow(track, modifier, null, selected, expanded,
-                            ComposableLambdas.composableLambda(-1037455461, new SelectableItemContent(this.$keys, intValue, itemCallbackWrapper, this.$menuContent, this.$selectionHandler, track, this.$navigator, 1), currentComposer),
+                    ItemComposables.SongItemRow(track, modifier, null, selected, playing,
+                            ComposableLambdas.composableLambda(-1037455461, new SelectableItemContent(this.$keys, intValue, toggle, this.$inSelectMode$delegate, this.$menuState, track, this.$navController, 1), currentComposer),
                             currentComposer, 1572872, 12);
                     currentComposer.end(false);
                 }
