@@ -21,25 +21,25 @@ public final class HorizontalGridBuilder implements Function1 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ List items;
     public final /* synthetic */ AppDatabase database;
-    public final /* synthetic */ float gridSpacing;
+    public final /* synthetic */ float itemWidth;
     public final /* synthetic */ MutableState mediaMetadataState;
     public final /* synthetic */ MutableState isPlayingState;
     public final /* synthetic */ v0.a_2 haptic;
     public final /* synthetic */ DismissibleDialogState menuState;
     public final /* synthetic */ e3.C_2 navController;
-    public final /* synthetic */ PlayerStateHolder selectionHolder;
+    public final /* synthetic */ PlayerStateHolder player;
 
-    public HorizontalGridBuilder(List items2, AppDatabase database2, float gridSpacing2, MutableState mediaMetadataState2, MutableState isPlayingState2, v0.a_2 haptic2, DismissibleDialogState menuState2, e3.C_2 navController2, PlayerStateHolder selectionHolder2, int caseIndex2) {
+    public HorizontalGridBuilder(List items2, AppDatabase database2, float itemWidth2, MutableState mediaMetadataState2, MutableState isPlayingState2, v0.a_2 haptic2, DismissibleDialogState menuState2, e3.C_2 navController2, PlayerStateHolder player2, int caseIndex2) {
         this.caseIndex = caseIndex2;
         this.items = items2;
         this.database = database2;
-        this.gridSpacing = gridSpacing2;
+        this.itemWidth = itemWidth2;
         this.mediaMetadataState = mediaMetadataState2;
         this.isPlayingState = isPlayingState2;
         this.haptic = haptic2;
         this.menuState = menuState2;
         this.navController = navController2;
-        this.selectionHolder = selectionHolder2;
+        this.player = player2;
     }
 
     @Override // ab.Function1
@@ -60,14 +60,14 @@ public final class HorizontalGridBuilder implements Function1 {
                 Intrinsics.f(dismissibleDialogState, "$menuState");
                 e3.C_2 navController2 = this.navController;
                 Intrinsics.f(navController2, "$navController");
-                // selectionHolder is the only captured value that is not passed to Intrinsics.f
+                // player is the only captured value that is not passed to Intrinsics.f
                 // before use.
-                PlayerStateHolder playerStateHolder = this.selectionHolder;
+                PlayerStateHolder playerStateHolder = this.player;
                 Intrinsics.f(LazyHorizontalGrid, "$this$LazyHorizontalGrid");
                 // The count comes from list.size(), and the same list instance feeds the type, key
                 // and content builders, so an index below the count is valid for all three. An
-                // empty list yields a count of 0. gridSpacing is passed through unchanged.
-                LazyHorizontalGrid.o(list.size(), new GridContentType(new GridKeyFactory(14), 1, list), new ItemKeyProvider(18, list), new c0.a_2(699646206, new GridItemContent(list, appDatabase, this.gridSpacing, mutableState, mutableState2, hapticFeedback, dismissibleDialogState, navController2, playerStateHolder, 0), true));
+                // empty list yields a count of 0. itemWidth is passed through unchanged.
+                LazyHorizontalGrid.o(list.size(), new GridContentType(new GridKeyFactory(14), 1, list), new ItemKeyProvider(18, list), new c0.a_2(699646206, new GridItemContent(list, appDatabase, this.itemWidth, mutableState, mutableState2, hapticFeedback, dismissibleDialogState, navController2, playerStateHolder, 0), true));
                 return Unit.INSTANCE;
             default:
                 E.l_2 LazyHorizontalGrid2 = (E.l_2) obj;
@@ -84,9 +84,9 @@ public final class HorizontalGridBuilder implements Function1 {
                 Intrinsics.f(dismissibleDialogState2, "$menuState");
                 e3.C_2 navController3 = this.navController;
                 Intrinsics.f(navController3, "$navController");
-                PlayerStateHolder playerStateHolder2 = this.selectionHolder;
+                PlayerStateHolder playerStateHolder2 = this.player;
                 Intrinsics.f(LazyHorizontalGrid2, "$this$LazyHorizontalGrid");
-                LazyHorizontalGrid2.o(list2.size(), new GridContentType(new GridKeyFactory(15), 2, list2), new ItemKeyProvider(19, list2), new c0.a_2(699646206, new GridItemContent(list2, appDatabase2, this.gridSpacing, mutableState3, mutableState4, hapticFeedback2, dismissibleDialogState2, navController3, playerStateHolder2, 1), true));
+                LazyHorizontalGrid2.o(list2.size(), new GridContentType(new GridKeyFactory(15), 2, list2), new ItemKeyProvider(19, list2), new c0.a_2(699646206, new GridItemContent(list2, appDatabase2, this.itemWidth, mutableState3, mutableState4, hapticFeedback2, dismissibleDialogState2, navController3, playerStateHolder2, 1), true));
                 return Unit.INSTANCE;
         }
     }

@@ -21,45 +21,45 @@ import java.util.List;
  * entries. When there is nothing to list, it adds only ControllerTask.j.
  */
 public final class LazyColumnBuilder implements Function1 {
-    public final /* synthetic */ MutableState mediaMetadataState2;
+    public final /* synthetic */ MutableState chipsModelState;
     public final /* synthetic */ e3.C_2 navController;
     public final /* synthetic */ AppDatabase database;
     public final /* synthetic */ U.b0_2 downloadState;
     public final /* synthetic */ Context context;
     public final /* synthetic */ DismissibleDialogState menuState;
-    public final /* synthetic */ PlayerStateHolder selectionHolder;
+    public final /* synthetic */ PlayerStateHolder player;
     public final /* synthetic */ List selection;
     public final /* synthetic */ MutableState mediaMetadataState;
     public final /* synthetic */ MutableState isPlayingState;
     public final /* synthetic */ v0.a_2 haptic;
-    public final /* synthetic */ MutableState otherVersionsState;
+    public final /* synthetic */ MutableState inSelectModeState;
     public final /* synthetic */ MutableState otherVersions;
     public final /* synthetic */ rb.c_2 scope;
 
-    public LazyColumnBuilder(MutableState mutableState, e3.C_2 navController2, AppDatabase appDatabase, U.b0_2 state, Context context2, DismissibleDialogState dismissibleDialogState, PlayerStateHolder playerStateHolder, List list, MutableState mutableState2, MutableState mutableState3, v0.a_2 hapticFeedback, MutableState mutableState4, MutableState mutableState5, rb.c_2 action) {
-        // Go by the constructor order. The first MutableState becomes mediaMetadataState2 and is
+    public LazyColumnBuilder(MutableState chipsModel, e3.C_2 navController2, AppDatabase appDatabase, U.b0_2 state, Context context2, DismissibleDialogState dismissibleDialogState, PlayerStateHolder playerStateHolder, List list, MutableState mediaMetadata, MutableState isPlaying, v0.a_2 hapticFeedback, MutableState inSelectMode, MutableState otherVersions, rb.c_2 scope) {
+        // Go by the constructor order. The first MutableState becomes chipsModelState and is
         // read as a ChipsModel. The second becomes mediaMetadataState and is passed on under the
-        // local name isPlaying.
-        this.mediaMetadataState2 = mutableState;
+        // local name mediaMetadata.
+        this.chipsModelState = chipsModel;
         this.navController = navController2;
         this.database = appDatabase;
         this.downloadState = state;
         this.context = context2;
         this.menuState = dismissibleDialogState;
-        this.selectionHolder = playerStateHolder;
+        this.player = playerStateHolder;
         this.selection = list;
-        this.mediaMetadataState = mutableState2;
-        this.isPlayingState = mutableState3;
+        this.mediaMetadataState = mediaMetadata;
+        this.isPlayingState = isPlaying;
         this.haptic = hapticFeedback;
-        this.otherVersionsState = mutableState4;
-        this.otherVersions = mutableState5;
-        this.scope = action;
+        this.inSelectModeState = inSelectMode;
+        this.otherVersions = otherVersions;
+        this.scope = scope;
     }
 
     @Override // ab.Function1
     public final Object invoke(Object obj) {
         D.l_2 LazyColumn = (D.l_2) obj;
-        MutableState mediaMetadata = this.mediaMetadataState2;
+        MutableState chipsModelState = this.chipsModelState;
         e3.C_2 navController2 = this.navController;
         Intrinsics.f(navController2, "$navController");
         AppDatabase appDatabase = this.database;
@@ -70,38 +70,38 @@ public final class LazyColumnBuilder implements Function1 {
         Intrinsics.f(context2, "$context");
         DismissibleDialogState menuState2 = this.menuState;
         Intrinsics.f(menuState2, "$menuState");
-        PlayerStateHolder selection2 = this.selectionHolder;
-        List selection3 = this.selection;
-        Intrinsics.f(selection3, "$selection");
-        MutableState isPlaying = this.mediaMetadataState;
-        Intrinsics.f(isPlaying, "$mediaMetadata$delegate");
-        MutableState mutableState = this.isPlayingState;
-        Intrinsics.f(mutableState, "$isPlaying$delegate");
+        PlayerStateHolder player = this.player;
+        List selection = this.selection;
+        Intrinsics.f(selection, "$selection");
+        MutableState mediaMetadata = this.mediaMetadataState;
+        Intrinsics.f(mediaMetadata, "$mediaMetadata$delegate");
+        MutableState isPlaying = this.isPlayingState;
+        Intrinsics.f(isPlaying, "$isPlaying$delegate");
         v0.a_2 haptic2 = this.haptic;
         Intrinsics.f(haptic2, "$haptic");
-        // otherVersionsState and mediaMetadataState2 are the captured values that are not passed
+        // inSelectModeState and chipsModelState are the captured values that are not passed
         // to Intrinsics.f.
-        MutableState otherVersionsState = this.otherVersionsState;
-        MutableState otherVersions2 = this.otherVersions;
-        Intrinsics.f(otherVersions2, "$otherVersions$delegate");
-        rb.c_2 action = this.scope;
+        MutableState inSelectModeState = this.inSelectModeState;
+        MutableState otherVersions = this.otherVersions;
+        Intrinsics.f(otherVersions, "$otherVersions$delegate");
+        rb.c_2 scope = this.scope;
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
-        ChipsModel chipsModel = (ChipsModel) mediaMetadata.getValue();
+        ChipsModel chipsModel = (ChipsModel) chipsModelState.getValue();
         // A null ChipsModel and an empty c both fall to the else branch. The header and the
         // other-versions entries therefore appear only when there is at least one item.
         if (chipsModel != null && !((Collection) chipsModel.c).isEmpty()) {
-            D.l_2.n(LazyColumn, null, new c0.a_2(746993959, new LazyColumnHeader(chipsModel, navController2, appDatabase, downloadState2, context2, menuState2, selection2, 0), true), 3);
+            D.l_2.n(LazyColumn, null, new c0.a_2(746993959, new LazyColumnHeader(chipsModel, navController2, appDatabase, downloadState2, context2, menuState2, player, 0), true), 3);
             List items = chipsModel.c;
             // The same items list supplies the count, the key mapper and the content, so their
             // indexes stay aligned. The count comes from the list read here, not from a stored
             // value.
-            LazyColumn.o(items.size(), new C.l0_2(new ItemKeyMapper(3, (byte) 0), 28, items), new ItemKeyProvider(12, items), new c0.a_2(-1091073711, new PageListItemContent(items, selection3, isPlaying, mutableState, haptic2, otherVersionsState, selection2, chipsModel, menuState2, navController2), true));
+            LazyColumn.o(items.size(), new C.l0_2(new ItemKeyMapper(3, (byte) 0), 28, items), new ItemKeyProvider(12, items), new c0.a_2(-1091073711, new PageListItemContent(items, selection, mediaMetadata, isPlaying, haptic2, inSelectModeState, player, chipsModel, menuState2, navController2), true));
             // The other-versions entries are added only when otherVersions holds a non-empty
             // Collection. Its value is cast to Collection, so any other type throws
             // ClassCastException.
-            if (!((Collection) otherVersions2.getValue()).isEmpty()) {
+            if (!((Collection) otherVersions.getValue()).isEmpty()) {
                 D.l_2.n(LazyColumn, null, ControllerTask.h, 3);
-                D.l_2.n(LazyColumn, null, new c0.a_2(1864234133, new OtherVersionsContent(otherVersions2, action, isPlaying, mutableState, haptic2, menuState2, navController2, 0), true), 3);
+                D.l_2.n(LazyColumn, null, new c0.a_2(1864234133, new OtherVersionsContent(otherVersions, scope, mediaMetadata, isPlaying, haptic2, menuState2, navController2, 0), true), 3);
             }
         } else {
             D.l_2.n(LazyColumn, null, ControllerTask.j, 3);
