@@ -10,10 +10,10 @@ public final class SwitchItemContent implements ab.e_2 {
    public final boolean checked;
    public final ab.c_2 onCheckedChange;
    public final boolean enabled;
-   public final int flags;
    public final int changed;
+   public final int defaults;
 
-   public SwitchItemContent(g0.n_2 modifier, ab.e_2 title, String subtitle, ab.e_2 icon, boolean checked, ab.c_2 onCheckedChange, boolean enabled, int flags, int changed) {
+   public SwitchItemContent(g0.n_2 modifier, ab.e_2 title, String subtitle, ab.e_2 icon, boolean checked, ab.c_2 onCheckedChange, boolean enabled, int changed, int defaults) {
       this.modifier = modifier;
       this.title = title;
       this.subtitle = subtitle;
@@ -21,8 +21,8 @@ public final class SwitchItemContent implements ab.e_2 {
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;
       this.enabled = enabled;
-      this.flags = flags;
       this.changed = changed;
+      this.defaults = defaults;
    }
 
    @Override
@@ -33,12 +33,12 @@ public final class SwitchItemContent implements ab.e_2 {
       bb.l_2.f(title, "$title");
       ab.c_2 onCheckedChange = this.onCheckedChange;
       bb.l_2.f(onCheckedChange, "$onCheckedChange");
-      // Here flags gets bit 1 forced on and fills the earlier int slot of PrefItems.SwitchItem,
-      // while changed goes last unchanged. Keep this order if fields move.
-      int updatedFlags = U.d_2.b0(this.flags | 1);
+      // Here changed gets bit 1 forced on and fills the earlier int slot of PrefItems.SwitchItem,
+      // while defaults goes last unchanged. Keep this order if fields move.
+      int updatedFlags = U.d_2.b0(this.changed | 1);
       boolean enabled = this.enabled;
-      int changed = this.changed;
-      PrefItems.SwitchItem(this.modifier, title, this.subtitle, this.icon, this.checked, onCheckedChange, enabled, composer, updatedFlags, changed);
+      int defaults = this.defaults;
+      PrefItems.SwitchItem(this.modifier, title, this.subtitle, this.icon, this.checked, onCheckedChange, enabled, composer, updatedFlags, defaults);
       return Ma.B_2.a;
    }
 }
