@@ -14,15 +14,15 @@ suspend fun AutoScrollTask(
     density: Density,
     targetState: MutableIntState,
     lrcTargetState: MutableIntState,
-    lastIdState: MutableLongState,
+    userScrolledAt: MutableLongState,
     lrcActiveState: MutableState<Boolean>
 ) {
     if (!isLrc) return
     val target = targetState.intValue
     if (target == -1) return
     lrcTargetState.intValue = target
-    // Scrolls only while lastIdState is zero; any other value leaves the list where it is.
-    if (lastIdState.longValue == 0L) {
+    // Scrolls only while userScrolledAt is zero; any other value leaves the list where it is.
+    if (userScrolledAt.longValue == 0L) {
         val plainOffset = with(density) { 36.dp.toPx() }.toInt()
         // Jumps at once while an external position is supplied, otherwise animates; both keep a
         // 36dp offset.

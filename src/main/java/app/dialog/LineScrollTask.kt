@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 
 /** 轮询播放位置，匹配当前歌词行并更新目标行 */
 suspend fun CoroutineScope.LineScrollTask(
-    fileExt: String?,
+    lyrics: String?,
     positionProvider: () -> Long?,
     lrcLines: List<LyricLine>,
     player: PlayerStateHolder,
@@ -19,7 +19,7 @@ suspend fun CoroutineScope.LineScrollTask(
 ) {
     // Only a value containing "[" counts as LRC; otherwise the target becomes -1 and no polling
     // starts.
-    val isLrcFormat = fileExt != null && fileExt.isNotEmpty() && fileExt.contains("[")
+    val isLrcFormat = lyrics != null && lyrics.isNotEmpty() && lyrics.contains("[")
     if (!isLrcFormat) {
         targetState.intValue = -1
         return
