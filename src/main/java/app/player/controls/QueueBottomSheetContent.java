@@ -1,8 +1,8 @@
 package app.player.controls;
 
 import app.dialog.DialogCallbacks;
-import app.dialog.DialogItems;
-import app.dialog.DialogStates;
+import app.dialog.QueueMenuIcon;
+import app.dialog.QueueMenuAction;
 import app.dialog.DismissAction;
 import app.dialog.DismissibleDialogState;
 import app.dialog.ScrollToTopAction;
@@ -514,13 +514,13 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                 boolean operationsChanged = composer.changed(operations);
                 Object menuValue = composer.rememberedValue();
                 if (operationsChanged || menuValue == empty) {
-                    menuValue = new DialogStates(operations, 2);
+                    menuValue = new QueueMenuAction(operations, 2);
                     composer.updateRememberedValue(menuValue);
                 }
                 ClickCallback onMenuClick = (ClickCallback) menuValue;
                 composer.end(false);
                 IconButtons.iconButton(onMenuClick, endModifier, false, null,
-                        ComposableLambdas.remember(597769780, new DialogItems(operations, 2), composer), composer, 196608,
+                        ComposableLambdas.remember(597769780, new QueueMenuIcon(operations, 2), composer), composer, 196608,
                         28);
                 composer.end(false);
             }

@@ -3,11 +3,11 @@ package app.dialog;
 /**
  * Kind 2: the icon of the queue sheet's menu button (the sleep timer).
  */
-public final class DialogItems implements functions.BinaryAction {
+public final class QueueMenuIcon implements functions.BinaryAction {
     public final app.storage.StorageOperations operations;
     public final int kind;
 
-    public DialogItems(app.storage.StorageOperations operations, int kind) {
+    public QueueMenuIcon(app.storage.StorageOperations operations, int kind) {
         this.operations = operations;
         this.kind = kind;
     }
