@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements BottomSheetContent {
                     // The callback is rebuilt when its key changes or the slot is still empty;
                     // otherwise the same instance is reused across recompositions.
                     if (stateChanged || firstValue == empty) {
-                        firstValue = new ItemCallbackFactory(state, 1);
+                        firstValue = new LyricsProvider(state, 1);
                         composer.updateRememberedValue(firstValue);
                     }
                     ClickCallback firstAction = (ClickCallback) firstValue;
@@ -220,7 +220,7 @@ public final class ComposeContentLambda implements BottomSheetContent {
                     boolean songChanged = composer.changed(song);
                     Object secondValue = composer.rememberedValue();
                     if (songChanged || secondValue == empty) {
-                        secondValue = new ItemCallbackWrapper(1, song);
+                        secondValue = new SongMetadataProvider(1, song);
                         composer.updateRememberedValue(secondValue);
                     }
                     ClickCallback secondAction = (ClickCallback) secondValue;

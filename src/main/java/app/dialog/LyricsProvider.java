@@ -1,11 +1,11 @@
 package app.dialog;
 
 /** The lyrics menu's lyrics: what the state holds now (the song's stored lyrics). */
-public final class ItemCallbackFactory implements callbacks.ClickCallback {
+public final class LyricsProvider implements callbacks.ClickCallback {
     public final runtime.MutableState state;
     public final int kind;
 
-    public ItemCallbackFactory(runtime.MutableState state, int kind) {
+    public LyricsProvider(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
