@@ -5,15 +5,15 @@ import java.util.List;
 public final class ListDialogContent implements ab.c_2 {
    public final List items;
    public final ab.c_2 onValueSelected;
-   public final U.X_2 onDismiss;
+   public final U.X_2 showState;
    public final Object selectedValue;
    public final ab.f_2 valueText;
    public final int changed;
 
-   public ListDialogContent(List items, ab.c_2 onValueSelected, U.X_2 onDismiss, Object selectedValue, ab.f_2 valueText, int changed) {
+   public ListDialogContent(List items, ab.c_2 onValueSelected, U.X_2 showState, Object selectedValue, ab.f_2 valueText, int changed) {
       this.items = items;
       this.onValueSelected = onValueSelected;
-      this.onDismiss = onDismiss;
+      this.showState = showState;
       this.selectedValue = selectedValue;
       this.valueText = valueText;
       this.changed = changed;
@@ -25,7 +25,7 @@ public final class ListDialogContent implements ab.c_2 {
       List items = this.items;
       ab.c_2 onValueSelected = this.onValueSelected;
       bb.l_2.f(onValueSelected, "$onValueSelected");
-      U.X_2 onDismiss = this.onDismiss;
+      U.X_2 showState = this.showState;
       ab.f_2 valueText = this.valueText;
       bb.l_2.f(valueText, "$valueText");
       bb.l_2.f(scope, "$this$ListDialog");
@@ -33,7 +33,7 @@ public final class ListDialogContent implements ab.c_2 {
       // changed, backs every entry.
       int size = items.size();
       ListContentType contentType = new ListContentType(1, items);
-      ListDialogItem itemContent = new ListDialogItem(items, onValueSelected, onDismiss, this.selectedValue, valueText, this.changed);
+      ListDialogItem itemContent = new ListDialogItem(items, onValueSelected, showState, this.selectedValue, valueText, this.changed);
       scope.o(size, null, contentType, new c0.a_2(-632812321, itemContent, true));
       return Ma.B_2.a;
    }
