@@ -56,24 +56,24 @@ public final class DialogContentLambda implements ab.f_2 {
      * state and its handler go to state and callback. The second state and its handler go to
      * onConfirm and onCancel.
      */
-    public DialogContentLambda(U0.y_2 textState, ab.c_2 onConfirm, U0.y_2 state, ab.c_2 confirmTextColorHex) {
+    public DialogContentLambda(U0.y_2 firstValue, ab.c_2 onFirstChange, U0.y_2 secondValue, ab.c_2 onSecondChange) {
         this.variant = 1;
-        this.state = textState;
-        this.callback = onConfirm;
-        this.onConfirm = state;
-        this.onCancel = confirmTextColorHex;
+        this.state = firstValue;
+        this.callback = onFirstChange;
+        this.onConfirm = secondValue;
+        this.onCancel = onSecondChange;
     }
 
     /**
      * Always builds variant 0. Case 0 casts callback's result to Boolean, so callback must return
-     * one for any text.
+     * one for any text. The dismiss action goes to onConfirm and the confirm action to onCancel.
      */
-    public DialogContentLambda(ab.a_2 onConfirm, ab.c_2 callback, U0.y_2 state, ab.c_2 onCancel) {
+    public DialogContentLambda(ab.a_2 onDismiss, ab.c_2 validator, U0.y_2 value, ab.c_2 onConfirm) {
         this.variant = 0;
-        this.onConfirm = onConfirm;
-        this.callback = callback;
-        this.state = state;
-        this.onCancel = onCancel;
+        this.onConfirm = onDismiss;
+        this.callback = validator;
+        this.state = value;
+        this.onCancel = onConfirm;
     }
 
     /**
@@ -100,14 +100,14 @@ public final class DialogContentLambda implements ab.f_2 {
                 bb.l_2.f(scope, "$this$DefaultDialog");
                 // Skips the content when recomposition can be skipped.
                 if ((changed & 81) != 16 || !composer.z()) {
-                    ab.a_2 clickCallback = (ab.a_2) this.onConfirm;
+                    ab.a_2 onDismiss = (ab.a_2) this.onConfirm;
                     c0.a_2 replacementContent = DialogSingletons.dismissButton;
-                    Q.z1_2.i(clickCallback, null, false, null, null, null, replacementContent, composer, 805306368, 510);
+                    Q.z1_2.i(onDismiss, null, false, null, null, null, replacementContent, composer, 805306368, 510);
                     U0.y_2 textState = (U0.y_2) this.state;
                     String text = textState.a.f;
                     // callback runs on the current text on every pass. Its result goes to the
                     // confirm button in the argument position where the dismiss button gets false.
-                    boolean booleanValue = (Boolean) ((ab.c_2) this.callback).invoke(text);
+                    boolean valid = (Boolean) ((ab.c_2) this.callback).invoke(text);
                     // Opens a group that composer.q(false) closes below. Every case keeps this
                     // pair around only the stored callback.
                     composer.S(-582150287);
@@ -122,9 +122,9 @@ public final class DialogContentLambda implements ab.f_2 {
                         remembered = new ConfirmLambda((ab.a_2) this.onConfirm, (ab.c_2) this.onCancel, textState, 1);
                         composer.c0(remembered);
                     }
-                    ab.a_2 clickCallback2 = (ab.a_2) remembered;
+                    ab.a_2 onConfirm = (ab.a_2) remembered;
                     composer.q(false);
-                    Q.z1_2.i(clickCallback2, null, booleanValue, null, null, null, DialogSingletons.confirmButton, composer, 805306368, 506);
+                    Q.z1_2.i(onConfirm, null, valid, null, null, null, DialogSingletons.confirmButton, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }
