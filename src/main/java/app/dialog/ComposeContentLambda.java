@@ -133,6 +133,7 @@ import ui.VerticalAlignment;
 import unit.SizeValue;
 
 import util.ClassUtils;
+import com.torsanix.music.R;
 
 /**
  * Composable lambda bodies for several screens; {@code kind} selects which one runs.
@@ -573,7 +574,7 @@ public final class ComposeContentLambda implements BottomSheetContent {
                     composer8.end(false);
                     // Only this first slider carries the extra pointer input.
                     SliderLayout.slider(sliderValue, onValueChange, sliderInput, false, range, null, null, null, composer8, 48, 488);
-                    String label = StringResources.string(2131689592, composer8);
+                    String label = StringResources.string(R.string.slider_style_default, composer8);
                     CompositionLocalKey typography = TypographyTokens.LOCAL;
                     Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TypographyScheme) composer8.consume(typography)).smallText, composer8, 0, 0, 65534);
@@ -647,7 +648,7 @@ public final class ComposeContentLambda implements BottomSheetContent {
                     composer8.end(false);
                     ProgressLayout.slider(sliderValue2, onValueChange2, sliderModifier2, false, range2, null, null, null, null, null,
                             composer8, 48, 1000);
-                    Text.text(StringResources.string(2131689913, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.text(StringResources.string(R.string.slider_style_squiggly, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TypographyScheme) composer8.consume(typography)).smallText, composer8, 0, 0, 65534);
                     // Closes the second card's column node.
                     composer8.end(true);

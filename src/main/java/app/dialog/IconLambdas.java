@@ -2,6 +2,7 @@ package app.dialog;
 
 import app.theme.Dimens;
 import app.ui.PainterResource;
+import com.torsanix.music.R;
 
 /**
  * One class serves four shared icon instances, with index picking the branch. Any index other than
@@ -34,7 +35,7 @@ public final class IconLambdas implements ab.e_2 {
             // o1 of 3 still draws.
             if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
                g0.n_2 modifier = g0.n_2.f;
-               Q.H0.a(PainterResource.painterResource(2131165472, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, Dimens.padding), 0L, composer, 440, 8);
+               Q.H0.a(PainterResource.painterResource(R.drawable.queue_music, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, Dimens.padding), 0L, composer, 440, 8);
             } else {
                composer.M();
             }
@@ -44,7 +45,7 @@ public final class IconLambdas implements ab.e_2 {
          case 1: {
             U.p_2 composer = (U.p_2) o;
             if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
-               Q.H0.a(PainterResource.painterResource(2131165445, composer, 0), null, null, 0L, composer, 56, 12);
+               Q.H0.a(PainterResource.painterResource(R.drawable.shadow, composer, 0), null, null, 0L, composer, 56, 12);
             } else {
                composer.M();
             }
@@ -73,7 +74,7 @@ public final class IconLambdas implements ab.e_2 {
          default: {
             U.p_2 composer = (U.p_2) o;
             if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
-               Q.H0.a(PainterResource.painterResource(2131165264, composer, 0), null, null, 0L, composer, 56, 12);
+               Q.H0.a(PainterResource.painterResource(R.drawable.add, composer, 0), null, null, 0L, composer, 56, 12);
             } else {
                composer.M();
             }

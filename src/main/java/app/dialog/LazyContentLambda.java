@@ -13,6 +13,7 @@ import app.util.ClassUtils;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import com.torsanix.music.R;
 
 // index 0 renders the chips row, 1 the menu row, any other the animated switch item
 public class LazyContentLambda implements ab.f_2 {
@@ -133,13 +134,13 @@ public class LazyContentLambda implements ab.f_2 {
                U.d_2.W(composer, F0.i_2.c, materializedModifier);
                C.e0_2 row = C.e0_2.a;
                e3.C_2 navController = (e3.C_2) this.state;
-               MenuItems.MenuItem(StringResources.stringResource(2131689691, composer), 2131165339, new MenuItemAction(navController, 0), C.e0_2.a(row, modifier), composer, 0);
-               MenuItems.MenuItem(StringResources.stringResource(2131689918, composer), 2131165509, new MenuItemAction(navController, 1), C.e0_2.a(row, modifier), composer, 0);
+               MenuItems.MenuItem(StringResources.stringResource(R.string.history, composer), R.drawable.history, new MenuItemAction(navController, 0), C.e0_2.a(row, modifier), composer, 0);
+               MenuItems.MenuItem(StringResources.stringResource(R.string.stats, composer), R.drawable.stats, new MenuItemAction(navController, 1), C.e0_2.a(row, modifier), composer, 0);
                composer.S(-515499092);
                // The third menu entry appears only when enabled, inside its own S and q(false)
                // pair.
                if (this.enabled) {
-                  MenuItems.MenuItem(StringResources.stringResource(2131689502, composer), 2131165467, new MenuItemAction(navController, 2), C.e0_2.a(row, modifier), composer, 0);
+                  MenuItems.MenuItem(StringResources.stringResource(R.string.account, composer), R.drawable.person, new MenuItemAction(navController, 2), C.e0_2.a(row, modifier), composer, 0);
                }
 
                composer.q(false);

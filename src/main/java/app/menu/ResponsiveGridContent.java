@@ -33,6 +33,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import java.util.List;
+import com.torsanix.music.R;
 
 /**
  * Body of a BoxWithConstraints screen. It lays out a column of sections holding two snapping
@@ -156,7 +157,7 @@ public final class ResponsiveGridContent implements BottomSheetContent {
             boolean hasSelection = !((List) this.firstSelectedItems.getValue()).isEmpty() || !((List) this.secondSelectedItems.getValue()).isEmpty();
             PlaySelectionAction playSelectionAction = new PlaySelectionAction(this.playerState, this.callbacks, this.firstSelectedItems, this.secondSelectedItems, this.database);
             // Only the scope part of the flags computed above is forwarded.
-            ScrollFab.render(boxScope, hasSelection, this.listState, 2131165289, playSelectionAction, composer, i & 14, 0);
+            ScrollFab.render(boxScope, hasSelection, this.listState, R.drawable.play_all, playSelectionAction, composer, i & 14, 0);
             PullToRefreshDefaults defaults = PullToRefreshDefaults.INSTANCE;
             boolean refreshing = ((Boolean) this.isRefreshing.getValue()).booleanValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
