@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Builds the column: a header, the chip items and, when otherVersions is non-empty, two more
- * entries. When there is nothing to list, it adds only ControllerTask.j.
+ * entries. When there is nothing to list, it adds only AlbumPageComposables.loadingPlaceholder.
  */
 public final class LazyColumnBuilder implements Function1 {
     public final /* synthetic */ MutableState chipsModelState;
@@ -100,11 +100,11 @@ public final class LazyColumnBuilder implements Function1 {
             // Collection. Its value is cast to Collection, so any other type throws
             // ClassCastException.
             if (!((Collection) otherVersions.getValue()).isEmpty()) {
-                D.l_2.n(LazyColumn, null, ControllerTask.h, 3);
+                D.l_2.n(LazyColumn, null, AlbumPageComposables.otherVersionsTitle, 3);
                 D.l_2.n(LazyColumn, null, new c0.a_2(1864234133, new OtherVersionsContent(otherVersions, scope, mediaMetadata, isPlaying, haptic2, menuState2, navController2, 0), true), 3);
             }
         } else {
-            D.l_2.n(LazyColumn, null, ControllerTask.j, 3);
+            D.l_2.n(LazyColumn, null, AlbumPageComposables.loadingPlaceholder, 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.menu;
 
-/** The icon of a song row's "more" button (see ControllerTask). */
+/** The icon of a song row's "more" button (see AlbumPageComposables). */
 public final class MenuIconContent {
-    public static final c0.a_2 moreContent = ControllerTask.moreContent;
+    public static final c0.a_2 moreContent = AlbumPageComposables.moreContent;
 
     private MenuIconContent() {
     }

@@ -68,7 +68,7 @@ public final class SelectableItemContent implements BottomSheetContent {
                     // Separate group keys for the checkbox and the button let the composer swap
                     // one for the other when selectionMode flips.
                     composer.startReplaceableGroup(-353901074);
-                    MaterialTheme.iconButton(new SheetBodyLambda(this.menuState, (Song) this.item, this.navController, 0), null, false, null, ControllerTask.moreContent, composer, 196608, 30);
+                    MaterialTheme.iconButton(new SheetBodyLambda(this.menuState, (Song) this.item, this.navController, 0), null, false, null, AlbumPageComposables.moreContent, composer, 196608, 30);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
