@@ -1,6 +1,6 @@
 package app.player.controls;
 
-import app.dialog.DialogCallbacks;
+import app.dialog.QueueDeleteAction;
 import app.dialog.QueueMenuIcon;
 import app.dialog.QueueMenuAction;
 import app.dialog.DismissAction;
@@ -498,7 +498,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
                 if (dialogChanged || deleteValue == empty) {
                     // Rebuilt only when the dialog state changes. It receives both the selection
                     // and reorderedItems.
-                    deleteValue = new DialogCallbacks(dialog, selectedItems, onDismiss, reorderedItems, playerState, 13);
+                    deleteValue = new QueueDeleteAction(dialog, selectedItems, onDismiss, reorderedItems, playerState, 13);
                     composer.updateRememberedValue(deleteValue);
                 }
                 ClickCallback onDelete = (ClickCallback) deleteValue;

@@ -4,7 +4,7 @@ package app.dialog;
  * Kind 13: the queue sheet's delete button: the selected rows leave the queue's list and the
  * player's queue, the selection is cleared and selection mode ends.
  */
-public final class DialogCallbacks implements functions.ClickCallback {
+public final class QueueDeleteAction implements functions.ClickCallback {
     public final DismissibleDialogState dialog;
     public final snapshot.StateList selected;
     public final functions.ClickCallback onDismiss;
@@ -12,7 +12,7 @@ public final class DialogCallbacks implements functions.ClickCallback {
     public final app.player.state.PlayerStateHolder player;
     public final int kind;
 
-    public DialogCallbacks(DismissibleDialogState dialog, snapshot.StateList selected, functions.ClickCallback onDismiss, snapshot.StateList reordered,
+    public QueueDeleteAction(DismissibleDialogState dialog, snapshot.StateList selected, functions.ClickCallback onDismiss, snapshot.StateList reordered,
             app.player.state.PlayerStateHolder player, int kind) {
         this.dialog = dialog;
         this.selected = selected;
