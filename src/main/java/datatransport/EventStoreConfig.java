@@ -80,7 +80,7 @@ public final class EventStoreConfig {
       sb.append(this.eventCleanUpAge);
       sb.append(
               ", maxBlobByteSizePerRow=");
-      return StringConcat.f(
+      return StringConcat.finish(
               "}", this.maxBlobByteSizePerRow, sb);
    }
 }

@@ -9,7 +9,7 @@ public final class StringConcat {
     }
 
     /** Appends the value and then the suffix, and returns the whole text. */
-    public static String f(String suffix, int value, StringBuilder sb) {
+    public static String finish(String suffix, int value, StringBuilder sb) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
