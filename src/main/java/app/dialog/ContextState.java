@@ -7,12 +7,12 @@ import android.content.Context;
  * its key, and the scope the write is launched in.
  */
 public class ContextState {
-    public final Context store;
+    public final Context context;
     public final H1.e_2 key;
     public final rb.c_2 scope;
 
-    public ContextState(Context store, H1.e_2 key, rb.c_2 scope) {
-        this.store = store;
+    public ContextState(Context context, H1.e_2 key, rb.c_2 scope) {
+        this.context = context;
         this.key = key;
         this.scope = scope;
     }

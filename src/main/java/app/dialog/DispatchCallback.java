@@ -99,9 +99,9 @@ public class DispatchCallback implements Function1 {
             // A null argument fails here, before the holder is cast or any action is built.
             Intrinsics.checkNotNullParameter(value, "it");
             ContextState handler = (ContextState) target;
-            // Each enum branch builds its action from the holder's store and key plus the chosen
+            // Each enum branch builds its action from the holder's context and key plus the chosen
             // value. Only the action and holder types differ between branches.
-            ContextAction action = new ContextAction(handler.store, handler.key, value, null);
+            ContextAction action = new ContextAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -109,7 +109,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlayerControlsState handler = (PlayerControlsState) target;
-            PlayerControlsAction action = new PlayerControlsAction(handler.store, handler.key, value, null);
+            PlayerControlsAction action = new PlayerControlsAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -117,7 +117,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlayerTimeState handler = (PlayerTimeState) target;
-            PlayerTimeAction action = new PlayerTimeAction(handler.store, handler.key, value, null);
+            PlayerTimeAction action = new PlayerTimeAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -125,7 +125,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlayerVolumeState handler = (PlayerVolumeState) target;
-            PlayerVolumeAction action = new PlayerVolumeAction(handler.store, handler.key, value, null);
+            PlayerVolumeAction action = new PlayerVolumeAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -133,7 +133,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             QueueState handler = (QueueState) target;
-            QueueAction action = new QueueAction(handler.store, handler.key, value, null);
+            QueueAction action = new QueueAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -141,7 +141,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaylistSortState handler = (PlaylistSortState) target;
-            PlaylistSortAction action = new PlaylistSortAction(handler.store, handler.key, value, null);
+            PlaylistSortAction action = new PlaylistSortAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -149,7 +149,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaylistViewState handler = (PlaylistViewState) target;
-            PlaylistViewAction action = new PlaylistViewAction(handler.store, handler.key, value, null);
+            PlaylistViewAction action = new PlaylistViewAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -173,7 +173,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaylistItemState handler = (PlaylistItemState) target;
-            PlaylistItemAction action = new PlaylistItemAction(handler.store, handler.key, value, null);
+            PlaylistItemAction action = new PlaylistItemAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -181,7 +181,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaylistEditState handler = (PlaylistEditState) target;
-            PlaylistEditAction action = new PlaylistEditAction(handler.store, handler.key, value, null);
+            PlaylistEditAction action = new PlaylistEditAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -189,7 +189,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaylistSelectState handler = (PlaylistSelectState) target;
-            PlaylistSelectAction action = new PlaylistSelectAction(handler.store, handler.key, value, null);
+            PlaylistSelectAction action = new PlaylistSelectAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -197,7 +197,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaylistMoveState handler = (PlaylistMoveState) target;
-            PlaylistMoveAction action = new PlaylistMoveAction(handler.store, handler.key, value, null);
+            PlaylistMoveAction action = new PlaylistMoveAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -205,7 +205,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaylistDeleteState handler = (PlaylistDeleteState) target;
-            PlaylistDeleteAction action = new PlaylistDeleteAction(handler.store, handler.key, value, null);
+            PlaylistDeleteAction action = new PlaylistDeleteAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -213,7 +213,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaylistRenameState handler = (PlaylistRenameState) target;
-            PlaylistRenameAction action = new PlaylistRenameAction(handler.store, handler.key, value, null);
+            PlaylistRenameAction action = new PlaylistRenameAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -221,7 +221,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaylistShareState handler = (PlaylistShareState) target;
-            PlaylistShareAction action = new PlaylistShareAction(handler.store, handler.key, value, null);
+            PlaylistShareAction action = new PlaylistShareAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -247,7 +247,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             QueueSettingsState handler = (QueueSettingsState) target;
-            QueueSettingsAction action = new QueueSettingsAction(handler.store, handler.key, value, null);
+            QueueSettingsAction action = new QueueSettingsAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -284,7 +284,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             SettingsState handler = (SettingsState) target;
-            SettingsAction action = new SettingsAction(handler.store, handler.key, value, null);
+            SettingsAction action = new SettingsAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -292,7 +292,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             ThemeState handler = (ThemeState) target;
-            ThemeAction action = new ThemeAction(handler.store, handler.key, value, null);
+            ThemeAction action = new ThemeAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -300,7 +300,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             LanguageState handler = (LanguageState) target;
-            LanguageAction action = new LanguageAction(handler.store, handler.key, value, null);
+            LanguageAction action = new LanguageAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -308,7 +308,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             PlaybackState handler = (PlaybackState) target;
-            PlaybackAction action = new PlaybackAction(handler.store, handler.key, value, null);
+            PlaybackAction action = new PlaybackAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -316,7 +316,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             AudioState handler = (AudioState) target;
-            AudioAction action = new AudioAction(handler.store, handler.key, value, null);
+            AudioAction action = new AudioAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -334,7 +334,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             CacheState handler = (CacheState) target;
-            CacheAction action = new CacheAction(handler.store, handler.key, value, null);
+            CacheAction action = new CacheAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -342,7 +342,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             ScanState handler = (ScanState) target;
-            ScanAction action = new ScanAction(handler.store, handler.key, value, null);
+            ScanAction action = new ScanAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -352,7 +352,7 @@ public class DispatchCallback implements Function1 {
             Enum value = (Enum) arg;
             Intrinsics.checkNotNullParameter(value, "it");
             ImportState handler = (ImportState) target;
-            ImportAction action = new ImportAction(handler.store, handler.key, value, null);
+            ImportAction action = new ImportAction(handler.context, handler.key, value, null);
             lb.A_2.x(handler.scope, null, null, action, 3);
             return Unit.INSTANCE;
          }
