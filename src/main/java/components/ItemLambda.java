@@ -1,10 +1,10 @@
 package components;
 
 /**
- * The content type of an item of a page's list (see ItemIdProvider); kind 4, the like toggle at the
+ * The content type of an item of a page's list (see SingleContentType); kind 4, the like toggle at the
  * end of a media-item sheet's header: liked or not as the library holds the song, a tap toggles it.
  */
-public final class ItemLambda extends app.dialog.ItemIdProvider implements ab.e_2 {
+public final class ItemLambda extends app.dialog.SingleContentType implements ab.e_2 {
     public final database.Database database;
     public final models.MediaItem media;
 

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.compose.runtime.MutableState;
 import app.compose.runtime.internal.ComposableLambda;
-import app.dialog.ItemIdProvider;
+import app.dialog.SingleContentType;
 import app.dialog.MenuState;
 import app.media.ui.ItemDataProvider;
 import app.navigation.NavController;
@@ -57,11 +57,11 @@ public final class HomeSectionsContent implements Function1 {
                 Intrinsics.checkNotNullParameter(this.menuState, "$menuState");
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                // The list is read once, so the count, the key and id providers and the item
+                // The list is read once, so the count, the key and type providers and the item
                 // content all index the same list.
                 final List list = (List) this.sectionState.getValue();
                 // The item count is list.size(), so an empty list adds no items to the row.
-                LazyRow.items(list.size(), new ItemKeyProvider(new ItemDataProvider(9), 27, list), new ItemIdProvider(11, list), new ComposableLambda(-632812321, new HomeSectionItem(list, this.scope, this.mediaMetadataState, this.isPlayingState, this.haptic, this.menuState, this.navController, 0), true));
+                LazyRow.items(list.size(), new ItemKeyProvider(new ItemDataProvider(9), 27, list), new SingleContentType(11, list), new ComposableLambda(-632812321, new HomeSectionItem(list, this.scope, this.mediaMetadataState, this.isPlayingState, this.haptic, this.menuState, this.navController, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 final LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
@@ -73,7 +73,7 @@ public final class HomeSectionsContent implements Function1 {
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 final List list2 = (List) this.sectionState.getValue();
-                LazyVerticalGrid.items(list2.size(), new ItemTypeProvider(new ItemDataProvider(23), 4, list2), new ItemIdProvider(22, list2), new ComposableLambda(699646206, new HomeSectionItem(list2, this.scope, this.mediaMetadataState, this.isPlayingState, this.haptic, this.menuState, this.navController, 2), true));
+                LazyVerticalGrid.items(list2.size(), new ItemTypeProvider(new ItemDataProvider(23), 4, list2), new SingleContentType(22, list2), new ComposableLambda(699646206, new HomeSectionItem(list2, this.scope, this.mediaMetadataState, this.isPlayingState, this.haptic, this.menuState, this.navController, 2), true));
                 // Show a placeholder item when the section has nothing to list.
                 if (((List) this.sectionState.getValue()).isEmpty()) {
                     // This runs after the items call. When the list is empty, zero items were
@@ -93,7 +93,7 @@ public final class HomeSectionsContent implements Function1 {
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 final List list3 = (List) this.sectionState.getValue();
-                LazyRow2.items(list3.size(), new ItemTypeProvider(new ItemDataProvider(26), 6, list3), new ItemIdProvider(24, list3), new ComposableLambda(-632812321, new HomeSectionItem(list3, this.scope, this.mediaMetadataState, this.isPlayingState, this.haptic, this.menuState, this.navController, 3), true));
+                LazyRow2.items(list3.size(), new ItemTypeProvider(new ItemDataProvider(26), 6, list3), new SingleContentType(24, list3), new ComposableLambda(-632812321, new HomeSectionItem(list3, this.scope, this.mediaMetadataState, this.isPlayingState, this.haptic, this.menuState, this.navController, 3), true));
                 return Unit.INSTANCE;
         }
     }

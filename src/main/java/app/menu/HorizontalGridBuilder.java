@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.dialog.DismissibleDialogState;
-import app.dialog.ItemKeyProvider;
+import app.dialog.SingleContentType;
 import app.player.state.PlayerStateHolder;
 import app.runnable.AppDatabase;
 import app.media.ui.GridKeyFactory;
@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Fills a LazyHorizontalGrid from one captured list. caseIndex 0 and any other value differ only
- * in the variant numbers passed to GridKeyFactory (14/15), GridContentType (1/2), ItemKeyProvider
+ * in the variant numbers passed to GridKeyFactory (14/15), GridContentType (1/2), SingleContentType
  * (18/19) and GridItemContent (0/1). An edit to one branch usually belongs in both.
  */
 public final class HorizontalGridBuilder implements Function1 {
@@ -67,7 +67,7 @@ public final class HorizontalGridBuilder implements Function1 {
                 // The count comes from list.size(), and the same list instance feeds the type, key
                 // and content builders, so an index below the count is valid for all three. An
                 // empty list yields a count of 0. itemWidth is passed through unchanged.
-                LazyHorizontalGrid.o(list.size(), new GridContentType(new GridKeyFactory(14), 1, list), new ItemKeyProvider(18, list), new c0.a_2(699646206, new GridItemContent(list, appDatabase, this.itemWidth, mutableState, mutableState2, hapticFeedback, dismissibleDialogState, navController2, playerStateHolder, 0), true));
+                LazyHorizontalGrid.o(list.size(), new GridContentType(new GridKeyFactory(14), 1, list), new SingleContentType(18, list), new c0.a_2(699646206, new GridItemContent(list, appDatabase, this.itemWidth, mutableState, mutableState2, hapticFeedback, dismissibleDialogState, navController2, playerStateHolder, 0), true));
                 return Unit.INSTANCE;
             default:
                 E.l_2 LazyHorizontalGrid2 = (E.l_2) obj;
@@ -86,7 +86,7 @@ public final class HorizontalGridBuilder implements Function1 {
                 Intrinsics.f(navController3, "$navController");
                 PlayerStateHolder playerStateHolder2 = this.player;
                 Intrinsics.f(LazyHorizontalGrid2, "$this$LazyHorizontalGrid");
-                LazyHorizontalGrid2.o(list2.size(), new GridContentType(new GridKeyFactory(15), 2, list2), new ItemKeyProvider(19, list2), new c0.a_2(699646206, new GridItemContent(list2, appDatabase2, this.itemWidth, mutableState3, mutableState4, hapticFeedback2, dismissibleDialogState2, navController3, playerStateHolder2, 1), true));
+                LazyHorizontalGrid2.o(list2.size(), new GridContentType(new GridKeyFactory(15), 2, list2), new SingleContentType(19, list2), new c0.a_2(699646206, new GridItemContent(list2, appDatabase2, this.itemWidth, mutableState3, mutableState4, hapticFeedback2, dismissibleDialogState2, navController3, playerStateHolder2, 1), true));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.dialog.ItemKeyProvider;
+import app.dialog.SingleContentType;
 import app.dialog.DismissibleDialogState;
 import app.lists.ItemKeyMapper;
 import app.model.ChipsModel;
@@ -95,7 +95,7 @@ public final class LazyColumnBuilder implements Function1 {
             // The same items list supplies the count, the key mapper and the content, so their
             // indexes stay aligned. The count comes from the list read here, not from a stored
             // value.
-            LazyColumn.o(items.size(), new C.l0_2(new ItemKeyMapper(3, (byte) 0), 28, items), new ItemKeyProvider(12, items), new c0.a_2(-1091073711, new PageListItemContent(items, selection, mediaMetadata, isPlaying, haptic2, inSelectModeState, player, chipsModel, menuState2, navController2), true));
+            LazyColumn.o(items.size(), new C.l0_2(new ItemKeyMapper(3, (byte) 0), 28, items), new SingleContentType(12, items), new c0.a_2(-1091073711, new PageListItemContent(items, selection, mediaMetadata, isPlaying, haptic2, inSelectModeState, player, chipsModel, menuState2, navController2), true));
             // The other-versions entries are added only when otherVersions holds a non-empty
             // Collection. Its value is cast to Collection, so any other type throws
             // ClassCastException.
