@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import app.animation.resetAnimationSpec
 
 /** 以动画移动到指定位置 */
-suspend fun Animatable<Dp, AnimationVector1D>.SnapTask(px: Float) {
+suspend fun Animatable<Dp, AnimationVector1D>.SnapTask(dp: Float) {
     // Suspends until done; a later animateTo or snapTo on this Animatable cancels it.
-    animateTo(Dp(px), resetAnimationSpec)
+    animateTo(Dp(dp), resetAnimationSpec)
 }
