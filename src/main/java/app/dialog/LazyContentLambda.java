@@ -163,8 +163,8 @@ public class LazyContentLambda implements ab.f_2 {
             // state must be a VisibilityState in this branch, or the cast throws
             // ClassCastException. Modifier and subtitle are passed as null.
             VisibilityState onCheckedChange = (VisibilityState) this.state;
-            boolean enabled = this.enabled;
-            PrefItems.SwitchItem(null, title, null, icon, enabled, onCheckedChange, false, composer, 3120, 69);
+            boolean checked = this.enabled;
+            PrefItems.SwitchItem(null, title, null, icon, checked, onCheckedChange, false, composer, 3120, 69);
             return Ma.B_2.a;
          }
       }

@@ -57,7 +57,7 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
     public final NavController $navController;
 
     public PageListItemContent(final List list, final List list2, final MutableState mediaMetadata, final MutableState isPlaying,
-                               final v0.a_2 haptic, final MutableState inSelectMode, final PlayerStateHolder choiceStateHolder,
+                               final v0.a_2 haptic, final MutableState inSelectMode, final PlayerStateHolder playerStateHolder,
                                final ChipsModel chipsModel, final MenuState menuState, final NavController navController) {
         // Arity 4 matches invoke: item scope, index, composer and the changed bit flags.
         super(4);
@@ -70,13 +70,13 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
         this.$isPlaying$delegate = isPlaying;
         this.$haptic = haptic;
         this.$inSelectMode$delegate = inSelectMode;
-        this.$viewModel = choiceStateHolder;
+        this.$viewModel = playerStateHolder;
         this.$state = chipsModel;
         this.$menuState = menuState;
         this.$navController = navController;
     }
 
-    public PageListItemContent(final List list, final List list2, final MutableState mediaMetadata, final MutableState isPlaying, final SelectionState selectionState, final v0.a_2 haptic, final MutableState inSelectMode, final PlayerStateHolder choiceStateHolder, final MenuState menuState, final NavController navController) {
+    public PageListItemContent(final List list, final List list2, final MutableState mediaMetadata, final MutableState isPlaying, final SelectionState selectionState, final v0.a_2 haptic, final MutableState inSelectMode, final PlayerStateHolder playerStateHolder, final MenuState menuState, final NavController navController) {
         super(4);
         // Mode 1 makes invoke cast $state to SelectionState and the list items to MoveResult.
         this.$mode = 1;
@@ -87,7 +87,7 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
         this.$state = selectionState;
         this.$haptic = haptic;
         this.$inSelectMode$delegate = inSelectMode;
-        this.$viewModel = choiceStateHolder;
+        this.$viewModel = playerStateHolder;
         this.$menuState = menuState;
         this.$navController = navController;
     }
