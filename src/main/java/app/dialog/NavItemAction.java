@@ -2,7 +2,7 @@ package app.dialog;
 
 /**
  * Opens one of the About page's links through the composition's UriHandler. The addresses are
- * placeholders: the first commit does not carry them.
+ * placeholders.
  */
 public final class NavItemAction implements ab.a_2 {
     static final String[] URLS = {
