@@ -4,7 +4,7 @@ import app.about.ItemComposables;
 import app.chips.ChipData;
 import app.chips.ChipEntry;
 import app.chips.ChipsModel;
-import app.dialog.ItemClickHandler;
+import app.dialog.PageRowLongPressAction;
 import app.dialog.MenuState;
 import app.innertube.serial.SongItem;
 import app.player.controls.ChipClickLambda;
@@ -132,7 +132,7 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
                     final boolean playing = (Boolean) this.$isPlaying$delegate.getValue();
                     final Modifier clickable = androidx.compose.foundation.a_2.h(
                             androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false,
-                            new ItemClickHandler(this.$haptic, callback, this.$inSelectMode$delegate, 3),
+                            new PageRowLongPressAction(this.$haptic, callback, this.$inSelectMode$delegate, 3),
                             new ChipClickLambda(callback, this.$keys, position, entry, this.$viewModel, (ChipsModel) this.$state, this.$inSelectMode$delegate, this.$mediaMetadata$delegate), 47);
                     // The row gets a one-based number, so index 0 passes 1.
                     ItemComposables.ChipItem(entry, clickable, position + 1, false, true, false, null, selected, playing,
@@ -181,7 +181,7 @@ public final class PageListItemContent extends Lambda implements SuspendFunction
                     final boolean enabled = !selectionEnabled || !explicit;
                     final Modifier modifier = LazyItemScope.b(scope,
                             AlphaModifiers.alpha(androidx.compose.foundation.a_2.h(ModifierCompanion.INSTANCE, enabled,
-                                    new ItemClickHandler(this.$haptic, toggle, this.$inSelectMode$delegate, 22),
+                                    new PageRowLongPressAction(this.$haptic, toggle, this.$inSelectMode$delegate, 22),
                                     new SongClickLambda(toggle, this.$keys, intValue, track, this.$viewModel, this.$inSelectMode$delegate, this.$mediaMetadata$delegate), 46),
                                     ((Boolean) selection.enabledState.getValue()).booleanValue() && explicit ? 0.3F : 1.0F));
                     ItemComposables.SongItemRow(track, modifier, null, selected, playing,
