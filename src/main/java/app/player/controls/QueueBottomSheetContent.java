@@ -5,7 +5,7 @@ import app.dialog.QueueMenuIcon;
 import app.dialog.QueueMenuAction;
 import app.dialog.DismissAction;
 import app.dialog.DismissibleDialogState;
-import app.dialog.ScrollToTopAction;
+import app.dialog.ShuffleQueueAction;
 import app.dialog.SheetController;
 
 import app.media.ui.ExpandableTitle;
@@ -479,7 +479,7 @@ public final class QueueBottomSheetContent implements BottomSheetContent {
             Modifier startModifier = boxScope.a(modifier, Alignments.centerStart);
             // Shares listState with the list, so this button acts on the same scroll position the
             // list shows.
-            IconButtons.iconButton(new ScrollToTopAction(coroutineScope, listState, playerState, 29), startModifier, false,
+            IconButtons.iconButton(new ShuffleQueueAction(coroutineScope, listState, playerState, 29), startModifier, false,
                     null, ComposableLambdas.remember(1699173776, new ExpandableTitle(playbackModeState, 6), composer),
                     composer, 196608, 28);
             Icons.icon(PainterResource.painter(2131165323, composer, 0), null, boxScope.a(modifier, Alignments.center),

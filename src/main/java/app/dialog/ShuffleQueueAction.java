@@ -3,13 +3,13 @@ package app.dialog;
 /**
  * Kind 29: the queue sheet's shuffle button: turns shuffle on or off and scrolls the queue to its top.
  */
-public final class ScrollToTopAction implements functions.ClickCallback {
+public final class ShuffleQueueAction implements functions.ClickCallback {
     public final scopes.ContextScope scope;
     public final lazylist.ListState listState;
     public final app.player.state.PlayerStateHolder player;
     public final int kind;
 
-    public ScrollToTopAction(scopes.ContextScope scope, lazylist.ListState listState, app.player.state.PlayerStateHolder player, int kind) {
+    public ShuffleQueueAction(scopes.ContextScope scope, lazylist.ListState listState, app.player.state.PlayerStateHolder player, int kind) {
         this.scope = scope;
         this.listState = listState;
         this.player = player;
