@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.dialog.ItemKeyProvider;
+import app.dialog.SingleContentType;
 import app.dialog.DismissibleDialogState;
 import app.lists.ItemKeyMapper;
 import app.model.ChipsModel;
@@ -18,48 +18,48 @@ import java.util.List;
 
 /**
  * Builds the column: a header, the chip items and, when otherVersions is non-empty, two more
- * entries. When there is nothing to list, it adds only ControllerTask.j.
+ * entries. When there is nothing to list, it adds only AlbumPageComposables.loadingPlaceholder.
  */
 public final class LazyColumnBuilder implements Function1 {
-    public final /* synthetic */ MutableState mediaMetadataState2;
+    public final /* synthetic */ MutableState chipsModelState;
     public final /* synthetic */ e3.C_2 navController;
     public final /* synthetic */ AppDatabase database;
     public final /* synthetic */ U.b0_2 downloadState;
     public final /* synthetic */ Context context;
     public final /* synthetic */ DismissibleDialogState menuState;
-    public final /* synthetic */ PlayerStateHolder selectionHolder;
+    public final /* synthetic */ PlayerStateHolder player;
     public final /* synthetic */ List selection;
     public final /* synthetic */ MutableState mediaMetadataState;
     public final /* synthetic */ MutableState isPlayingState;
     public final /* synthetic */ v0.a_2 haptic;
-    public final /* synthetic */ MutableState otherVersionsState;
+    public final /* synthetic */ MutableState inSelectModeState;
     public final /* synthetic */ MutableState otherVersions;
     public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
 
-    public LazyColumnBuilder(MutableState mutableState, e3.C_2 navController2, AppDatabase appDatabase, U.b0_2 state, Context context2, DismissibleDialogState dismissibleDialogState, PlayerStateHolder playerStateHolder, List list, MutableState mutableState2, MutableState mutableState3, v0.a_2 hapticFeedback, MutableState mutableState4, MutableState mutableState5, kotlinx.coroutines.CoroutineScope action) {
-        // Go by the constructor order. The first MutableState becomes mediaMetadataState2 and is
+    public LazyColumnBuilder(MutableState chipsModel, e3.C_2 navController2, AppDatabase appDatabase, U.b0_2 state, Context context2, DismissibleDialogState dismissibleDialogState, PlayerStateHolder playerStateHolder, List list, MutableState mediaMetadata, MutableState isPlaying, v0.a_2 hapticFeedback, MutableState inSelectMode, MutableState otherVersions, kotlinx.coroutines.CoroutineScope scope) {
+        // Go by the constructor order. The first MutableState becomes chipsModelState and is
         // read as a ChipsModel. The second becomes mediaMetadataState and is passed on under the
-        // local name isPlaying.
-        this.mediaMetadataState2 = mutableState;
+        // local name mediaMetadata.
+        this.chipsModelState = chipsModel;
         this.navController = navController2;
         this.database = appDatabase;
         this.downloadState = state;
         this.context = context2;
         this.menuState = dismissibleDialogState;
-        this.selectionHolder = playerStateHolder;
+        this.player = playerStateHolder;
         this.selection = list;
-        this.mediaMetadataState = mutableState2;
-        this.isPlayingState = mutableState3;
+        this.mediaMetadataState = mediaMetadata;
+        this.isPlayingState = isPlaying;
         this.haptic = hapticFeedback;
-        this.otherVersionsState = mutableState4;
-        this.otherVersions = mutableState5;
-        this.scope = action;
+        this.inSelectModeState = inSelectMode;
+        this.otherVersions = otherVersions;
+        this.scope = scope;
     }
 
     @Override // ab.Function1
     public final Object invoke(Object obj) {
         D.l_2 LazyColumn = (D.l_2) obj;
-        MutableState mediaMetadata = this.mediaMetadataState2;
+        MutableState chipsModelState = this.chipsModelState;
         e3.C_2 navController2 = this.navController;
         Intrinsics.checkNotNullParameter(navController2, "$navController");
         AppDatabase appDatabase = this.database;
@@ -70,41 +70,41 @@ public final class LazyColumnBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(context2, "$context");
         DismissibleDialogState menuState2 = this.menuState;
         Intrinsics.checkNotNullParameter(menuState2, "$menuState");
-        PlayerStateHolder selection2 = this.selectionHolder;
-        List selection3 = this.selection;
-        Intrinsics.checkNotNullParameter(selection3, "$selection");
-        MutableState isPlaying = this.mediaMetadataState;
-        Intrinsics.checkNotNullParameter(isPlaying, "$mediaMetadata$delegate");
-        MutableState mutableState = this.isPlayingState;
-        Intrinsics.checkNotNullParameter(mutableState, "$isPlaying$delegate");
+        PlayerStateHolder player = this.player;
+        List selection = this.selection;
+        Intrinsics.checkNotNullParameter(selection, "$selection");
+        MutableState mediaMetadata = this.mediaMetadataState;
+        Intrinsics.checkNotNullParameter(mediaMetadata, "$mediaMetadata$delegate");
+        MutableState isPlaying = this.isPlayingState;
+        Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying$delegate");
         v0.a_2 haptic2 = this.haptic;
         Intrinsics.checkNotNullParameter(haptic2, "$haptic");
-        // otherVersionsState and mediaMetadataState2 are the captured values that are not passed
+        // inSelectModeState and chipsModelState are the captured values that are not passed
         // to Intrinsics.f.
-        MutableState otherVersionsState = this.otherVersionsState;
-        MutableState otherVersions2 = this.otherVersions;
-        Intrinsics.checkNotNullParameter(otherVersions2, "$otherVersions$delegate");
-        kotlinx.coroutines.CoroutineScope action = this.scope;
+        MutableState inSelectModeState = this.inSelectModeState;
+        MutableState otherVersions = this.otherVersions;
+        Intrinsics.checkNotNullParameter(otherVersions, "$otherVersions$delegate");
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        ChipsModel chipsModel = (ChipsModel) mediaMetadata.getValue();
+        ChipsModel chipsModel = (ChipsModel) chipsModelState.getValue();
         // A null ChipsModel and empty entries both fall to the else branch. The header and the
         // other-versions entries therefore appear only when there is at least one item.
         if (chipsModel != null && !((Collection) chipsModel.entries).isEmpty()) {
-            D.l_2.n(LazyColumn, null, new c0.a_2(746993959, new LazyColumnHeader(chipsModel, navController2, appDatabase, downloadState2, context2, menuState2, selection2, 0), true), 3);
+            D.l_2.n(LazyColumn, null, new c0.a_2(746993959, new LazyColumnHeader(chipsModel, navController2, appDatabase, downloadState2, context2, menuState2, player, 0), true), 3);
             List items = chipsModel.entries;
             // The same items list supplies the count, the key mapper and the content, so their
             // indexes stay aligned. The count comes from the list read here, not from a stored
             // value.
-            LazyColumn.o(items.size(), new C.LazyItemKey(new ItemKeyMapper(3, (byte) 0), 28, items), new ItemKeyProvider(12, items), new c0.a_2(-1091073711, new PageListItemContent(items, selection3, isPlaying, mutableState, haptic2, otherVersionsState, selection2, chipsModel, menuState2, navController2), true));
+            LazyColumn.o(items.size(), new C.LazyItemKey(new ItemKeyMapper(3, (byte) 0), 28, items), new SingleContentType(12, items), new c0.a_2(-1091073711, new PageListItemContent(items, selection, mediaMetadata, isPlaying, haptic2, inSelectModeState, player, chipsModel, menuState2, navController2), true));
             // The other-versions entries are added only when otherVersions holds a non-empty
             // Collection. Its value is cast to Collection, so any other type throws
             // ClassCastException.
-            if (!((Collection) otherVersions2.getValue()).isEmpty()) {
-                D.l_2.n(LazyColumn, null, ControllerTask.h, 3);
-                D.l_2.n(LazyColumn, null, new c0.a_2(1864234133, new OtherVersionsContent(otherVersions2, action, isPlaying, mutableState, haptic2, menuState2, navController2, 0), true), 3);
+            if (!((Collection) otherVersions.getValue()).isEmpty()) {
+                D.l_2.n(LazyColumn, null, AlbumPageComposables.otherVersionsTitle, 3);
+                D.l_2.n(LazyColumn, null, new c0.a_2(1864234133, new OtherVersionsContent(otherVersions, scope, mediaMetadata, isPlaying, haptic2, menuState2, navController2, 0), true), 3);
             }
         } else {
-            D.l_2.n(LazyColumn, null, ControllerTask.j, 3);
+            D.l_2.n(LazyColumn, null, AlbumPageComposables.loadingPlaceholder, 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.player.controls;
 
-import app.dialog.DialogCallbacks;
-import app.dialog.DialogItems;
-import app.dialog.DialogStates;
+import app.dialog.QueueDeleteAction;
+import app.dialog.QueueMenuIcon;
+import app.dialog.QueueMenuAction;
 import app.dialog.DismissAction;
 import app.dialog.DismissibleDialogState;
-import app.dialog.ScrollToTopAction;
+import app.dialog.ShuffleQueueAction;
 import app.dialog.SheetController;
 
 import app.media.ui.ShuffleIcon;
@@ -480,7 +480,7 @@ public final class QueueBottomSheetContent implements Function3<Object, Object, 
             Modifier startModifier = boxScope.a(modifier, Alignments.centerStart);
             // Shares listState with the list, so this button acts on the same scroll position the
             // list shows.
-            IconButtons.iconButton(new ScrollToTopAction(coroutineScope, listState, playerState, 29), startModifier, false,
+            IconButtons.iconButton(new ShuffleQueueAction(coroutineScope, listState, playerState, 29), startModifier, false,
                     null, ComposableLambdas.remember(1699173776, new ShuffleIcon(shuffleModeState, 6), composer),
                     composer, 196608, 28);
             Icons.icon(PainterResource.painter(R.drawable.expand_more, composer, 0), null, boxScope.a(modifier, Alignments.center),
@@ -499,7 +499,7 @@ public final class QueueBottomSheetContent implements Function3<Object, Object, 
                 if (dialogChanged || deleteValue == empty) {
                     // Rebuilt only when the dialog state changes. It receives both the selection
                     // and reorderedItems.
-                    deleteValue = new DialogCallbacks(dialog, selectedItems, onDismiss, reorderedItems, playerState, 13);
+                    deleteValue = new QueueDeleteAction(dialog, selectedItems, onDismiss, reorderedItems, playerState, 13);
                     composer.updateRememberedValue(deleteValue);
                 }
                 ClickCallback onDelete = (ClickCallback) deleteValue;
@@ -515,13 +515,13 @@ public final class QueueBottomSheetContent implements Function3<Object, Object, 
                 boolean operationsChanged = composer.changed(operations);
                 Object menuValue = composer.rememberedValue();
                 if (operationsChanged || menuValue == empty) {
-                    menuValue = new DialogStates(operations, 2);
+                    menuValue = new QueueMenuAction(operations, 2);
                     composer.updateRememberedValue(menuValue);
                 }
                 ClickCallback onMenuClick = (ClickCallback) menuValue;
                 composer.end(false);
                 IconButtons.iconButton(onMenuClick, endModifier, false, null,
-                        ComposableLambdas.remember(597769780, new DialogItems(operations, 2), composer), composer, 196608,
+                        ComposableLambdas.remember(597769780, new QueueMenuIcon(operations, 2), composer), composer, 196608,
                         28);
                 composer.end(false);
             }
