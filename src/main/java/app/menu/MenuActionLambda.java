@@ -28,7 +28,7 @@ public final class MenuActionLambda implements ab.f_2 {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
-    public final MenuState dialog;
+    public final MenuState menuState;
     public final SongItemBase item;
     public final e3.C_2 navigator;
     public final CoroutineScope callbacks;
@@ -39,7 +39,7 @@ public final class MenuActionLambda implements ab.f_2 {
      */
     public MenuActionLambda(MenuState menuState, SongItemBase songItemBase, e3.C_2 navController, CoroutineScope actionCallbackHolder, int i) {
         this.variant = i;
-        this.dialog = menuState;
+        this.menuState = menuState;
         this.item = songItemBase;
         this.navigator = navController;
         this.callbacks = actionCallbackHolder;
@@ -49,7 +49,7 @@ public final class MenuActionLambda implements ab.f_2 {
         this.variant = i;
         this.item = songItemBase;
         this.navigator = navController;
-        this.dialog = menuState;
+        this.menuState = menuState;
         this.callbacks = actionCallbackHolder;
     }
 
@@ -82,7 +82,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-195379955);
                         SongItem songItem = (SongItem) songItemBase;
                         composer.S(-195374378);
-                        MenuState menuState = this.dialog;
+                        MenuState menuState = this.menuState;
                         // A new dismiss object is built only when composer.f reports menuState as
                         // changed or composer.I returned U.l_2.a. Otherwise the earlier object is
                         // reused unchanged.
@@ -107,7 +107,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-195370893);
                         AlbumItem albumItem = (AlbumItem) songItemBase;
                         composer.S(-195365130);
-                        MenuState menuState2 = this.dialog;
+                        MenuState menuState2 = this.menuState;
                         boolean changed2 = composer.f(menuState2);
                         Object rememberedValue2 = composer.I();
                         U.Q_2 empty2 = U.l_2.a;
@@ -123,7 +123,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-195361682);
                         ArtistItem itemData = (ArtistItem) songItemBase;
                         composer.S(-195358058);
-                        MenuState menuState3 = this.dialog;
+                        MenuState menuState3 = this.menuState;
                         boolean changed3 = composer.f(menuState3);
                         Object rememberedValue3 = composer.I();
                         U.Q_2 empty3 = U.l_2.a;
@@ -145,7 +145,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-195354482);
                         PlaylistItem actionCallbacks = (PlaylistItem) songItemBase;
                         composer.S(-195348874);
-                        MenuState menuState4 = this.dialog;
+                        MenuState menuState4 = this.menuState;
                         boolean changed4 = composer.f(menuState4);
                         Object rememberedValue4 = composer.I();
                         U.Q_2 empty4 = U.l_2.a;
@@ -174,7 +174,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(1068025056);
                         SongItem songItem2 = (SongItem) songItemBase2;
                         composer.S(1068031369);
-                        MenuState menuState5 = this.dialog;
+                        MenuState menuState5 = this.menuState;
                         boolean changed5 = composer.f(menuState5);
                         Object rememberedValue5 = composer.I();
                         U.Q_2 empty5 = U.l_2.a;
@@ -190,7 +190,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(1068035398);
                         AlbumItem albumItem2 = (AlbumItem) songItemBase2;
                         composer.S(1068041897);
-                        MenuState menuState6 = this.dialog;
+                        MenuState menuState6 = this.menuState;
                         boolean changed6 = composer.f(menuState6);
                         Object rememberedValue6 = composer.I();
                         U.Q_2 empty6 = U.l_2.a;
@@ -206,7 +206,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(1068045881);
                         ArtistItem itemData2 = (ArtistItem) songItemBase2;
                         composer.S(1068049993);
-                        MenuState menuState7 = this.dialog;
+                        MenuState menuState7 = this.menuState;
                         boolean changed7 = composer.f(menuState7);
                         Object rememberedValue7 = composer.I();
                         U.Q_2 empty7 = U.l_2.a;
@@ -225,7 +225,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(1068054122);
                         PlaylistItem actionCallbacks2 = (PlaylistItem) songItemBase2;
                         composer.S(1068060745);
-                        MenuState menuState8 = this.dialog;
+                        MenuState menuState8 = this.menuState;
                         boolean changed8 = composer.f(menuState8);
                         Object rememberedValue8 = composer.I();
                         U.Q_2 empty8 = U.l_2.a;
@@ -248,7 +248,7 @@ public final class MenuActionLambda implements ab.f_2 {
                     // The item is passed through without a type test, so this variant never throws
                     // for an unmatched or null item. It uses ListItemContent with 0 and
                     // MenuComposables.buttonContent.
-                    Q.z1_2.f(new ListItemContent(this.dialog, this.item, this.navigator, this.callbacks, 0), null, false, null, MenuComposables.buttonContent, composer, 196608, 30);
+                    Q.z1_2.f(new ListItemContent(this.menuState, this.item, this.navigator, this.callbacks, 0), null, false, null, MenuComposables.buttonContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             // Same as variant 0 except for the literals and the last MenuDismissAction argument
@@ -263,7 +263,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(1055337407);
                         SongItem songItem3 = (SongItem) songItemBase3;
                         composer.S(1055343720);
-                        MenuState menuState9 = this.dialog;
+                        MenuState menuState9 = this.menuState;
                         boolean changed9 = composer.f(menuState9);
                         Object rememberedValue9 = composer.I();
                         U.Q_2 empty9 = U.l_2.a;
@@ -279,7 +279,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(1055347749);
                         AlbumItem albumItem3 = (AlbumItem) songItemBase3;
                         composer.S(1055354248);
-                        MenuState menuState10 = this.dialog;
+                        MenuState menuState10 = this.menuState;
                         boolean changed10 = composer.f(menuState10);
                         Object rememberedValue10 = composer.I();
                         U.Q_2 empty10 = U.l_2.a;
@@ -295,7 +295,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(1055358232);
                         ArtistItem itemData3 = (ArtistItem) songItemBase3;
                         composer.S(1055362344);
-                        MenuState menuState11 = this.dialog;
+                        MenuState menuState11 = this.menuState;
                         boolean changed11 = composer.f(menuState11);
                         Object rememberedValue11 = composer.I();
                         U.Q_2 empty11 = U.l_2.a;
@@ -314,7 +314,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(1055366473);
                         PlaylistItem actionCallbacks3 = (PlaylistItem) songItemBase3;
                         composer.S(1055373096);
-                        MenuState menuState12 = this.dialog;
+                        MenuState menuState12 = this.menuState;
                         boolean changed12 = composer.f(menuState12);
                         Object rememberedValue12 = composer.I();
                         U.Q_2 empty12 = U.l_2.a;
@@ -341,7 +341,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-1826719185);
                         SongItem songItem4 = (SongItem) songItemBase4;
                         composer.S(-1826711032);
-                        MenuState menuState13 = this.dialog;
+                        MenuState menuState13 = this.menuState;
                         boolean changed13 = composer.f(menuState13);
                         Object rememberedValue13 = composer.I();
                         U.Q_2 empty13 = U.l_2.a;
@@ -357,7 +357,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-1826705643);
                         AlbumItem albumItem4 = (AlbumItem) songItemBase4;
                         composer.S(-1826697304);
-                        MenuState menuState14 = this.dialog;
+                        MenuState menuState14 = this.menuState;
                         boolean changed14 = composer.f(menuState14);
                         Object rememberedValue14 = composer.I();
                         U.Q_2 empty14 = U.l_2.a;
@@ -373,7 +373,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-1826691980);
                         ArtistItem itemData4 = (ArtistItem) songItemBase4;
                         composer.S(-1826686648);
-                        MenuState menuState15 = this.dialog;
+                        MenuState menuState15 = this.menuState;
                         boolean changed15 = composer.f(menuState15);
                         Object rememberedValue15 = composer.I();
                         U.Q_2 empty15 = U.l_2.a;
@@ -392,7 +392,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-1826681159);
                         PlaylistItem actionCallbacks4 = (PlaylistItem) songItemBase4;
                         composer.S(-1826672696);
-                        MenuState menuState16 = this.dialog;
+                        MenuState menuState16 = this.menuState;
                         boolean changed16 = composer.f(menuState16);
                         Object rememberedValue16 = composer.I();
                         U.Q_2 empty16 = U.l_2.a;
@@ -418,7 +418,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-1320742617);
                         SongItem songItem5 = (SongItem) songItemBase5;
                         composer.S(-1320737040);
-                        MenuState menuState17 = this.dialog;
+                        MenuState menuState17 = this.menuState;
                         boolean changed17 = composer.f(menuState17);
                         Object rememberedValue17 = composer.I();
                         U.Q_2 empty17 = U.l_2.a;
@@ -434,7 +434,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-1320733555);
                         AlbumItem albumItem5 = (AlbumItem) songItemBase5;
                         composer.S(-1320727792);
-                        MenuState menuState18 = this.dialog;
+                        MenuState menuState18 = this.menuState;
                         boolean changed18 = composer.f(menuState18);
                         Object rememberedValue18 = composer.I();
                         U.Q_2 empty18 = U.l_2.a;
@@ -450,7 +450,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-1320724344);
                         ArtistItem itemData5 = (ArtistItem) songItemBase5;
                         composer.S(-1320720720);
-                        MenuState menuState19 = this.dialog;
+                        MenuState menuState19 = this.menuState;
                         boolean changed19 = composer.f(menuState19);
                         Object rememberedValue19 = composer.I();
                         U.Q_2 empty19 = U.l_2.a;
@@ -469,7 +469,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(-1320717135);
                         PlaylistItem actionCallbacks5 = (PlaylistItem) songItemBase5;
                         composer.S(-1320711248);
-                        MenuState menuState20 = this.dialog;
+                        MenuState menuState20 = this.menuState;
                         boolean changed20 = composer.f(menuState20);
                         Object rememberedValue20 = composer.I();
                         U.Q_2 empty20 = U.l_2.a;
@@ -491,7 +491,7 @@ public final class MenuActionLambda implements ab.f_2 {
                 } else {
                     // Uses DialogListItem with 22 and DialogItemComposables.buttonContent. As in
                     // variant 2, the item is not type-checked here.
-                    Q.z1_2.f(new DialogListItem(this.dialog, this.item, this.navigator, this.callbacks, 22), null, false, null, DialogItemComposables.buttonContent, composer, 196608, 30);
+                    Q.z1_2.f(new DialogListItem(this.menuState, this.item, this.navigator, this.callbacks, 22), null, false, null, DialogItemComposables.buttonContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             // Same as variant 4, with DismissReference last arguments 26 to 29.
@@ -505,7 +505,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(154785238);
                         SongItem songItem6 = (SongItem) songItemBase6;
                         composer.S(154791550);
-                        MenuState menuState21 = this.dialog;
+                        MenuState menuState21 = this.menuState;
                         boolean changed21 = composer.f(menuState21);
                         Object rememberedValue21 = composer.I();
                         U.Q_2 empty21 = U.l_2.a;
@@ -521,7 +521,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(154796764);
                         AlbumItem albumItem6 = (AlbumItem) songItemBase6;
                         composer.S(154803262);
-                        MenuState menuState22 = this.dialog;
+                        MenuState menuState22 = this.menuState;
                         boolean changed22 = composer.f(menuState22);
                         Object rememberedValue22 = composer.I();
                         U.Q_2 empty22 = U.l_2.a;
@@ -537,7 +537,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(154808431);
                         ArtistItem itemData6 = (ArtistItem) songItemBase6;
                         composer.S(154812542);
-                        MenuState menuState23 = this.dialog;
+                        MenuState menuState23 = this.menuState;
                         boolean changed23 = composer.f(menuState23);
                         Object rememberedValue23 = composer.I();
                         U.Q_2 empty23 = U.l_2.a;
@@ -556,7 +556,7 @@ public final class MenuActionLambda implements ab.f_2 {
                         composer.S(154817847);
                         PlaylistItem actionCallbacks6 = (PlaylistItem) songItemBase6;
                         composer.S(154824190);
-                        MenuState menuState24 = this.dialog;
+                        MenuState menuState24 = this.menuState;
                         boolean changed24 = composer.f(menuState24);
                         Object rememberedValue24 = composer.I();
                         U.Q_2 empty24 = U.l_2.a;
@@ -578,7 +578,7 @@ public final class MenuActionLambda implements ab.f_2 {
                 } else {
                     // Uses ListItemContent with 1 and ListItemComposables.buttonContent. It shares
                     // the trailing 196608, 30 with variants 2 and 6.
-                    Q.z1_2.f(new ListItemContent(this.dialog, this.item, this.navigator, this.callbacks, 1), null, false, null, ListItemComposables.buttonContent, composer, 196608, 30);
+                    Q.z1_2.f(new ListItemContent(this.menuState, this.item, this.navigator, this.callbacks, 1), null, false, null, ListItemComposables.buttonContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }
