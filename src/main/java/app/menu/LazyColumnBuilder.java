@@ -36,15 +36,15 @@ public final class LazyColumnBuilder implements Function1 {
     public final /* synthetic */ MutableState otherVersions;
     public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
 
-    public LazyColumnBuilder(MutableState chipsModel, e3.C_2 navController2, AppDatabase appDatabase, U.b0_2 state, Context context2, DismissibleDialogState dismissibleDialogState, PlayerStateHolder playerStateHolder, List list, MutableState mediaMetadata, MutableState isPlaying, v0.a_2 hapticFeedback, MutableState inSelectMode, MutableState otherVersions, kotlinx.coroutines.CoroutineScope scope) {
+    public LazyColumnBuilder(MutableState chipsModel, e3.C_2 navController, AppDatabase appDatabase, U.b0_2 state, Context context, DismissibleDialogState dismissibleDialogState, PlayerStateHolder playerStateHolder, List list, MutableState mediaMetadata, MutableState isPlaying, v0.a_2 hapticFeedback, MutableState inSelectMode, MutableState otherVersions, kotlinx.coroutines.CoroutineScope scope) {
         // Go by the constructor order. The first MutableState becomes chipsModelState and is
         // read as a ChipsModel. The second becomes mediaMetadataState and is passed on under the
         // local name mediaMetadata.
         this.chipsModelState = chipsModel;
-        this.navController = navController2;
+        this.navController = navController;
         this.database = appDatabase;
         this.downloadState = state;
-        this.context = context2;
+        this.context = context;
         this.menuState = dismissibleDialogState;
         this.player = playerStateHolder;
         this.selection = list;
@@ -60,16 +60,16 @@ public final class LazyColumnBuilder implements Function1 {
     public final Object invoke(Object obj) {
         D.l_2 LazyColumn = (D.l_2) obj;
         MutableState chipsModelState = this.chipsModelState;
-        e3.C_2 navController2 = this.navController;
-        Intrinsics.checkNotNullParameter(navController2, "$navController");
+        e3.C_2 navController = this.navController;
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         AppDatabase appDatabase = this.database;
         Intrinsics.checkNotNullParameter(appDatabase, "$database");
-        U.b0_2 downloadState2 = this.downloadState;
-        Intrinsics.checkNotNullParameter(downloadState2, "$downloadState$delegate");
-        Context context2 = this.context;
-        Intrinsics.checkNotNullParameter(context2, "$context");
-        DismissibleDialogState menuState2 = this.menuState;
-        Intrinsics.checkNotNullParameter(menuState2, "$menuState");
+        U.b0_2 downloadState = this.downloadState;
+        Intrinsics.checkNotNullParameter(downloadState, "$downloadState$delegate");
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "$context");
+        DismissibleDialogState menuState = this.menuState;
+        Intrinsics.checkNotNullParameter(menuState, "$menuState");
         PlayerStateHolder player = this.player;
         List selection = this.selection;
         Intrinsics.checkNotNullParameter(selection, "$selection");
@@ -77,8 +77,8 @@ public final class LazyColumnBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(mediaMetadata, "$mediaMetadata$delegate");
         MutableState isPlaying = this.isPlayingState;
         Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying$delegate");
-        v0.a_2 haptic2 = this.haptic;
-        Intrinsics.checkNotNullParameter(haptic2, "$haptic");
+        v0.a_2 haptic = this.haptic;
+        Intrinsics.checkNotNullParameter(haptic, "$haptic");
         // inSelectModeState and chipsModelState are the captured values that are not passed
         // to Intrinsics.f.
         MutableState inSelectModeState = this.inSelectModeState;
@@ -90,18 +90,18 @@ public final class LazyColumnBuilder implements Function1 {
         // A null ChipsModel and empty entries both fall to the else branch. The header and the
         // other-versions entries therefore appear only when there is at least one item.
         if (chipsModel != null && !((Collection) chipsModel.entries).isEmpty()) {
-            D.l_2.n(LazyColumn, null, new c0.a_2(746993959, new LazyColumnHeader(chipsModel, navController2, appDatabase, downloadState2, context2, menuState2, player, 0), true), 3);
+            D.l_2.n(LazyColumn, null, new c0.a_2(746993959, new LazyColumnHeader(chipsModel, navController, appDatabase, downloadState, context, menuState, player, 0), true), 3);
             List items = chipsModel.entries;
             // The same items list supplies the count, the key mapper and the content, so their
             // indexes stay aligned. The count comes from the list read here, not from a stored
             // value.
-            LazyColumn.o(items.size(), new C.LazyItemKey(new ItemKeyMapper(3, (byte) 0), 28, items), new SingleContentType(12, items), new c0.a_2(-1091073711, new PageListItemContent(items, selection, mediaMetadata, isPlaying, haptic2, inSelectModeState, player, chipsModel, menuState2, navController2), true));
+            LazyColumn.o(items.size(), new C.LazyItemKey(new ItemKeyMapper(3, (byte) 0), 28, items), new SingleContentType(12, items), new c0.a_2(-1091073711, new PageListItemContent(items, selection, mediaMetadata, isPlaying, haptic, inSelectModeState, player, chipsModel, menuState, navController), true));
             // The other-versions entries are added only when otherVersions holds a non-empty
             // Collection. Its value is cast to Collection, so any other type throws
             // ClassCastException.
             if (!((Collection) otherVersions.getValue()).isEmpty()) {
                 D.l_2.n(LazyColumn, null, AlbumPageComposables.otherVersionsTitle, 3);
-                D.l_2.n(LazyColumn, null, new c0.a_2(1864234133, new OtherVersionsContent(otherVersions, scope, mediaMetadata, isPlaying, haptic2, menuState2, navController2, 0), true), 3);
+                D.l_2.n(LazyColumn, null, new c0.a_2(1864234133, new OtherVersionsContent(otherVersions, scope, mediaMetadata, isPlaying, haptic, menuState, navController, 0), true), 3);
             }
         } else {
             D.l_2.n(LazyColumn, null, AlbumPageComposables.loadingPlaceholder, 3);
