@@ -65,14 +65,14 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3<
     public final PlayerStateHolder playerState;
     public final MutableState trackState;
     public final SheetOptions sheetOptions;
-    public final MutableState contentState;
+    public final MutableState seekPositionState;
     public final LongState positionState;
     public final LongState durationState;
-    public final ActionScope scope;
-    public final MutableState sheetValueState;
-    public final MutableState previewState;
-    public final MutableState actions;
-    public final MutableState dismissState;
+    public final ActionScope viewModel;
+    public final MutableState hasPrevious;
+    public final MutableState playerStateCode;
+    public final MutableState hasNext;
+    public final MutableState repeatMode;
     public final MutableState selectedSong;
 
     public BottomSheetContent(
@@ -84,14 +84,14 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3<
             PlayerStateHolder playerState,
             MutableState trackState,
             SheetOptions sheetOptions,
-            MutableState contentState,
+            MutableState seekPositionState,
             LongState positionState,
             LongState durationState,
-            ActionScope scope,
-            MutableState sheetValueState,
-            MutableState previewState,
-            MutableState actions,
-            MutableState dismissState,
+            ActionScope viewModel,
+            MutableState hasPrevious,
+            MutableState playerStateCode,
+            MutableState hasNext,
+            MutableState repeatMode,
             MutableState selectedSong
     ) {
         this.state = state;
@@ -102,14 +102,14 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3<
         this.playerState = playerState;
         this.trackState = trackState;
         this.sheetOptions = sheetOptions;
-        this.contentState = contentState;
+        this.seekPositionState = seekPositionState;
         this.positionState = positionState;
         this.durationState = durationState;
-        this.scope = scope;
-        this.sheetValueState = sheetValueState;
-        this.previewState = previewState;
-        this.actions = actions;
-        this.dismissState = dismissState;
+        this.viewModel = viewModel;
+        this.hasPrevious = hasPrevious;
+        this.playerStateCode = playerStateCode;
+        this.hasNext = hasNext;
+        this.repeatMode = repeatMode;
         this.selectedSong = selectedSong;
     }
 
@@ -130,8 +130,8 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3<
             // song with the same captured states.
             ComposableLambda sheetPane = ComposableLambdas.create(-1235791682,
                     new BottomSheetPane(isPlayingState, navController, sheetState, playerState, trackState,
-                            sheetOptions, contentState, positionState, durationState, scope, sheetValueState,
-                            previewState, actions, dismissState),
+                            sheetOptions, seekPositionState, positionState, durationState, viewModel, hasPrevious,
+                            playerStateCode, hasNext, repeatMode),
                     composer);
             // Orientation comes from the current Configuration local, so the layout is rebuilt
             // when the configuration changes.
@@ -204,7 +204,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3<
                 // The handler is created on the first pass and then reused. It is kept only inside
                 // this branch's group, so switching orientation builds a fresh one.
                 if (remembered == empty) {
-                    remembered = new MediaClickHandler(contentState, 23);
+                    remembered = new MediaClickHandler(seekPositionState, 23);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -306,7 +306,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3<
                 composer.startReplaceGroup(-1261552276);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new MediaClickHandler(contentState, 24);
+                    remembered = new MediaClickHandler(seekPositionState, 24);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -15,13 +15,13 @@ public final class BottomSheetPane implements ab.g_2 {
     public final PlayerControls controls;
 
     public BottomSheetPane(MutableState isPlayingState, NavController navController, DialogState sheetState,
-            PlayerStateHolder playerState, MutableState trackState, SheetOptions sheetOptions, MutableState contentState,
-            LongState positionState, LongState durationState, ActionScope scope, MutableState sheetValueState,
-            MutableState previewState, MutableState actions, MutableState dismissState) {
+            PlayerStateHolder playerState, MutableState trackState, SheetOptions sheetOptions, MutableState seekPositionState,
+            LongState positionState, LongState durationState, ActionScope viewModel, MutableState hasPrevious,
+            MutableState playerStateCode, MutableState hasNext, MutableState repeatMode) {
         this.controls = new PlayerControls((U.X_2) isPlayingState, (e3.C_2) navController, (dialog.DialogCallbacks) sheetState,
-                playerState, (U.X_2) trackState, (SliderStyleState) sheetOptions, (U.X_2) contentState, positionState,
-                durationState, (viewmodel.PlayerViewModel) scope, (U.X_2) sheetValueState, (U.X_2) previewState,
-                (U.X_2) actions, (U.X_2) dismissState);
+                playerState, (U.X_2) trackState, (SliderStyleState) sheetOptions, (U.X_2) seekPositionState, positionState,
+                durationState, (viewmodel.PlayerViewModel) viewModel, (U.X_2) hasPrevious, (U.X_2) playerStateCode,
+                (U.X_2) hasNext, (U.X_2) repeatMode);
     }
 
     @Override
