@@ -30,7 +30,7 @@ public abstract class ArtistListScreen {
         final app.player.state.PlayerStateHolder playerStateHolder = (app.player.state.PlayerStateHolder) composer.k(locals.AppCompositionLocals.player);
         if (playerStateHolder != null) {
             final U.X_2 playingItem = U.d_2.x(playerStateHolder.playingItem, composer, 8);
-            final U.X_2 playbackState = U.d_2.x(playerStateHolder.playbackState, composer, 8);
+            final U.X_2 playbackState = U.d_2.x(playerStateHolder.playWhenReadyState, composer, 8);
             D.H_2 listState = D.K_2.a(composer);
             Object scopeHolder = composer.I();
             U.Q_2 empty = U.l_2.a;

@@ -38,7 +38,7 @@ public abstract class ArtistScreen {
         final app.player.state.PlayerStateHolder playerStateHolder = (app.player.state.PlayerStateHolder) composer.k(locals.AppCompositionLocals.player);
         if (playerStateHolder != null) {
             final U.X_2 playingItem = U.d_2.x(playerStateHolder.playingItem, composer, 8);
-            final U.X_2 playbackState = U.d_2.x(playerStateHolder.playbackState, composer, 8);
+            final U.X_2 playbackState = U.d_2.x(playerStateHolder.playWhenReadyState, composer, 8);
             // Read directly rather than collected as state like details and items, so only this
             // value taken at composition time is passed on.
             final entity.ArtistDetails artistDetails = (entity.ArtistDetails) viewModel.artist.getValue();

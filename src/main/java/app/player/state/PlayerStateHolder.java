@@ -108,7 +108,6 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
         repeatModeState.m(null, selector.F);
         updateControls();
         this.playingItem = currentMediaItemState;
-        this.playbackState = playWhenReadyState;
     }
 
     @Override // U1.Y_2
@@ -246,9 +245,8 @@ public final class PlayerStateHolder implements U1.Y_2, PlaybackStateHolder, pla
         }
     }
 
-    /** The playing media id and play-when-ready under the names the artist screens read. */
+    /** The playing media id under the name the artist screens read. */
     public final ob.k0_2 playingItem;
-    public final ob.k0_2 playbackState;
 
     /** The queue's title (none: the player holds no title of its queue). */
     public final kotlinx.coroutines.flow.StateFlow queueName = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
