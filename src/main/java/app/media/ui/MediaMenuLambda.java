@@ -121,19 +121,20 @@ public final class MediaMenuLambda implements ab.c_2 {
     }
 
     /**
-     * Used by case 0. auxState holds the download state.
+     * Used by case 0. auxState holds the download state, mediaMetadataDelegate whether the playlist
+     * picker shows and isPlayingDelegate whether the artists dialog shows.
      */
-    public MediaMenuLambda(AlbumItem albumItem, PlaybackController actions, ab.a_2 onDismiss, U.X_2 stateDelegate, U.X_2 mediaMetadataDelegate, U.b0_2 downloadState, Context menuContext, e3.C_2 navController, U.X_2 isPlayingDelegate) {
+    public MediaMenuLambda(AlbumItem albumItem, PlaybackController actions, ab.a_2 onDismiss, U.X_2 stateDelegate, U.X_2 playlistPickerShown, U.b0_2 downloadState, Context menuContext, e3.C_2 navController, U.X_2 artistsShown) {
         this.caseIndex = 0;
         this.primaryCapture = albumItem;
         this.actions = actions;
         this.onDismiss = onDismiss;
         this.stateDelegate = stateDelegate;
-        this.mediaMetadataDelegate = mediaMetadataDelegate;
+        this.mediaMetadataDelegate = playlistPickerShown;
         this.auxState = downloadState;
         this.menuContext = menuContext;
         this.navController = navController;
-        this.isPlayingDelegate = isPlayingDelegate;
+        this.isPlayingDelegate = artistsShown;
     }
 
     @Override
@@ -145,21 +146,21 @@ public final class MediaMenuLambda implements ab.c_2 {
                 PlaybackController actions = (PlaybackController) this.actions;
                 ab.a_2 onDismiss = (ab.a_2) this.onDismiss;
                 U.X_2 stateDelegate = this.stateDelegate;
-                U.X_2 mediaMetadataDelegate = this.mediaMetadataDelegate;
+                U.X_2 playlistPickerShown = this.mediaMetadataDelegate;
                 U.b0_2 downloadState = (U.b0_2) this.auxState;
                 Context context = (Context) this.menuContext;
                 e3.C_2 navController = this.navController;
-                U.X_2 isPlayingDelegate = this.isPlayingDelegate;
+                U.X_2 artistsShown = this.isPlayingDelegate;
                 GridMenu.gridMenuItem(gridScope, R.drawable.radio, null, R.string.start_radio, new MenuAction(actions, albumItem, onDismiss, 16), 21);
                 GridMenu.gridMenuItem(gridScope, R.drawable.play_next, null, R.string.play_next, new DragCallbackWrapper(actions, onDismiss, stateDelegate, 3), 21);
                 GridMenu.gridMenuItem(gridScope, R.drawable.queue_music, null, R.string.add_to_queue, new DragCallbackWrapper(actions, onDismiss, stateDelegate, 4), 21);
-                GridMenu.gridMenuItem(gridScope, R.drawable.playlist_add, null, R.string.add_to_playlist, new IconCallback(mediaMetadataDelegate, 13), 21);
+                GridMenu.gridMenuItem(gridScope, R.drawable.playlist_add, null, R.string.add_to_playlist, new IconCallback(playlistPickerShown, 13), 21);
                 GridMenu.downloadMenuItem(gridScope, downloadState.i(), new ClickLambda(stateDelegate, context, 3), new ClickLambda(stateDelegate, context, 4));
                 ArrayList artists = albumItem.artists;
                 // A null artist list drops the artist item. An empty but non-null list still shows
                 // it.
                 if (artists != null) {
-                    MenuListAction listAction = new MenuListAction(artists, navController, onDismiss, isPlayingDelegate, 11);
+                    MenuListAction listAction = new MenuListAction(artists, navController, onDismiss, artistsShown, 11);
                     GridMenu.gridMenuItem(gridScope, R.drawable.artist, null, R.string.view_artist, listAction, 21);
                 }
                 GridMenu.gridMenuItem(gridScope, R.drawable.share, null, R.string.share, new MenuAction(context, onDismiss, albumItem, 15), 21);
