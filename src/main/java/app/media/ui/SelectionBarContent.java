@@ -11,7 +11,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Composable content that forwards the captured selection, callbacks and count to
+ * Composable content that forwards the captured selection, callbacks and default mask to
  * SelectionMenu.content. Both modes follow the same steps.
  */
 public final class SelectionBarContent implements BinaryAction {
@@ -21,17 +21,17 @@ public final class SelectionBarContent implements BinaryAction {
     public final ClickCallback onExitSelectionMode;
     public final ClickCallback onDelete;
     public final ClickCallback queue;
-    public final int count;
+    public final int defaults;
 
     public SelectionBarContent(ArrayList songs, ClickCallback onDismiss, ClickCallback onExitSelectionMode,
-            ClickCallback onDelete, ClickCallback queue, int n, int count, int mode) {
+            ClickCallback onDelete, ClickCallback queue, int n, int defaults, int mode) {
         this.mode = mode;
         this.songs = songs;
         this.onDismiss = onDismiss;
         this.onExitSelectionMode = onExitSelectionMode;
         this.onDelete = onDelete;
         this.queue = queue;
-        this.count = count;
+        this.defaults = defaults;
     }
 
     /**
@@ -72,9 +72,9 @@ public final class SelectionBarContent implements BinaryAction {
                     // they stay the same on every call.
                     int changedFlags = ComposeUtils.updateChangedFlags(9);
                     ClickCallback queue = this.queue;
-                    int n = this.count;
+                    int n = this.defaults;
                     // Argument order is songs, dismiss, exit, delete, queue, composer, flags,
-                    // count. onDelete and queue are passed without the null checks used for the
+                    // defaults. onDelete and queue are passed without the null checks used for the
                     // two callbacks above.
                     SelectionMenu.content(arrayList, dismiss, exitSelectionMode, onDelete, queue, composer2, changedFlags, n);
                     return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class SelectionBarContent implements BinaryAction {
                     Intrinsics.checkNotNullParameter(exitSelectionMode, "$onExitSelectionMode");
                     int changedFlags = ComposeUtils.updateChangedFlags(9);
                     ClickCallback queue = this.queue;
-                    int n = this.count;
+                    int n = this.defaults;
                     SelectionMenu.content(arrayList, dismiss, exitSelectionMode, onDelete, queue, composer2, changedFlags, n);
                     return Unit.INSTANCE;
                 }
