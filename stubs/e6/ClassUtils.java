@@ -17,8 +17,8 @@ public final class ClassUtils extends k {
     }
 
     /** The outline of rememberCoroutineScope: holds the scope and remembers the holder. */
-    public static U.w_2 rememberScope(kotlinx.coroutines.CoroutineScope scope, U.p_2 composer) {
-        U.w_2 holder = new U.w_2(scope);
+    public static U.CompositionScopedCoroutineScopeCanceller rememberScope(kotlinx.coroutines.CoroutineScope scope, U.p_2 composer) {
+        U.CompositionScopedCoroutineScopeCanceller holder = new U.CompositionScopedCoroutineScopeCanceller(scope);
         composer.c0(holder);
         return holder;
     }

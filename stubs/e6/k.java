@@ -37,8 +37,8 @@ public class k {
     }
 
     /** rememberCoroutineScope's outline: the scope holder, remembered in the slot just read. */
-    public static U.w_2 i(kotlinx.coroutines.CoroutineScope scope, U.p_2 composer) {
-        U.w_2 holder = new U.w_2(scope);
+    public static U.CompositionScopedCoroutineScopeCanceller i(kotlinx.coroutines.CoroutineScope scope, U.p_2 composer) {
+        U.CompositionScopedCoroutineScopeCanceller holder = new U.CompositionScopedCoroutineScopeCanceller(scope);
         composer.c0(holder);
         return holder;
     }

@@ -17,7 +17,7 @@ public final class ClassUtils extends e6.k {
     }
 
     /** The outline of rememberCoroutineScope: holds the scope and remembers the holder. */
-    public static U.w_2 rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, U.p_2 composer) {
+    public static U.CompositionScopedCoroutineScopeCanceller rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, U.p_2 composer) {
         return e6.ClassUtils.rememberScope(scope, composer);
     }
 

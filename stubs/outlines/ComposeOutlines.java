@@ -6,7 +6,7 @@ public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
-    public static U.w_2 rememberCompositionScope(kotlinx.coroutines.CoroutineScope scope, U.p_2 composer) {
+    public static U.CompositionScopedCoroutineScopeCanceller rememberCompositionScope(kotlinx.coroutines.CoroutineScope scope, U.p_2 composer) {
         return e6.ClassUtils.rememberScope(scope, composer);
     }
 

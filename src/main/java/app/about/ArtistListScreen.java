@@ -36,7 +36,7 @@ public abstract class ArtistListScreen {
             U.Q_2 empty = U.l_2.a;
             // The coroutine scope is created only when the slot is still empty, so later
             // recompositions reuse the same scope.
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
             final U.X_2 summary = U.d_2.x(viewModel.pageTitle, composer, 8);
             final U.X_2 artists = U.d_2.x(viewModel.items, composer, 8);
             state.ListState currentList = (state.ListState) artists.getValue();

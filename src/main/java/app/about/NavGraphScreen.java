@@ -63,7 +63,7 @@ public abstract class NavGraphScreen {
       // On first composition I() returns the empty marker, so a coroutine scope is created there;
       // later passes reuse the remembered one.
       Object remembered = composer.I();
-      kotlinx.coroutines.CoroutineScope scope = ((U.w_2)(remembered == U.l_2.a ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
+      kotlinx.coroutines.CoroutineScope scope = ((U.CompositionScopedCoroutineScopeCanceller)(remembered == U.l_2.a ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
       U.x_2 insetsLocal = AppCompositionLocals.insets;
       C.j0_2 insets = (C.j0_2)composer.k(insetsLocal);
       int sides = C.d_2.g | 0x20;

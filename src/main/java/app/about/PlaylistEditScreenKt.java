@@ -40,7 +40,7 @@ public abstract class PlaylistEditScreenKt {
         U.Q0_2 currentItem = U.d_2.w(appViewModel.currentItem, null, null, composer, 56, 2);
         Object scopeHolder = composer.I();
         U.Q_2 empty = U.l_2.a;
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
         PreferenceState accountId = Preferences.remember(PrefKeys.ACCOUNT_ID, "", composer);
         PreferenceState accountHandle = Preferences.remember(PrefKeys.ACCOUNT_HANDLE, "", composer);
         PreferenceState accountName = Preferences.remember(PrefKeys.ACCOUNT_NAME, "", composer);

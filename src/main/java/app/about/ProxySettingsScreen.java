@@ -80,7 +80,7 @@ public abstract class ProxySettingsScreen {
         composer.S(-1649000932);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedScope = composer.I();
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (rememberedScope == empty
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
                 ? ClassUtils.rememberScopeHolder(U.d_2.B(composer), composer)
                 : rememberedScope)).f;
         // Stored proxy type, falling back to HTTP when missing or unknown

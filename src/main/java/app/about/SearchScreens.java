@@ -75,7 +75,7 @@ public abstract class SearchScreens {
         U.Q_2 empty = U.l_2.a;
         // The remembered value is reused on recomposition. A new one is built only when the slot
         // holds the empty sentinel.
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (running == empty ? ClassUtils.i(U.d_2.B(composer), composer) : running)).f;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.CompositionScopedCoroutineScopeCanceller) (running == empty ? ClassUtils.i(U.d_2.B(composer), composer) : running)).f;
 
         // Remembered list state
         D.H_2 listState = D.K_2.a(composer);

@@ -66,7 +66,7 @@ public abstract class SettingsScreenKt {
         U.Q_2 empty = U.l_2.a;
         // While the slot still holds the value in empty, the scope comes from
         // rememberCompositionScope; after that the stored holder is reused.
-        kotlinx.coroutines.CoroutineScope themeScope = ((U.w_2) (themeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : themeScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope themeScope = ((U.CompositionScopedCoroutineScopeCanceller) (themeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : themeScopeHolder)).f;
         // This direct read supplies only the starting value until the flow below produces one.
         String storedThemeMode = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(context), themeModeKey);
         ThemeMode initialThemeMode;
@@ -115,7 +115,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context layoutContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object layoutScopeHolder = composer.rememberedValue();
-        kotlinx.coroutines.CoroutineScope layoutScope = ((U.w_2) (layoutScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : layoutScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope layoutScope = ((U.CompositionScopedCoroutineScopeCanceller) (layoutScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : layoutScopeHolder)).f;
         String storedLayoutOption = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(layoutContext), layoutOptionKey);
         // A missing or unknown stored name leaves the CENTER default in place; the later blocks
         // treat their defaults the same way.
@@ -150,7 +150,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context styleContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object styleScopeHolder = composer.rememberedValue();
-        kotlinx.coroutines.CoroutineScope styleScope = ((U.w_2) (styleScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : styleScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope styleScope = ((U.CompositionScopedCoroutineScopeCanceller) (styleScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : styleScopeHolder)).f;
         String storedDisplayStyle = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(styleContext), displayStyleKey);
         if (storedDisplayStyle != null) {
             try {
@@ -183,7 +183,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context screenContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object screenScopeHolder = composer.rememberedValue();
-        kotlinx.coroutines.CoroutineScope screenScope = ((U.w_2) (screenScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : screenScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope screenScope = ((U.CompositionScopedCoroutineScopeCanceller) (screenScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : screenScopeHolder)).f;
         String storedDefaultScreen = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(screenContext), defaultScreenKey);
         if (storedDefaultScreen != null) {
             try {
@@ -216,7 +216,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context sizeContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object sizeScopeHolder = composer.rememberedValue();
-        kotlinx.coroutines.CoroutineScope sizeScope = ((U.w_2) (sizeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : sizeScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope sizeScope = ((U.CompositionScopedCoroutineScopeCanceller) (sizeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : sizeScopeHolder)).f;
         String storedItemSize = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(sizeContext), itemSizeKey);
         if (storedItemSize != null) {
             try {

@@ -36,7 +36,7 @@ public abstract class ThemeSettingsScreen {
       U.Q_2 empty = U.l_2.a;
       // The coroutine scope is remembered, so writes started from the theme picker outlive a
       // single recomposition.
-      kotlinx.coroutines.CoroutineScope scope = ((U.w_2)(remembered == empty ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
+      kotlinx.coroutines.CoroutineScope scope = ((U.CompositionScopedCoroutineScopeCanceller)(remembered == empty ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
       // The stored value seeds only the first value of the state below; after that, the flow
       // supplies updates.
       String storedMode = (String)PreferenceStore.get(PreferenceStore.dataStore(context), themeKey);

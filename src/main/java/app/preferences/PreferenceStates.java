@@ -29,10 +29,10 @@ public class PreferenceStates {
         T preference = (T) remembered;
         Object scope = composer.rememberedValue();
         if (scope == U.l_2.a) {
-            scope = new U.w_2(U.d_2.B(composer));
+            scope = new U.CompositionScopedCoroutineScopeCanceller(U.d_2.B(composer));
             composer.updateRememberedValue(scope);
         }
-        preference.scope = ((U.w_2) scope).f;
+        preference.scope = ((U.CompositionScopedCoroutineScopeCanceller) scope).f;
         U.d_2.g(composer, (s, continuation) -> FlowKt.distinctUntilChanged(new kotlinx.coroutines.flow.Flow() {
                     @Override
                     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation c) {

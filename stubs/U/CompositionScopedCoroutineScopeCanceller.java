@@ -4,10 +4,10 @@ package U;
 
 import androidx.compose.runtime.RememberObserver;
 
-public final class w_2 implements RememberObserver {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final kotlinx.coroutines.CoroutineScope f;
 
-    public w_2(kotlinx.coroutines.CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         this.f = scope;
     }
 
