@@ -23,7 +23,7 @@ public abstract class p_2 implements runtime.Composer, app.compose.runtime.Compo
     }
 
     /** endRestartGroup */
-    public final l0_2 s() {
+    public final RecomposeScopeImpl s() {
         return endRestartGroup();
     }
 

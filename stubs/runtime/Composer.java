@@ -10,7 +10,7 @@ public interface Composer {
 
     Composer startRestartGroup(int key);
 
-    U.l0_2 endRestartGroup();
+    U.RecomposeScopeImpl endRestartGroup();
 
     void end(boolean isNode);
 

@@ -116,9 +116,9 @@ public class ComposerImpl extends U.p_2 {
     }
 
     @Override
-    public U.l0_2 endRestartGroup() {
+    public U.RecomposeScopeImpl endRestartGroup() {
         end(false);
-        return new U.l0_2();
+        return new U.RecomposeScopeImpl();
     }
 
     @Override

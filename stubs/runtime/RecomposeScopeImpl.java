@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl under its readable name (U.l0_2 is
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under its readable name (U.RecomposeScopeImpl is
 // one): block restarts the group.
 package runtime;
 

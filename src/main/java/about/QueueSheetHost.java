@@ -19,7 +19,7 @@ public final class QueueSheetHost {
             Q.MaterialNodes.content(state.content, layout.ColumnScope.INSTANCE, c);
             Q.MaterialNodes.close(c);
         }
-        U.l0_2 scope = c.endRestartGroup();
+        U.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.player.controls.BottomSheetHostLambda(state, sheetState, timeout, navController, changed, 0);
         }

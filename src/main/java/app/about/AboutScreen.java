@@ -262,7 +262,7 @@ public abstract class AboutScreen {
         // with scrollBehavior, after the scrolling column.
         Q.v_2.b(ContentLambdas.titleContent, null, c0.b_2.c(592280550, new NavLambda(navController, 7), composer), null, 0.0f, null, null, scrollBehavior, composer, 390, 122);
         // lets this screen be recomposed on its own when its scope is invalidated
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         // When no scope is returned, nothing is registered. Otherwise the block keeps
         // navController, scrollBehavior and changed, so a re-run uses the same arguments.
         if (recomposeScope != null) {
@@ -283,7 +283,7 @@ public abstract class AboutScreen {
             c0.a_2 hiddenContent, runtime.Composer composer, int changed, int defaults) {
         runtime.Composer c = composer.startRestartGroup(-1270355327);
         Q.MaterialNodes.content(state.shown.getValue() ? shownContent : hiddenContent, null, c);
-        U.l0_2 scope = c.endRestartGroup();
+        U.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.dialog.StateBinding(state, modifier, token, filter, shownContent, hiddenContent, changed, defaults);
         }

@@ -126,14 +126,14 @@ public abstract class ArtistListScreen {
                 composer.q(false);
             }
             Q.v_2.b(c0.b_2.c(1110295809, new artistlist.TitleContent(selectedItems, selectionMode, summary, 0), composer), null, c0.b_2.c(-392802497, new screens.BackButton(clearSelection, navController, selectionMode, 1), composer), c0.b_2.c(-102361674, new content.ActionsContent(selectedItems, selectionMode, artists, messageHost, clearSelection, derivedState, 3), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
-            U.l0_2 scope = composer.s();
+            U.RecomposeScopeImpl scope = composer.s();
             // The restart hook re-invokes this screen with the same arguments; tag 9 marks the
             // branch that has a player holder.
             if (scope != null) {
                 scope.d = new screens.RestartScreen(navController, scrollBehavior, viewModel, changed, 9);
             }
         } else {
-            U.l0_2 scope = composer.s();
+            U.RecomposeScopeImpl scope = composer.s();
             if (scope == null) {
                 return;
             } else {

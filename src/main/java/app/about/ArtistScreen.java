@@ -88,13 +88,13 @@ public abstract class ArtistScreen {
                 composer.q(false);
             }
             Q.v_2.b(c0.b_2.c(-1639845175, new artistdetail.ArtistTitle(artistDetails, 3, isScrolled), composer), null, c0.b_2.c(885650507, new screens.NavigationIcon(navController, 6), composer), c0.b_2.c(-1258623308, new artistdetail.ArtistActions(appDatabase, artistDetails, details, viewModel, context), composer), 0.0F, null, colors, scrollBehavior, composer, 3462, 50);
-            U.l0_2 scope = composer.s();
+            U.RecomposeScopeImpl scope = composer.s();
             if (scope != null) {
                 // Tag 11 marks the restart for the branch that has a player holder.
                 scope.d = new screens.RestartScreen(navController, scrollBehavior, viewModel, changed, 11);
             }
         } else {
-            U.l0_2 scope = composer.s();
+            U.RecomposeScopeImpl scope = composer.s();
             if (scope == null) {
                 return;
             } else {

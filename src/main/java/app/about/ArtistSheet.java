@@ -28,7 +28,7 @@ public abstract class ArtistSheet {
             // Bottom padding is the inset bottom plus 8. For example, a 24 inset gives 32.
             float bottom = C.d_2.d(C.c_2.e(composer).g, composer).a() + spacing;
             widgets.ActionList.render(null, new C.X_2(spacing, spacing, spacing, bottom), new content.SheetActions(3, onDismiss, artist, playerStateHolder, context), composer, 0);
-            U.l0_2 scope = composer.s();
+            U.RecomposeScopeImpl scope = composer.s();
             if (scope != null) {
                 // Re-invokes this sheet with the same arguments; tag 1 marks the branch that has a
                 // player holder.
@@ -36,7 +36,7 @@ public abstract class ArtistSheet {
             }
             return;
         }
-        U.l0_2 scope = composer.s();
+        U.RecomposeScopeImpl scope = composer.s();
         if (scope == null) {
             return;
         }

@@ -96,7 +96,7 @@ public abstract class Dialogs {
                dirty & 0xe | 0x1b0);
       }
 
-      U.l0_2 recomposeScope = composer.s();
+      U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {
          recomposeScope.d = new LabeledDialogContent(onDismiss, actualModifier, actualTitle, actualIcon, buttons, content, changed, defaults);
       }
@@ -121,7 +121,7 @@ public abstract class Dialogs {
          y5.B3_2.a(onDismiss, new f1.p_2(3), c0.b_2.c(201377631, new SimpleDialogSurface(1, content), composer), composer, dirty & 0xe | 0x1b0);
       }
 
-      U.l0_2 recomposeScope = composer.s();
+      U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {
          recomposeScope.d = new SimpleDialogRestart(onDismiss, modifier, content, changed);
       }
@@ -307,7 +307,7 @@ public abstract class Dialogs {
                dirtyResolved >> 27 & 0xe | 0x36000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
       }
 
-      U.l0_2 recomposeScope = composer.s();
+      U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {
          recomposeScope.d = new ConfigurableDialogLambda(actualModifier, actualTitle, actualIcon, actualValue, singleLine, maxLines, actualValidator, onConfirm, onDismiss, changed, defaults);
       }

@@ -42,7 +42,7 @@ public abstract class DonationCard {
          }
       }
 
-      U.l0_2 recomposeScope = composer.s();
+      U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {
          recomposeScope.d = new DonationCardLambda(changed);
       }
@@ -81,7 +81,7 @@ public abstract class DonationCard {
          }
       }
 
-      U.l0_2 recomposeScope = composer.s();
+      U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {
          recomposeScope.d = new DonationCardShownLambda(modifier, changed, 0);
       }

@@ -45,7 +45,7 @@ public abstract class NavGraphScreen {
       // With no player there is nothing to show. The screen still registers a restart block, so
       // that it runs again once a player appears.
       if (player == null) {
-         U.l0_2 recomposeScope = composer.s();
+         U.RecomposeScopeImpl recomposeScope = composer.s();
          if (recomposeScope != null) {
             // The last argument tells the restart block which body to rerun: 5 here for the early
             // exit, 6 at the end.
@@ -76,7 +76,7 @@ public abstract class NavGraphScreen {
             new StatsListContent(entriesState, navViewModel, headerState, currentState, queueState, player, menuState, navController, selectionState, haptics, scope, optionsState), composer, 0, 250);
       Q.v_2.b(StatsSingletons.title, null, c0.b_2.c(1789163046, new NavLambda(navController, 4), composer), null, 0.0F, null, null, null,
             composer, 390, 250);
-      U.l0_2 recomposeScope = composer.s();
+      U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {
          recomposeScope.d = new NavGraphRecompose(navController, navViewModel, changed, 6);
       }

@@ -31,7 +31,7 @@ public abstract class PlaylistEditScreenKt {
         composer.U(-2136738060);
         AppViewModel appViewModel = (AppViewModel) composer.k(AppLocals.localViewModel);
         if (appViewModel == null) {
-            U.l0_2 recomposeScope = composer.s();
+            U.RecomposeScopeImpl recomposeScope = composer.s();
             if (recomposeScope != null) {
                 recomposeScope.d = new NavPaddingRecompose(navController, scrollBehavior, changed, 22);
             }
@@ -118,7 +118,7 @@ public abstract class PlaylistEditScreenKt {
         composer.q(true);
         Q.v_2.b(SettingsSingletons.screenTitle, null, c0.b_2.c(1360746810, new NavBackLambda(navController, 13), composer), null, 0.0F, null, null, scrollBehavior, composer,
                 390, 122);
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new NavPaddingRecompose(navController, scrollBehavior, changed, 23);
         }
@@ -137,7 +137,7 @@ public abstract class PlaylistEditScreenKt {
             Q.z2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(g0.n_2.f, 16),
                     1.0F), current, onSurface, 0L, 0.0F, 6, c0.b_2.c(-318041101, new TrackRowLambda(item, 12, context), composer), composer, 12779526, 88);
         }
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             // The restart block passes the same item and the original changed flags.
             recomposeScope.d = new ItemRecompose(item, changed, 2);

@@ -40,7 +40,7 @@ public abstract class PlaylistSheetKt {
         Coordinator coordinator = (Coordinator) composer.k(AppLocals.localCoordinator);
         AppViewModel appViewModel = (AppViewModel) composer.k(AppLocals.localViewModel);
         if (appViewModel == null) {
-            U.l0_2 recomposeScope = composer.s();
+            U.RecomposeScopeImpl recomposeScope = composer.s();
             if (recomposeScope != null) {
                 recomposeScope.d = new SheetRecompose(playlist, coroutineScope, onDismiss, changed, 0);
             }
@@ -171,7 +171,7 @@ public abstract class PlaylistSheetKt {
         C.X_2 paddingValues = new C.X_2(padding, padding, padding, bottomPadding);
         LazyLists.PaddedList(null, paddingValues,
                 new SheetListContent(playlist, onDismiss, appViewModel, entriesState, renameDialogVisible, indexState, listDialogVisible, context, confirmDialogVisible, coroutineScope, appDb), composer, 0);
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             // Tag 1 marks the full path. The early return above registers tag 0.
             recomposeScope.d = new SheetRecompose(playlist, coroutineScope, onDismiss, changed, 1);

@@ -16,7 +16,7 @@ public final class PositionBarKt {
         composer.U(-1230164467);
         UiNode node = MaterialNodes.leaf(composer, "PositionBar", modifier);
         node.value = positionProvider.invoke();
-        U.l0_2 scope = composer.s();
+        U.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SliderContentLambda(positionProvider, modifier::applyTo, changed, 2);
         }

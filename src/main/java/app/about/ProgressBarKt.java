@@ -76,7 +76,7 @@ public abstract class ProgressBarKt {
             composer.q(false);
             z5.M5_2.a(gestureModifier, drawTrack, composer, 0);
         }
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             // Restarts with the resolved colours, not the ones passed in.
             recomposeScope.d = new SliderLambda(progress, onProgress, modifier, trackColorActual, progressColorActual, changedFlags);

@@ -40,7 +40,7 @@ public abstract class ProxyBottomSheet {
         // Without a session nothing is drawn, but restart variant 0 is still registered so the
         // sheet runs again with the same arguments.
         if (session == null) {
-            U.l0_2 restartScope = composer.s();
+            U.RecomposeScopeImpl restartScope = composer.s();
             if (restartScope != null) {
                 restartScope.d = new SheetRestartLambda(media, navController, bottomSheetState, onDismiss, changed, 0);
             }
@@ -137,7 +137,7 @@ public abstract class ProxyBottomSheet {
                 new SheetContent(list1, media, session, onDismiss, dialogState, trackState, context, db, itemState,
                         navController, bottomSheetState, listDialogState), composer, 0);
         // Restart variant 1 marks the full path, as opposed to variant 0 for the early return.
-        U.l0_2 restartScope = composer.s();
+        U.RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new SheetRestartLambda(media, navController, bottomSheetState, onDismiss, changed, 1);
         }

@@ -207,7 +207,7 @@ public abstract class ProxySettingsScreen {
 
         // When a restart scope exists it re-runs this method with the same navController,
         // scrollBehavior and changed.
-        U.l0_2 restartScope = composer.s();
+        U.RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new RestartLambda(navController, scrollBehavior, changed, 21);
         }

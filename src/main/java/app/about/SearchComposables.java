@@ -67,7 +67,7 @@ public abstract class SearchComposables {
         // body.
         if (playerNavigationState == null) {
             // If player navigation is not available, skip the rest of the screen
-            U.l0_2 recomposeScope = composer.s();
+            U.RecomposeScopeImpl recomposeScope = composer.s();
             if (recomposeScope != null) {
                 recomposeScope.d = new SearchBarRestartLambda(query, onQueryChange, navController, playDirection, onDismiss, searchBarViewModel, changed, 0);
             }
@@ -125,7 +125,7 @@ public abstract class SearchComposables {
         tc.d_2.a(null, listState, C.d_2.d(new C.Q_2(padding.g, 32), composer), null, null, null, false, searchBarContentLambda, composer, 0, 249);
 
         // End restart group
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new SearchBarRestartLambda(query, onQueryChange, navController, playDirection, onDismiss, searchBarViewModel, changed, 1);
         }
@@ -214,7 +214,7 @@ public abstract class SearchComposables {
             Q.z1_2.f(onFillTextField, z5.k0_2.a(baseModifier, 0.5F), false, null, SearchIcons.fillActionIcon, composer, allDirty >> 15 & 0xe | 0x30030, 28);
             composer.q(true);
         }
-        U.l0_2 scope = composer.s();
+        U.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The original changed and defaults are passed on, so the default secondary action is
             // applied again on restart.

@@ -59,7 +59,7 @@ public abstract class SearchScreens {
         // as its last argument against 14 on the full path.
         if (playerNavigationState == null) {
             // If player navigation is not available, skip the rest of the screen
-            U.l0_2 scope = composer.s();
+            U.RecomposeScopeImpl scope = composer.s();
             if (scope != null) {
                 scope.d = new RestartLambda(navController, searchViewModel, changed, 13);
             }
@@ -148,7 +148,7 @@ public abstract class SearchScreens {
                 13), 0L, composer, 0, 16);
 
         // Register restart lambda
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         // Set on the full path with 14 as the last argument. The early return uses 13.
         if (recomposeScope != null) {
             recomposeScope.d = new RestartLambda(navController, searchViewModel, changed, 14);

@@ -126,7 +126,7 @@ public abstract class StyledTextKt {
         }
         // The restart block takes the resolved values, not the incoming ones, together with the
         // original flags.
-        U.l0_2 l0Var = composer.s();
+        U.RecomposeScopeImpl l0Var = composer.s();
         if (l0Var != null) {
             l0Var.d = new StyledTextBlock(text, fontSizeRange, modifier2, color, fontWeight, fontStyle, textIndent_1, textAlign, style, overflow, maxLines, textStyle_1, changedFlags, defaults);
         }

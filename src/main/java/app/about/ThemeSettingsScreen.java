@@ -155,7 +155,7 @@ public abstract class ThemeSettingsScreen {
       composer.q(true);
       Q.v_2.b(ThemeSettingsItems.screenTitle, null, c0.b_2.c(1743047838, new NavLambda(navController, 16), composer), null, 0.0F, null, null, scrollBehavior, composer,
             390, 122);
-      U.l0_2 recomposeScope = composer.s();
+      U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {
          // The restart block gets the same controller and scrollBehavior, so a recompose redraws the same
          // screen.

@@ -37,7 +37,7 @@ public abstract class WebViewScreenKt {
         // Back handling is enabled only when the holder has a WebView that can go back. A null
         // field leaves it disabled.
         y5.z3_2.a(webView != null && webView.canGoBack(), new WebBackLambda(webViewRef, 0), composer, 0, 0);
-        U.l0_2 l0Var = composer.s();
+        U.RecomposeScopeImpl l0Var = composer.s();
         if (l0Var != null) {
             l0Var.d = new NavRecompose(navController, i3, 4);
         }

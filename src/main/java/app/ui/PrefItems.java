@@ -49,7 +49,7 @@ public final class PrefItems {
         new app.settings.ButtonContent(2, onCheckedChange, checked).invoke(composer, 0);
         row.children.get(row.children.size() - 1).enabled = isEnabled;
         Q.MaterialNodes.close(composer);
-        U.l0_2 scope = composer.s();
+        U.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SwitchItemContent(modifier, title, subtitle, icon, checked, onCheckedChange, enabled, changed, defaults);
         }
@@ -91,7 +91,7 @@ public final class PrefItems {
             list.composeItems(composer);
             Q.MaterialNodes.close(composer);
         }
-        U.l0_2 scope = composer.s();
+        U.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ValueSelectorContent(modifier, title, icon, value, items, valueText, onValueSelected, enabled, changed, defaults);
         }

@@ -2,6 +2,6 @@
 // would restart the group. The lenient composer composes the whole tree again instead.
 package U;
 
-public final class l0_2 extends runtime.RecomposeScopeImpl {
+public final class RecomposeScopeImpl extends runtime.RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 d;
 }
