@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name (c0.b_2).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name (c0.ComposableLambdaKt).
 package lambdas;
 
 public final class ComposableLambdas {
@@ -6,11 +6,11 @@ public final class ComposableLambdas {
     }
 
     public static c0.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
-        return c0.b_2.c(key, block, composer);
+        return c0.ComposableLambdaKt.c(key, block, composer);
     }
 
     public static c0.a_2 rememberLambda(int key, Object block, runtime.Composer composer) {
-        return c0.b_2.c(key, block, composer);
+        return c0.ComposableLambdaKt.c(key, block, composer);
     }
 
     public static ComposableLambda remember(int key, Object block, runtime.Composer composer) {

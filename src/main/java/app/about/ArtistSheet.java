@@ -21,7 +21,7 @@ public abstract class ArtistSheet {
         if (playerStateHolder != null) {
             // Observed by artist id, starting as null until the database emits a value.
             final U.X_2 artistState = U.d_2.w(appDatabase.observeArtist(artist.id), null, null, composer, 56, 2);
-            ArtistHeader.draw(artist, null, null, false, false, c0.b_2.c(590605577, new widgets.ArtistImageContent(appDatabase, artist, artistState, 1), composer), composer, 1572872, 62);
+            ArtistHeader.draw(artist, null, null, false, false, c0.ComposableLambdaKt.c(590605577, new widgets.ArtistImageContent(appDatabase, artist, artistState, 1), composer), composer, 1572872, 62);
             Q.z1_2.e(null, 0.0F, 0L, composer, 0, 7);
             float spacing = 8;
             WeakHashMap viewMap = C.m0_2.u;

@@ -92,7 +92,7 @@ public abstract class Dialogs {
             actualIcon = null;
          }
 
-         y5.B3_2.a(onDismiss, new f1.p_2(3), c0.b_2.c(1210545315, new DialogFrameLambda(actualModifier, actualTitle, actualIcon, content, buttons, 1), composer), composer,
+         y5.B3_2.a(onDismiss, new f1.p_2(3), c0.ComposableLambdaKt.c(1210545315, new DialogFrameLambda(actualModifier, actualTitle, actualIcon, content, buttons, 1), composer), composer,
                dirty & 0xe | 0x1b0);
       }
 
@@ -118,7 +118,7 @@ public abstract class Dialogs {
          composer.M();
       } else {
          modifier = g0.n_2.f;
-         y5.B3_2.a(onDismiss, new f1.p_2(3), c0.b_2.c(201377631, new SimpleDialogSurface(1, content), composer), composer, dirty & 0xe | 0x1b0);
+         y5.B3_2.a(onDismiss, new f1.p_2(3), c0.ComposableLambdaKt.c(201377631, new SimpleDialogSurface(1, content), composer), composer, dirty & 0xe | 0x1b0);
       }
 
       U.RecomposeScopeImpl recomposeScope = composer.s();
@@ -296,8 +296,8 @@ public abstract class Dialogs {
          ab.e_2 effect = (ab.e_2)rememberedEffect;
          composer.q(false);
          U.d_2.g(composer, effect, unit);
-         c0.a_2 buttons = c0.b_2.c(393771858, new DialogContentLambda(onDismiss, actualValidator, currentValue, onConfirm), composer);
-         c0.a_2 content = c0.b_2.c(2141866363, new FocusDialogLambda(singleLine, onConfirm, currentValue, onDismiss, focusRequester, setValue, maxLines), composer);
+         c0.a_2 buttons = c0.ComposableLambdaKt.c(393771858, new DialogContentLambda(onDismiss, actualValidator, currentValue, onConfirm), composer);
+         c0.a_2 content = c0.ComposableLambdaKt.c(2141866363, new FocusDialogLambda(singleLine, onConfirm, currentValue, onDismiss, focusRequester, setValue, maxLines), composer);
          // Slots are moved to match dialog's layout. onDismiss moves from bits 27-29 down to 0xe.
          // Shifting left by 3 moves modifier 0xe to 0x70, title 0x70 to 0x380 and icon 0x380 to
          // 0x1c00. 0x36000 fills the buttons and content slots directly, so dialog does not

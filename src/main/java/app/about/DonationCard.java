@@ -38,7 +38,7 @@ public abstract class DonationCard {
             float spacing = 16;
             Q.z1_2.c(androidx.compose.foundation.layout.a_2.i(fullWidth, spacing), I.e_2.a(spacing),
                   Q.z1_2.j(((Q.b0_2)composer.k(Q.d0_2.a)).c, composer), Q.z1_2.k(62, 8),
-                  c0.b_2.c(549422092, new DonationCardContentLambda(handler, 0, visible), composer), composer, 196608, 16);
+                  c0.ComposableLambdaKt.c(549422092, new DonationCardContentLambda(handler, 0, visible), composer), composer, 196608, 16);
          }
       }
 

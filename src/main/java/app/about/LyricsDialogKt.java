@@ -122,7 +122,7 @@ public abstract class LyricsDialogKt {
                 String lyricsText = lyrics != null ? lyrics.lyrics : null;
                 TextFieldValue textState = new TextFieldValue(6, 0L, lyricsText == null ? "" : lyricsText);
                 c0.a_2 editIcon = LyricsComposableSingletons.editDialogIcon;
-                c0.a_2 editTitle = c0.b_2.c(392779964, new MetadataContentLambda(mediaMetadataProvider, 0), composer);
+                c0.a_2 editTitle = c0.ComposableLambdaKt.c(392779964, new MetadataContentLambda(mediaMetadataProvider, 0), composer);
                 DatabaseActionLambda onDone = new DatabaseActionLambda(appDatabase, 5, mediaMetadataProvider);
                 composer.startReplaceGroup(2055064743);
                 // The dismiss lambda is rebuilt whenever the state object changes, so it never
@@ -214,8 +214,8 @@ public abstract class LyricsDialogKt {
                 Function0 onDismissSearch = (Function0) searchDismiss;
                 composer.end(false);
                 Dialogs.dialog(onDismissSearch, searchModifier, LyricsComposableSingletons.searchDialogTitle, LyricsComposableSingletons.searchDialogIcon,
-                        c0.b_2.c(1195588635, new SearchActionsLambda(showSearchDialog, onDismiss, context, artistValue, titleValue, viewModel, mediaMetadata, showResultsDialog), composer),
-                        c0.b_2.c(-775101180, new DialogContentLambda(titleValue, onTitleChange, artistValue, onArtistChange), composer), composer, 224640, 0);
+                        c0.ComposableLambdaKt.c(1195588635, new SearchActionsLambda(showSearchDialog, onDismiss, context, artistValue, titleValue, viewModel, mediaMetadata, showResultsDialog), composer),
+                        c0.ComposableLambdaKt.c(-775101180, new DialogContentLambda(titleValue, onTitleChange, artistValue, onArtistChange), composer), composer, 224640, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(2055187341);

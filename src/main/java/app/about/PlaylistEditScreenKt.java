@@ -102,13 +102,13 @@ public abstract class PlaylistEditScreenKt {
         C.d_2.b(composer, C.p0_2.a(modifier, new C.Q_2(topInsets, 16)));
         // The notice is shown while noticeHidden is false.
         androidx.compose.animation.a_2.b(!(Boolean) noticeHidden.state.getValue(), null, null, null, null,
-                c0.b_2.c(655309926, new NoticeLambda(noticeHidden, 1), composer), composer, 1572870);
+                c0.ComposableLambdaKt.c(655309926, new NoticeLambda(noticeHidden, 1), composer), composer, 1572870);
         SettingsRows.SectionHeader(w5.u4_2.b(2131689502, composer), null, composer, 0);
         // The handle gets an "@" prefix only when it is non-empty, so "abc" shows as "@abc".
         // Otherwise null is passed.
-        SettingsRows.LinkRow(null, c0.b_2.c(1200321043, new AccountRowLambda(1, accountName, loggedIn), composer),
+        SettingsRows.LinkRow(null, c0.ComposableLambdaKt.c(1200321043, new AccountRowLambda(1, accountName, loggedIn), composer),
                 ((String) accountHandle.state.getValue()).length() > 0 ? e6.k.C("@", (String) accountHandle.state.getValue()) : null, SettingsSingletons.accountIcon,
-                c0.b_2.c(-1071567849, new AccountActionLambda(loggedIn, accountName, accountId, accountHandle, navController), composer), null, false, composer,
+                c0.ComposableLambdaKt.c(-1071567849, new AccountActionLambda(loggedIn, accountName, accountId, accountHandle, navController), composer), null, false, composer,
                 221232, 201);
         SettingsRows.SectionHeader(w5.u4_2.b(2131689819, composer), null, composer, 0);
         // Its last flag is the account check above, not the switch value.
@@ -116,7 +116,7 @@ public abstract class PlaylistEditScreenKt {
         SettingsRows.SectionHeader(w5.u4_2.b(2131689841, composer), null, composer, 0);
         SongRow((TrackItem) currentItem.getValue(), composer, 0);
         composer.q(true);
-        Q.v_2.b(SettingsSingletons.screenTitle, null, c0.b_2.c(1360746810, new NavBackLambda(navController, 13), composer), null, 0.0F, null, null, scrollBehavior, composer,
+        Q.v_2.b(SettingsSingletons.screenTitle, null, c0.ComposableLambdaKt.c(1360746810, new NavBackLambda(navController, 13), composer), null, 0.0F, null, null, scrollBehavior, composer,
                 390, 122);
         U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -135,7 +135,7 @@ public abstract class PlaylistEditScreenKt {
             long onSurface = ((Q.b0_2) composer.k(Q.d0_2.a)).F;
             I.d_2 current = ((Q.J1_2) composer.k(Q.K1_2.a)).c;
             Q.z2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(g0.n_2.f, 16),
-                    1.0F), current, onSurface, 0L, 0.0F, 6, c0.b_2.c(-318041101, new TrackRowLambda(item, 12, context), composer), composer, 12779526, 88);
+                    1.0F), current, onSurface, 0L, 0.0F, 6, c0.ComposableLambdaKt.c(-318041101, new TrackRowLambda(item, 12, context), composer), composer, 12779526, 88);
         }
         U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {

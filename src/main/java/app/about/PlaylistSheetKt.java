@@ -137,8 +137,8 @@ public abstract class PlaylistSheetKt {
             }
             ab.a_2 onDismiss3 = (ab.a_2) obj7;
             composer.q(false);
-            Dialogs.dialog(onDismiss3, null, null, null, c0.b_2.c(2090387848, new DialogBodyLambda(listDialogVisible, entriesState, context, 0), composer),
-                    c0.b_2.c(-151926799, new DialogTitleLambda(playlist, 2), composer), composer, 221190, 14);
+            Dialogs.dialog(onDismiss3, null, null, null, c0.ComposableLambdaKt.c(2090387848, new DialogBodyLambda(listDialogVisible, entriesState, context, 0), composer),
+                    c0.ComposableLambdaKt.c(-151926799, new DialogTitleLambda(playlist, 2), composer), composer, 221190, 14);
         }
         Object obj8 = y5.j_2.b(448035609, composer, false);
         if (obj8 == empty) {
@@ -157,11 +157,11 @@ public abstract class PlaylistSheetKt {
             }
             ab.a_2 onDismiss4 = (ab.a_2) obj9;
             composer.q(false);
-            Dialogs.dialog(onDismiss4, null, null, null, c0.b_2.c(-1122771161, new DialogActionLambda(2, onDismiss, confirmDialogVisible, appDb, playlist), composer),
-                    c0.b_2.c(929881488, new DialogTitleLambda(playlist, 1), composer), composer, 221190, 14);
+            Dialogs.dialog(onDismiss4, null, null, null, c0.ComposableLambdaKt.c(-1122771161, new DialogActionLambda(2, onDismiss, confirmDialogVisible, appDb, playlist), composer),
+                    c0.ComposableLambdaKt.c(929881488, new DialogTitleLambda(playlist, 1), composer), composer, 221190, 14);
         }
         composer.q(false);
-        Headers.PlaylistHeader(playlist, null, c0.b_2.c(-569692494, new HeaderTotalLambda(totalDuration), composer), composer, 384, 2);
+        Headers.PlaylistHeader(playlist, null, c0.ComposableLambdaKt.c(-569692494, new HeaderTotalLambda(totalDuration), composer), composer, 384, 2);
         Q.z1_2.e(null, 0.0F, 0L, composer, 0, 7);
         float padding = 8;
         WeakHashMap insetHolders = C.m0_2.u;

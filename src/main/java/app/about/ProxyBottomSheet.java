@@ -126,7 +126,7 @@ public abstract class ProxyBottomSheet {
         composer.q(false);
 
         MediaHeader.show(media, null, SheetParts.trailing, false, false,
-                c0.b_2.c(989666833, new ItemLambda(db, 4, media), composer), composer, 196992, 26);
+                c0.ComposableLambdaKt.c(989666833, new ItemLambda(db, 4, media), composer), composer, 196992, 26);
         Q.z1_2.e(null, 0.0F, 0L, composer, 0, 7);
         float padding = 8;
         WeakHashMap insetsHolders = C.m0_2.u;

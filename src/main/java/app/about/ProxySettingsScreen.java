@@ -152,7 +152,7 @@ public abstract class ProxySettingsScreen {
         C.j0_2 topInsets = (C.j0_2) composer.k(insetsLocal);
         C.d_2.b(composer, C.p0_2.a(modifier, new C.Q_2(topInsets, 16)));
 
-        c0.a_2 accountTitle = c0.b_2.c(-1158883655, new AccountTitleLambda(0, accountNamePref, signedIn), composer);
+        c0.a_2 accountTitle = c0.ComposableLambdaKt.c(-1158883655, new AccountTitleLambda(0, accountNamePref, signedIn), composer);
         // Summary is the first non-empty value of ACCOUNT_EMAIL_KEY, then CHANNEL_HANDLE_KEY; it is null when signed
         // out or when both are empty.
         String str5;
@@ -196,13 +196,13 @@ public abstract class ProxySettingsScreen {
                 booleanValue4, onFlagDChange, false, composer, 3120, 69);
         // Proxy type and address are only shown while the proxy is enabled
         androidx.compose.animation.a_2.b(booleanValue4, null, null, null, null,
-                c0.b_2.c(-1703894772, new ContentLambda(proxyType, onProxyTypeChange, host, onHostChange, 10), composer),
+                c0.ComposableLambdaKt.c(-1703894772, new ContentLambda(proxyType, onProxyTypeChange, host, onHostChange, 10), composer),
                 composer, 1572870);
 
         composer.q(true);
 
         Q.v_2.b(ProxySettingsParts.screenTitle, null,
-                c0.b_2.c(-998457888, new BackButtonLambda(navController, 10), composer), null, 0.0F, null, null,
+                c0.ComposableLambdaKt.c(-998457888, new BackButtonLambda(navController, 10), composer), null, 0.0F, null, null,
                 scrollBehavior, composer, 390, 122);
 
         // When a restart scope exists it re-runs this method with the same navController,

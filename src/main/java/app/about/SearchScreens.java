@@ -101,7 +101,7 @@ public abstract class SearchScreens {
 
         // Remember the main search content
         SearchItemContent searchContentChild = new SearchItemContent(queueTitleState, queueItemsState, playerNavigationState, navController, menuState, coroutineScope);
-        c0.a_2 composedScreenContent = c0.b_2.c(-71520910, searchContentChild, composer);
+        c0.a_2 composedScreenContent = c0.ComposableLambdaKt.c(-71520910, searchContentChild, composer);
 
         // Window insets from the local composition plus the top content padding
         C.j0_2 navigatorInsets = (C.j0_2) composer.k(AppCompositionLocals.windowInsets);

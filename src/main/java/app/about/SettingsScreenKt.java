@@ -287,8 +287,8 @@ public abstract class SettingsScreenKt {
             }
             Function0 onDismissStyleDialog = (Function0) dialogDismiss;
             composer.end(false);
-            Dialogs.dialog(onDismissStyleDialog, null, null, null, c0.b_2.c(411089579, new DialogButtonsLambda(showStyleDialog, 3), composer),
-                    c0.b_2.c(-977791020, new ChoiceListLambda(displayStyle, onDisplayStyleChange, showStyleDialog, 9), composer), composer, 221184, 14);
+            Dialogs.dialog(onDismissStyleDialog, null, null, null, c0.ComposableLambdaKt.c(411089579, new DialogButtonsLambda(showStyleDialog, 3), composer),
+                    c0.ComposableLambdaKt.c(-977791020, new ChoiceListLambda(displayStyle, onDisplayStyleChange, showStyleDialog, 9), composer), composer, 221184, 14);
         }
         composer.end(false);
         g0.n_2 modifier = g0.n_2.f;
@@ -332,10 +332,10 @@ public abstract class SettingsScreenKt {
         PreferenceItemsKt.ListPreference(modifier, themeModeTitle, themeModeIcon, themeMode, kotlin.collections.ArraysKt.asList(ThemeMode.values()), themeModeText, onThemeModeChange, true, composer, 33200, 0);
         composer.end(false);
         androidx.compose.animation.a_2.b(useDarkTheme, null, null, null, null,
-                c0.b_2.c(-516676182, new ToggleContentLambda(2, onDynamicThemeToggle, dynamicTheme), composer), composer, 1572870);
+                c0.ComposableLambdaKt.c(-516676182, new ToggleContentLambda(2, onDynamicThemeToggle, dynamicTheme), composer), composer, 1572870);
         PreferenceItemsKt.PreferenceGroupTitle(w5.u4_2.b(2131689832, composer), null, composer, 0);
         c0.a_2 layoutOptionTitle = SettingsComposables.layoutOptionTitle;
-        c0.a_2 layoutOptionIcon = c0.b_2.c(825667138, new ValueIconLambda(17, layoutOption), composer);
+        c0.a_2 layoutOptionIcon = c0.ComposableLambdaKt.c(825667138, new ValueIconLambda(17, layoutOption), composer);
         SettingsValueTexts layoutOptionText = SettingsValueTexts.layoutOptionText;
         composer.startReplaceGroup(-2011354807);
         PreferenceItemsKt.ListPreference(modifier, layoutOptionTitle, layoutOptionIcon, layoutOption, kotlin.collections.ArraysKt.asList(LayoutOption.values()), layoutOptionText, onLayoutOptionChange, true, composer, 33200, 0);
@@ -385,7 +385,7 @@ public abstract class SettingsScreenKt {
         // end(true) closes the node begun with startReusableNode. The top bar below is emitted
         // after the column, not inside it.
         composer.end(true);
-        AppBarKt.TopAppBar(SettingsComposables.topBarTitle, null, c0.b_2.c(1331975038, new NavigationIconLambda(navController, 8), composer), null, 0.0F, null, null, scrollBehavior, composer,
+        AppBarKt.TopAppBar(SettingsComposables.topBarTitle, null, c0.ComposableLambdaKt.c(1331975038, new NavigationIconLambda(navController, 8), composer), null, 0.0F, null, null, scrollBehavior, composer,
                 390, 122);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

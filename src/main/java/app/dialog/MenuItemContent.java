@@ -7,7 +7,7 @@ import ab.Function2;
 import ab.f_2;
 import app.about.PainterResource;
 import kotlin.jvm.internal.Intrinsics;
-import c0.b_2;
+import c0.ComposableLambdaKt;
 import C.v_2;
 import g0.n_2;
 import n0.Color;
@@ -68,7 +68,7 @@ public final class MenuItemContent implements f_2 {
                 p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                D0_2.a((Function0) this.content, androidx.compose.foundation.layout.a_2.i(n_2.f, 16), null, 0L, 0L, null, b_2.c(1622814389, new ButtonLabelLambda(this.iconRes), composer2), composer2, 12582960);
+                D0_2.a((Function0) this.content, androidx.compose.foundation.layout.a_2.i(n_2.f, 16), null, 0L, 0L, null, ComposableLambdaKt.c(1622814389, new ButtonLabelLambda(this.iconRes), composer2), composer2, 12582960);
                 return Unit.INSTANCE;
         }
     }

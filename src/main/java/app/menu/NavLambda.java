@@ -21,7 +21,7 @@ public class NavLambda implements ab.e_2 {
     public final Object invoke(Object o, Object o1) {
         U.p_2 composer = (U.p_2) o;
         Q.z1_2.f(new MenuDismissAction(0, this.navController, e3.C_2.class, "navigateUp", "navigateUp()Z", 0, 9), null, false, null,
-                c0.b_2.c(-1940101291, new BackIcon(), composer), composer, 196608, 30);
+                c0.ComposableLambdaKt.c(-1940101291, new BackIcon(), composer), composer, 196608, 30);
         return Ma.B_2.a;
     }
 

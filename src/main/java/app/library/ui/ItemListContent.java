@@ -101,7 +101,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     new ItemLongPressAction(this.listState, activity, this.itemsState, 19),
                     new MenuItemAction(activity, this.items, songItem, this.viewModel, this.context, this.names, index, this.itemsState, this.selectedState), 47));
             ListItemRow.ListItem(songItem, itemModifier, null, notLiked, false, showOfflineIcon, null, selected, isSelectMode,
-                    c0.b_2.c(1759279825, new ItemRowContent(this.items, songItem, activity, this.itemsState, this.sheet, this.navController, 6), $composer),
+                    c0.ComposableLambdaKt.c(1759279825, new ItemRowContent(this.items, songItem, activity, this.itemsState, this.sheet, this.navController, 6), $composer),
                     $composer, 0x30000000, 0x54);
             $composer.q(false);
         }

@@ -499,7 +499,7 @@ public final class PlayerControls implements ab.g_2 {
             }
             $composer.q(false);
             ab.a_2 onDismissRequest = (ab.a_2) show;
-            z1_2.f(onDismissRequest, null, false, null, c0.b_2.c(-1935652897, new QueueButtonIcon(viewModel, 1), $composer), $composer, 196608, 30);
+            z1_2.f(onDismissRequest, null, false, null, c0.ComposableLambdaKt.c(-1935652897, new QueueButtonIcon(viewModel, 1), $composer), $composer, 196608, 30);
             $composer.q(true);
             g0.q_2 prevModifier = e0_2.a(weightScope, modifier);
             D0.H_2 prevPolicy = C.r_2.e(alignment, false);

@@ -2,8 +2,8 @@
 // c = rememberComposableLambda(key, tracked, block), kept in a slot and given the latest block.
 package c0;
 
-public final class b_2 {
-    private b_2() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     public static a_2 c(int key, Object block, runtime.Composer composer) {
