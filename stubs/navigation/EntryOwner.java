@@ -8,19 +8,19 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class EntryOwner implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
-    private static final Map<e3.j_2, EntryOwner> OWNERS = new WeakHashMap<>();
+    private static final Map<e3.NavBackStackEntry, EntryOwner> OWNERS = new WeakHashMap<>();
 
     public final Map<String, Object> viewModels = new HashMap<>();
-    public final e3.j_2 entry;
+    public final e3.NavBackStackEntry entry;
     public final activity.ClassArgs activity;
 
-    private EntryOwner(e3.j_2 entry, activity.ClassArgs activity) {
+    private EntryOwner(e3.NavBackStackEntry entry, activity.ClassArgs activity) {
         this.entry = entry;
         this.activity = activity;
     }
 
     /** The owner of this back stack entry, made on first use. */
-    public static synchronized EntryOwner of(e3.j_2 entry, activity.ClassArgs activity) {
+    public static synchronized EntryOwner of(e3.NavBackStackEntry entry, activity.ClassArgs activity) {
         return OWNERS.computeIfAbsent(entry, key -> new EntryOwner(key, activity));
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 public class NavController implements nav.NavController {
     /** The graph: route patterns ("album/{id}") and their composable content (entry, composer, changed). */
     public final Map<String, kotlin.jvm.functions.Function3> destinations = new LinkedHashMap<>();
-    private final List<e3.j_2> backStack = new ArrayList<>();
+    private final List<e3.NavBackStackEntry> backStack = new ArrayList<>();
     private final U.e0_2 current = new U.e0_2(null, U.Q_2.I);
 
     /** Sets the graph and its start route (once; a later call keeps the back stack). */
@@ -22,11 +22,11 @@ public class NavController implements nav.NavController {
         }
     }
 
-    public e3.j_2 getCurrentBackStackEntry() {
-        return (e3.j_2) current.getValue();
+    public e3.NavBackStackEntry getCurrentBackStackEntry() {
+        return (e3.NavBackStackEntry) current.getValue();
     }
 
-    public List<e3.j_2> getBackStack() {
+    public List<e3.NavBackStackEntry> getBackStack() {
         return new ArrayList<>(backStack);
     }
 
@@ -34,7 +34,7 @@ public class NavController implements nav.NavController {
         for (String pattern : destinations.keySet()) {
             Map<String, String> arguments = match(pattern, route);
             if (arguments != null) {
-                e3.j_2 entry = new e3.j_2(pattern, arguments);
+                e3.NavBackStackEntry entry = new e3.NavBackStackEntry(pattern, arguments);
                 backStack.add(entry);
                 current.setValue(entry);
                 return;

@@ -8,7 +8,7 @@ public final class NavHost {
 
     public static void compose(NavController controller, runtime.Composer composer) {
         ((runtime.ComposerImpl) composer).host.backHandler = controller::popBackStack;
-        e3.j_2 entry = controller.getCurrentBackStackEntry();
+        e3.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         composer.startReplaceGroup(entry.route.hashCode());
         controller.destinations.get(entry.route).invoke(entry, composer, 0);
         composer.end(false);

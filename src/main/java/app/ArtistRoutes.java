@@ -31,7 +31,7 @@ public final class ArtistRoutes implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(menu);
         }
         Map<Object, Object> provided = new HashMap<>();
-        provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, navigation.EntryOwner.of((e3.j_2) entry, activity));
+        provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, navigation.EntryOwner.of((e3.NavBackStackEntry) entry, activity));
         provided.put(locals.AppCompositionLocals.player, activity.getPlayer());
         provided.put(locals.AppCompositionLocals.insetsLocal, new C.G_2(0, 0, 0, 0));
         provided.put(widgets.ItemMenuStates.local, menu);

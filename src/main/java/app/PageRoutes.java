@@ -38,7 +38,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             return Ma.Unit.a;
         }
         e3.C_2 navController = activity.navController;
-        navigation.EntryOwner owner = navigation.EntryOwner.of((e3.j_2) entryArg, activity);
+        navigation.EntryOwner owner = navigation.EntryOwner.of((e3.NavBackStackEntry) entryArg, activity);
         Map<Object, Object> provided = new HashMap<>();
         provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, owner);
         provided.put(locals.AppCompositionLocals.player, player);
@@ -83,7 +83,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             if (viewModel == null) {
                 // Read again after each library write.
                 U.d_2.x(database.libraryWrites, composer, 0).getValue();
-                long id = Long.parseLong((String) ((e3.j_2) entryArg).arguments.get("id"));
+                long id = Long.parseLong((String) ((e3.NavBackStackEntry) entryArg).arguments.get("id"));
                 for (model.Playlist stored : database.playlists()) {
                     title = stored.info.id == id ? stored.info.name : title;
                 }

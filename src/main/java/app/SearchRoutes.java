@@ -24,7 +24,7 @@ final class SearchRoutes implements kotlin.jvm.functions.Function3 {
         MainActivity activity = (MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e3.C_2 navController = activity.navController;
         Map<Object, Object> provided = new HashMap<>();
-        provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, navigation.EntryOwner.of((e3.j_2) entry, activity));
+        provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, navigation.EntryOwner.of((e3.NavBackStackEntry) entry, activity));
         provided.put(locals.AppCompositionLocals.player, activity.getPlayer());
         provided.put(locals.AppCompositionLocals.insetsLocal, new C.G_2(0, 0, 0, 0));
         composer.startProviders(provided);

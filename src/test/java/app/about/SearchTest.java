@@ -116,7 +116,7 @@ public class SearchTest {
     private String openedFrom(String result) throws Exception {
         host.click(result);
         settle();
-        e3.j_2 entry = activity.navController.getCurrentBackStackEntry();
+        e3.NavBackStackEntry entry = activity.navController.getCurrentBackStackEntry();
         activity.navController.popBackStack();
         settle();
         return entry.route.replace("{id}", entry.arguments.get("id"));

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * the flag is kept with that entry.
  */
 public final class SelectModeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState<e3.j_2> selectionState;
+    public final MutableState<e3.NavBackStackEntry> selectionState;
     public final MutableState<Boolean> selectModeState;
 
-    public SelectModeCollector(MutableState<e3.j_2> selectionState, MutableState<Boolean> selectModeState, Continuation completion) {
+    public SelectModeCollector(MutableState<e3.NavBackStackEntry> selectionState, MutableState<Boolean> selectModeState, Continuation completion) {
         super(2, completion);
         this.selectionState = selectionState;
         this.selectModeState = selectModeState;
@@ -36,7 +36,7 @@ public final class SelectModeCollector extends SuspendLambda implements Function
     @Override
     public Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        e3.j_2 navBackStackEntry = (e3.j_2) this.selectionState.getValue();
+        e3.NavBackStackEntry navBackStackEntry = (e3.NavBackStackEntry) this.selectionState.getValue();
         // If there is no entry, or its h() returns null, nothing is stored and the run still
         // completes normally.
         if (navBackStackEntry != null) {

@@ -178,7 +178,7 @@ public class MainActivityTest {
         assertNull(stopped.getPlayer());
     }
 
-    private static e3.j_2 openedBy(String uri) {
+    private static e3.NavBackStackEntry openedBy(String uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri), RuntimeEnvironment.getApplication(), MainActivity.class);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
@@ -188,7 +188,7 @@ public class MainActivityTest {
     @Test
     public void deepLinksOpenTheirRouteWithTheId() {
         for (String kind : new String[]{"playlist", "artist", "album"}) {
-            e3.j_2 entry = openedBy("https://example.com/" + kind + "/ID7");
+            e3.NavBackStackEntry entry = openedBy("https://example.com/" + kind + "/ID7");
             assertEquals(kind + "/{id}", entry.route);
             assertEquals("ID7", entry.arguments.get("id"));
         }

@@ -4,11 +4,11 @@ package e3;
 
 import java.util.Map;
 
-public final class j_2 {
+public final class NavBackStackEntry {
     public final String route;
     public final Map<String, String> arguments;
 
-    public j_2(String route, Map<String, String> arguments) {
+    public NavBackStackEntry(String route, Map<String, String> arguments) {
         this.route = route;
         this.arguments = arguments;
     }
