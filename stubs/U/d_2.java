@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class d_2 {
     /** mutableIntStateOf's state. */
-    public static class IntState extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements X_2<Integer>, b0_2 {
+    public static class IntState extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements X_2<Integer>, MutableIntState {
         public IntState(int value) {
             super(value);
         }

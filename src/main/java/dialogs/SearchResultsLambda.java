@@ -22,12 +22,12 @@ public final class SearchResultsLambda implements ab.c_2 {
     public final LyricsViewModel viewModel;
     public final AppDatabase database;
     public final MediaMetadata mediaMetadata;
-    public final U.b0_2 expandedItem;
+    public final U.MutableIntState expandedItem;
     public final U.X_2 searchStatus;
     public final Context context;
 
     public SearchResultsLambda(U.X_2 searchResults, functions.Function0 onDismiss, LyricsViewModel viewModel, AppDatabase database, MediaMetadata mediaMetadata,
-            U.b0_2 expandedItem, U.X_2 searchStatus, Context context) {
+            U.MutableIntState expandedItem, U.X_2 searchStatus, Context context) {
         this.searchResults = searchResults;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;

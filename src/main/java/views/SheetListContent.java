@@ -18,14 +18,14 @@ public final class SheetListContent implements ab.c_2 {
     public final state.AppViewModel viewModel;
     public final U.X_2 entries;
     public final U.X_2 renameDialogVisible;
-    public final U.b0_2 downloadState;
+    public final U.MutableIntState downloadState;
     public final U.X_2 listDialogVisible;
     public final Context context;
     public final U.X_2 confirmDialogVisible;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AppDatabase database;
 
-    public SheetListContent(model.Playlist playlist, ab.a_2 onDismiss, state.AppViewModel viewModel, U.X_2 entries, U.X_2 renameDialogVisible, U.b0_2 downloadState,
+    public SheetListContent(model.Playlist playlist, ab.a_2 onDismiss, state.AppViewModel viewModel, U.X_2 entries, U.X_2 renameDialogVisible, U.MutableIntState downloadState,
             U.X_2 listDialogVisible, Context context, U.X_2 confirmDialogVisible, kotlinx.coroutines.CoroutineScope scope, AppDatabase database) {
         this.playlist = playlist;
         this.onDismiss = onDismiss;

@@ -11,9 +11,9 @@ import java.util.Map;
 public final class SyncEntriesEffect implements kotlin.jvm.functions.Function2 {
     public final state.Coordinator coordinator;
     public final U.X_2 entries;
-    public final U.b0_2 index;
+    public final U.MutableIntState index;
 
-    public SyncEntriesEffect(state.Coordinator coordinator, U.X_2 entries, U.b0_2 index, kotlin.coroutines.Continuation continuation) {
+    public SyncEntriesEffect(state.Coordinator coordinator, U.X_2 entries, U.MutableIntState index, kotlin.coroutines.Continuation continuation) {
         this.coordinator = coordinator;
         this.entries = entries;
         this.index = index;

@@ -232,7 +232,7 @@ public abstract class LyricsDialogKt {
                 }
                 Function0 expandedFactory = (Function0) expandedInit;
                 composer.end(false);
-                U.b0_2 expandedItem = (U.b0_2) y5.a3_2.c(expandedInputs, null, expandedFactory, composer, 3080, 6);
+                U.MutableIntState expandedItem = (U.MutableIntState) y5.a3_2.c(expandedInputs, null, expandedFactory, composer, 3080, 6);
                 composer.startReplaceGroup(2055192783);
                 boolean resultsStateChanged = composer.changed(showResultsDialog);
                 Object resultsDismiss = composer.rememberedValue();

@@ -85,7 +85,7 @@ public abstract class PlaylistSheetKt {
             obj3 = U.d_2.N(1);
             composer.c0(obj3);
         }
-        U.b0_2 indexState = (U.b0_2) obj3;
+        U.MutableIntState indexState = (U.MutableIntState) obj3;
         composer.q(false);
         List currentEntries = (List) entriesState.getValue();
         // Keyed on the current list, so it restarts whenever entriesState holds a different list.

@@ -66,7 +66,7 @@ public class LazyContentLambda implements ab.f_2 {
                   composer.c0(rememberedIndex);
                }
 
-               U.b0_2 selectedIndex = (U.b0_2) rememberedIndex;
+               U.MutableIntState selectedIndex = (U.MutableIntState) rememberedIndex;
                composer.q(false);
                List items = (List) itemsState.getValue();
                U.d_2.g(composer, new PlaybackTimelineEffect(playbackState, itemsState, selectedIndex, null), items);

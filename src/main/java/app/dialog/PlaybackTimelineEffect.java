@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class PlaybackTimelineEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.player.state.PlaybackStateHolder playbackState;
     public final U.X_2 itemsState;
-    public final U.b0_2 selectedIndex;
+    public final U.MutableIntState selectedIndex;
     public int label;
 
-    public PlaybackTimelineEffect(app.player.state.PlaybackStateHolder playbackState, U.X_2 itemsState, U.b0_2 selectedIndex, Continuation completion) {
+    public PlaybackTimelineEffect(app.player.state.PlaybackStateHolder playbackState, U.X_2 itemsState, U.MutableIntState selectedIndex, Continuation completion) {
         super(2, completion);
         this.playbackState = playbackState;
         this.itemsState = itemsState;

@@ -24,7 +24,7 @@ public final class LazyColumnBuilder implements Function1 {
     public final /* synthetic */ MutableState chipsModelState;
     public final /* synthetic */ e3.C_2 navController;
     public final /* synthetic */ AppDatabase database;
-    public final /* synthetic */ U.b0_2 downloadState;
+    public final /* synthetic */ U.MutableIntState downloadState;
     public final /* synthetic */ Context context;
     public final /* synthetic */ DismissibleDialogState menuState;
     public final /* synthetic */ PlayerStateHolder player;
@@ -36,7 +36,7 @@ public final class LazyColumnBuilder implements Function1 {
     public final /* synthetic */ MutableState otherVersions;
     public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
 
-    public LazyColumnBuilder(MutableState chipsModel, e3.C_2 navController2, AppDatabase appDatabase, U.b0_2 state, Context context2, DismissibleDialogState dismissibleDialogState, PlayerStateHolder playerStateHolder, List list, MutableState mediaMetadata, MutableState isPlaying, v0.a_2 hapticFeedback, MutableState inSelectMode, MutableState otherVersions, kotlinx.coroutines.CoroutineScope scope) {
+    public LazyColumnBuilder(MutableState chipsModel, e3.C_2 navController2, AppDatabase appDatabase, U.MutableIntState state, Context context2, DismissibleDialogState dismissibleDialogState, PlayerStateHolder playerStateHolder, List list, MutableState mediaMetadata, MutableState isPlaying, v0.a_2 hapticFeedback, MutableState inSelectMode, MutableState otherVersions, kotlinx.coroutines.CoroutineScope scope) {
         // Go by the constructor order. The first MutableState becomes chipsModelState and is
         // read as a ChipsModel. The second becomes mediaMetadataState and is passed on under the
         // local name mediaMetadata.
@@ -64,7 +64,7 @@ public final class LazyColumnBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(navController2, "$navController");
         AppDatabase appDatabase = this.database;
         Intrinsics.checkNotNullParameter(appDatabase, "$database");
-        U.b0_2 downloadState2 = this.downloadState;
+        U.MutableIntState downloadState2 = this.downloadState;
         Intrinsics.checkNotNullParameter(downloadState2, "$downloadState$delegate");
         Context context2 = this.context;
         Intrinsics.checkNotNullParameter(context2, "$context");

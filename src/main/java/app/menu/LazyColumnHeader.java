@@ -5,13 +5,13 @@ public final class LazyColumnHeader implements kotlin.jvm.functions.Function3 {
     public final app.model.ChipsModel album;
     public final e3.C_2 navController;
     public final app.runnable.AppDatabase database;
-    public final U.b0_2 downloadState;
+    public final U.MutableIntState downloadState;
     public final android.content.Context context;
     public final app.dialog.DismissibleDialogState menuState;
     public final app.player.state.PlayerStateHolder player;
     public final int kind;
 
-    public LazyColumnHeader(app.model.ChipsModel album, e3.C_2 navController, app.runnable.AppDatabase database, U.b0_2 downloadState, android.content.Context context,
+    public LazyColumnHeader(app.model.ChipsModel album, e3.C_2 navController, app.runnable.AppDatabase database, U.MutableIntState downloadState, android.content.Context context,
             app.dialog.DismissibleDialogState menuState, app.player.state.PlayerStateHolder player, int kind) {
         this.album = album;
         this.navController = navController;

@@ -123,7 +123,7 @@ public final class MediaMenuLambda implements ab.c_2 {
     /**
      * Used by case 0. auxState holds the download state.
      */
-    public MediaMenuLambda(AlbumItem albumItem, PlaybackController actions, ab.a_2 onDismiss, U.X_2 stateDelegate, U.X_2 mediaMetadataDelegate, U.b0_2 downloadState, Context menuContext, e3.C_2 navController, U.X_2 isPlayingDelegate) {
+    public MediaMenuLambda(AlbumItem albumItem, PlaybackController actions, ab.a_2 onDismiss, U.X_2 stateDelegate, U.X_2 mediaMetadataDelegate, U.MutableIntState downloadState, Context menuContext, e3.C_2 navController, U.X_2 isPlayingDelegate) {
         this.caseIndex = 0;
         this.primaryCapture = albumItem;
         this.actions = actions;
@@ -146,7 +146,7 @@ public final class MediaMenuLambda implements ab.c_2 {
                 ab.a_2 onDismiss = (ab.a_2) this.onDismiss;
                 U.X_2 stateDelegate = this.stateDelegate;
                 U.X_2 mediaMetadataDelegate = this.mediaMetadataDelegate;
-                U.b0_2 downloadState = (U.b0_2) this.auxState;
+                U.MutableIntState downloadState = (U.MutableIntState) this.auxState;
                 Context context = (Context) this.menuContext;
                 e3.C_2 navController = this.navController;
                 U.X_2 isPlayingDelegate = this.isPlayingDelegate;

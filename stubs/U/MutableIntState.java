@@ -2,7 +2,7 @@
 // its value.
 package U;
 
-public interface b0_2 {
+public interface MutableIntState {
     int getIntValue();
 
     void setIntValue(int value);
