@@ -2,7 +2,7 @@
 package Q;
 
 public final class i3_2 {
-    public static final U.R0_2 a = new U.R0_2(h3_2::new);
+    public static final U.ProvidableCompositionLocal a = new U.ProvidableCompositionLocal(h3_2::new);
 
     private i3_2() {
     }

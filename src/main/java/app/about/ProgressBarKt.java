@@ -25,7 +25,7 @@ public abstract class ProgressBarKt {
                 composer.M();
                 dirty = changed & ~0xfc00;
             } else {
-                U.R0_2 colorScheme = Q.d0_2.a;
+                U.ProvidableCompositionLocal colorScheme = Q.d0_2.a;
                 // The track colour is scheme colour t at alpha 0.13.
                 trackColorActual = n0.u_2.b(0.13F, ((Q.b0_2) composer.k(colorScheme)).t);
                 progressColorActual = ((Q.b0_2) composer.k(colorScheme)).a;

@@ -18,7 +18,7 @@ import Q.i3_2;
 import Q.z1_2;
 
 import U.Q0_2;
-import U.R0_2;
+import U.ProvidableCompositionLocal;
 import U.c0_2;
 import U.h0_2;
 
@@ -253,7 +253,7 @@ public final class PlayerControls implements ab.g_2 {
             while (artistIndex < artistSize) {
                 Artist artist = (Artist) artistList.get(artistIndex);
                 String artistTitle = artist.name;
-                R0_2 localIdentityKey = i3_2.a;
+                ProvidableCompositionLocal localIdentityKey = i3_2.a;
                 O0.J_2 artistStyle = ((h3_2) $composer.k(localIdentityKey)).h;
                 // Each artist is clickable only when its id is non-null. The same ItemClickAction
                 // class is used with tag 27 instead of the title's 26.
