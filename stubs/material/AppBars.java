@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.AppBarKt.TopAppBar under a second invented name (Q.v_2.b).
+// Stands in for androidx.compose.material3.AppBarKt.TopAppBar under a second invented name (Q.AppBarKt.b).
 package material;
 
 public final class AppBars {
@@ -7,6 +7,6 @@ public final class AppBars {
 
     public static void TopAppBar(c0.a_2 title, g0.q_2 modifier, c0.a_2 navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
             Object scrollBehavior, runtime.Composer composer, int changed, int mask) {
-        Q.v_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, (U.p_2) composer, changed, mask);
+        Q.AppBarKt.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, (U.p_2) composer, changed, mask);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.AppBarKt.TopAppBar under the name the code gives it
-// (Q.v_2.b).
+// (Q.AppBarKt.b).
 package material;
 
 public final class ScaffoldKt {
@@ -7,7 +7,7 @@ public final class ScaffoldKt {
     }
 
     public static void Scaffold(c0.a_2 title, g0.q_2 modifier, c0.a_2 navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, runtime.Composer composer, int changed, int defaults) {
-        Q.v_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, (U.p_2) composer, changed, defaults);
+        Q.AppBarKt.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, (U.p_2) composer, changed, defaults);
     }
 
 }

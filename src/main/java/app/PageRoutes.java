@@ -116,7 +116,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             }, atEnd ? list.items.size() : -1);
         }
         String shown = title == null ? "" : title;
-        Q.v_2.b(new c0.a_2(-4, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        Q.AppBarKt.b(new c0.a_2(-4, (kotlin.jvm.functions.Function2) (c, ch) -> {
             app.menu.HomeCellContent.text(shown, (runtime.Composer) c);
             return Ma.Unit.a;
         }, true), null, c0.ComposableLambdaKt.c(-5, new app.menu.NavLambda(navController, 20 + this.kind), composer), (ab.f_2) (row, c, ch) -> {

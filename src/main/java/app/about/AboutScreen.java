@@ -260,7 +260,7 @@ public abstract class AboutScreen {
         composer.q(true);
         // Title content and a lambda built from navController (key 592280550) are emitted here
         // with scrollBehavior, after the scrolling column.
-        Q.v_2.b(ContentLambdas.titleContent, null, c0.ComposableLambdaKt.c(592280550, new NavLambda(navController, 7), composer), null, 0.0f, null, null, scrollBehavior, composer, 390, 122);
+        Q.AppBarKt.b(ContentLambdas.titleContent, null, c0.ComposableLambdaKt.c(592280550, new NavLambda(navController, 7), composer), null, 0.0f, null, null, scrollBehavior, composer, 390, 122);
         // lets this screen be recomposed on its own when its scope is invalidated
         U.RecomposeScopeImpl recomposeScope = composer.s();
         // When no scope is returned, nothing is registered. Otherwise the block keeps

@@ -125,7 +125,7 @@ public abstract class ArtistListScreen {
                 w_2.b(new E.a_2(dimens.Dimens.itemSize + 24), null, null, C.d_2.d((C.j0_2) composer.k(locals.AppCompositionLocals.contentPadding), composer), null, null, null, false, new content.GridContent(artists, coroutineScope, playbackState, playingItem, hapticFeedback, messageHost, navController, playerStateHolder), composer, 0, 502);
                 composer.q(false);
             }
-            Q.v_2.b(c0.ComposableLambdaKt.c(1110295809, new artistlist.TitleContent(selectedItems, selectionMode, summary, 0), composer), null, c0.ComposableLambdaKt.c(-392802497, new screens.BackButton(clearSelection, navController, selectionMode, 1), composer), c0.ComposableLambdaKt.c(-102361674, new content.ActionsContent(selectedItems, selectionMode, artists, messageHost, clearSelection, derivedState, 3), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
+            Q.AppBarKt.b(c0.ComposableLambdaKt.c(1110295809, new artistlist.TitleContent(selectedItems, selectionMode, summary, 0), composer), null, c0.ComposableLambdaKt.c(-392802497, new screens.BackButton(clearSelection, navController, selectionMode, 1), composer), c0.ComposableLambdaKt.c(-102361674, new content.ActionsContent(selectedItems, selectionMode, artists, messageHost, clearSelection, derivedState, 3), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
             U.RecomposeScopeImpl scope = composer.s();
             // The restart hook re-invokes this screen with the same arguments; tag 9 marks the
             // branch that has a player holder.

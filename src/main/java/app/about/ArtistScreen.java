@@ -87,7 +87,7 @@ public abstract class ArtistScreen {
                 colors = Q.f3_2.a((Q.b0_2) composer.k(Q.d0_2.a));
                 composer.q(false);
             }
-            Q.v_2.b(c0.ComposableLambdaKt.c(-1639845175, new artistdetail.ArtistTitle(artistDetails, 3, isScrolled), composer), null, c0.ComposableLambdaKt.c(885650507, new screens.NavigationIcon(navController, 6), composer), c0.ComposableLambdaKt.c(-1258623308, new artistdetail.ArtistActions(appDatabase, artistDetails, details, viewModel, context), composer), 0.0F, null, colors, scrollBehavior, composer, 3462, 50);
+            Q.AppBarKt.b(c0.ComposableLambdaKt.c(-1639845175, new artistdetail.ArtistTitle(artistDetails, 3, isScrolled), composer), null, c0.ComposableLambdaKt.c(885650507, new screens.NavigationIcon(navController, 6), composer), c0.ComposableLambdaKt.c(-1258623308, new artistdetail.ArtistActions(appDatabase, artistDetails, details, viewModel, context), composer), 0.0F, null, colors, scrollBehavior, composer, 3462, 50);
             U.RecomposeScopeImpl scope = composer.s();
             if (scope != null) {
                 // Tag 11 marks the restart for the branch that has a player holder.

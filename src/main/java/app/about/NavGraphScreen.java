@@ -74,7 +74,7 @@ public abstract class NavGraphScreen {
       C.j0_2 listInsets = (C.j0_2)composer.k(insetsLocal);
       tc.d_2.a(C.p0_2.a(modifier, new C.Q_2(listInsets, 16)), null, contentPadding, null, null, null, false,
             new StatsListContent(entriesState, navViewModel, headerState, currentState, queueState, player, menuState, navController, selectionState, haptics, scope, optionsState), composer, 0, 250);
-      Q.v_2.b(StatsSingletons.title, null, c0.ComposableLambdaKt.c(1789163046, new NavLambda(navController, 4), composer), null, 0.0F, null, null, null,
+      Q.AppBarKt.b(StatsSingletons.title, null, c0.ComposableLambdaKt.c(1789163046, new NavLambda(navController, 4), composer), null, 0.0F, null, null, null,
             composer, 390, 250);
       U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {

@@ -116,7 +116,7 @@ public abstract class PlaylistEditScreenKt {
         SettingsRows.SectionHeader(w5.u4_2.b(2131689841, composer), null, composer, 0);
         SongRow((TrackItem) currentItem.getValue(), composer, 0);
         composer.q(true);
-        Q.v_2.b(SettingsSingletons.screenTitle, null, c0.ComposableLambdaKt.c(1360746810, new NavBackLambda(navController, 13), composer), null, 0.0F, null, null, scrollBehavior, composer,
+        Q.AppBarKt.b(SettingsSingletons.screenTitle, null, c0.ComposableLambdaKt.c(1360746810, new NavBackLambda(navController, 13), composer), null, 0.0F, null, null, scrollBehavior, composer,
                 390, 122);
         U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {

@@ -201,7 +201,7 @@ public abstract class ProxySettingsScreen {
 
         composer.q(true);
 
-        Q.v_2.b(ProxySettingsParts.screenTitle, null,
+        Q.AppBarKt.b(ProxySettingsParts.screenTitle, null,
                 c0.ComposableLambdaKt.c(-998457888, new BackButtonLambda(navController, 10), composer), null, 0.0F, null, null,
                 scrollBehavior, composer, 390, 122);
 

@@ -153,7 +153,7 @@ public abstract class ThemeSettingsScreen {
       // q(true) closes the column node opened above. Every item called before this line is placed
       // inside the column.
       composer.q(true);
-      Q.v_2.b(ThemeSettingsItems.screenTitle, null, c0.ComposableLambdaKt.c(1743047838, new NavLambda(navController, 16), composer), null, 0.0F, null, null, scrollBehavior, composer,
+      Q.AppBarKt.b(ThemeSettingsItems.screenTitle, null, c0.ComposableLambdaKt.c(1743047838, new NavLambda(navController, 16), composer), null, 0.0F, null, null, scrollBehavior, composer,
             390, 122);
       U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {

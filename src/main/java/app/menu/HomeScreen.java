@@ -71,7 +71,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
             Q.Y2_2.b(StringResources.get(R.string.app_name, (U.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
             return Ma.Unit.a;
         }, false);
-        Q.v_2.b(title, null, null, (ab.f_2) (row, c, flags) -> {
+        Q.AppBarKt.b(title, null, null, (ab.f_2) (row, c, flags) -> {
             topBarButton(R.drawable.search, R.string.search, "search", (U.p_2) c);
             topBarButton(R.drawable.settings, R.string.settings, "settings", (U.p_2) c);
             return Ma.Unit.a;

@@ -215,7 +215,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
             y5.z3_2.a(true, clear, (runtime.Composer) composer, 0, 0);
         }
         String text = selecting ? String.format(app.about.StringResources.get(R.string.selected_count, composer), selection.size()) : app.about.StringResources.get(title, composer);
-        Q.v_2.b(new c0.a_2(-1, (kotlin.jvm.functions.Function2) (tc, ch) -> {
+        Q.AppBarKt.b(new c0.a_2(-1, (kotlin.jvm.functions.Function2) (tc, ch) -> {
             app.menu.HomeCellContent.text(text, (runtime.Composer) tc);
             return Ma.Unit.a;
         }, false), null, null, actions, 0f, null, null, null, composer, 0, 0);

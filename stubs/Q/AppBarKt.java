@@ -2,8 +2,8 @@
 // navigation icon and actions.
 package Q;
 
-public final class v_2 {
-    private v_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
     public static void b(c0.a_2 title, g0.q_2 modifier, c0.a_2 navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
