@@ -25,8 +25,8 @@ public final class d_2 {
         return new c0_2(value);
     }
 
-    public static e0_2 P(Object value, SnapshotMutationPolicy policy) {
-        return new e0_2(value, policy);
+    public static ParcelableSnapshotMutableState P(Object value, SnapshotMutationPolicy policy) {
+        return new ParcelableSnapshotMutableState(value, policy);
     }
 
     public static a0_2 M(float value) {
@@ -74,10 +74,10 @@ public final class d_2 {
     public static X_2 w(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, runtime.Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == l_2.a) {
-            remembered = new e0_2(initial, Q_2.I);
+            remembered = new ParcelableSnapshotMutableState(initial, Q_2.I);
             composer.updateRememberedValue(remembered);
         }
-        e0_2 state = (e0_2) remembered;
+        ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) remembered;
         g(composer, new Collect(flow, state, null), flow);
         return state;
     }
@@ -113,10 +113,10 @@ public final class d_2 {
     /** The body of collectAsState's effect: collects the flow into the state. */
     static final class Collect extends Ta.SuspendLambda implements ab.e_2 {
         final kotlinx.coroutines.flow.Flow flow;
-        final e0_2 state;
+        final ParcelableSnapshotMutableState state;
         int label;
 
-        Collect(kotlinx.coroutines.flow.Flow flow, e0_2 state, kotlin.coroutines.Continuation completion) {
+        Collect(kotlinx.coroutines.flow.Flow flow, ParcelableSnapshotMutableState state, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.flow = flow;
             this.state = state;

@@ -12,7 +12,7 @@ public class NavController implements nav.NavController {
     /** The graph: route patterns ("album/{id}") and their composable content (entry, composer, changed). */
     public final Map<String, kotlin.jvm.functions.Function3> destinations = new LinkedHashMap<>();
     private final List<e3.NavBackStackEntry> backStack = new ArrayList<>();
-    private final U.e0_2 current = new U.e0_2(null, U.Q_2.I);
+    private final U.ParcelableSnapshotMutableState current = new U.ParcelableSnapshotMutableState(null, U.Q_2.I);
 
     /** Sets the graph and its start route (once; a later call keeps the back stack). */
     public void setGraph(String startRoute, Map<String, kotlin.jvm.functions.Function3> graph) {

@@ -7,6 +7,6 @@ public final class h_2 {
     }
 
     public static U.Q0_2 a(float targetValue, e_2 animationSpec, String label, U.p_2 composer, int changed, int mask) {
-        return new U.e0_2(new b1.e_2(targetValue), U.Q_2.I);
+        return new U.ParcelableSnapshotMutableState(new b1.e_2(targetValue), U.Q_2.I);
     }
 }

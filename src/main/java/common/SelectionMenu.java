@@ -59,7 +59,7 @@ public final class SelectionMenu {
             entry(composer, R.string.add_to_queue, new DismissAndExitAction(onDismiss, queue, onExitSelectionMode, 0));
         }
         if (database != null) {
-            U.e0_2 picking = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+            U.ParcelableSnapshotMutableState picking = (U.ParcelableSnapshotMutableState) app.PageRoutes.remember(composer, () -> new U.ParcelableSnapshotMutableState(false, U.Q_2.I));
             entry(composer, R.string.add_to_playlist, () -> picking.a().invoke(true));
             app.about.ActionDialog.show((Boolean) picking.getValue(), continuation -> {
                 List<String> ids = new ArrayList<>();

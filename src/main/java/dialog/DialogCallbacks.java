@@ -7,7 +7,7 @@ public final class DialogCallbacks extends DialogState {
     public final ab.a_2 collapse;
 
     public DialogCallbacks(ab.a_2 collapse) {
-        super(new U.e0_2(false, U.Q_2.I));
+        super(new U.ParcelableSnapshotMutableState(false, U.Q_2.I));
         this.collapse = collapse;
     }
 }

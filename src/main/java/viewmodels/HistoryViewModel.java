@@ -23,8 +23,8 @@ import com.torsanix.innertube.models.response.BrowseResponse;
 public final class HistoryViewModel {
     public static final String ONLINE_HISTORY = "FEmusic_history";
 
-    public final U.e0_2 events = new U.e0_2(new java.util.LinkedHashMap(), U.Q_2.I);
-    public final U.e0_2 online = new U.e0_2(null, U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState events = new U.ParcelableSnapshotMutableState(new java.util.LinkedHashMap(), U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState online = new U.ParcelableSnapshotMutableState(null, U.Q_2.I);
     private final AppDatabase database;
     private final Innertube innertube;
     private final Handler main = new Handler(Looper.getMainLooper());

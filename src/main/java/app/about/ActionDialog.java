@@ -30,12 +30,12 @@ public final class ActionDialog {
     private static void content(kotlin.jvm.functions.Function1 onGetSong, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer c) {
         U.p_2 composer = (U.p_2) c;
         AppDatabase database = (AppDatabase) c.consume(app.ui.AppCompositionLocals.localDatabase);
-        U.e0_2 showCreatePlaylistDialog = state(c, false);
-        U.e0_2 playlists = state(c, List.of());
-        U.e0_2 selectedPlaylist = state(c, null);
-        U.e0_2 songIds = state(c, List.of());
-        U.e0_2 duplicates = state(c, List.of());
-        U.e0_2 showDuplicateDialog = state(c, false);
+        U.ParcelableSnapshotMutableState showCreatePlaylistDialog = state(c, false);
+        U.ParcelableSnapshotMutableState playlists = state(c, List.of());
+        U.ParcelableSnapshotMutableState selectedPlaylist = state(c, null);
+        U.ParcelableSnapshotMutableState songIds = state(c, List.of());
+        U.ParcelableSnapshotMutableState duplicates = state(c, List.of());
+        U.ParcelableSnapshotMutableState showDuplicateDialog = state(c, false);
         kotlinx.coroutines.CoroutineScope scope = U.d_2.B(c);
         U.d_2.g(c, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             database.query(block -> {
@@ -74,7 +74,7 @@ public final class ActionDialog {
         }
     }
 
-    private static U.e0_2 state(runtime.Composer composer, Object initial) {
-        return (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(initial, U.Q_2.I));
+    private static U.ParcelableSnapshotMutableState state(runtime.Composer composer, Object initial) {
+        return (U.ParcelableSnapshotMutableState) app.PageRoutes.remember(composer, () -> new U.ParcelableSnapshotMutableState(initial, U.Q_2.I));
     }
 }

@@ -25,8 +25,8 @@ public final class AlbumSheet {
                 () -> new viewmodel.AlbumViewModel(((com.torsanix.music.App) context.getApplicationContext()).innertube(), handle));
         U.X_2 songs = U.d_2.x(viewModel.songs, c, 0);
         U.X_2 links = U.d_2.x(viewModel.artists, c, 0);
-        U.e0_2 picking = (U.e0_2) app.PageRoutes.remember(c, () -> new U.e0_2(false, U.Q_2.I));
-        U.e0_2 artistsShown = (U.e0_2) app.PageRoutes.remember(c, () -> new U.e0_2(false, U.Q_2.I));
+        U.ParcelableSnapshotMutableState picking = (U.ParcelableSnapshotMutableState) app.PageRoutes.remember(c, () -> new U.ParcelableSnapshotMutableState(false, U.Q_2.I));
+        U.ParcelableSnapshotMutableState artistsShown = (U.ParcelableSnapshotMutableState) app.PageRoutes.remember(c, () -> new U.ParcelableSnapshotMutableState(false, U.Q_2.I));
         // Download.STATE_COMPLETED (3) once every song of the album is downloaded.
         java.util.Map downloads = (java.util.Map) U.d_2.x(((app.player.PlayerState) c.consume(app.core.AppCompositionLocals.playerState)).itemStates, c, 0).getValue();
         boolean downloaded = !((java.util.List) songs.getValue()).isEmpty();

@@ -57,7 +57,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         kotlinx.coroutines.CoroutineScope callbacks = scope::getCoroutineContext;
         composable.ComposableLambda albumContent = new composable.ComposableLambda(-1187420410, new HomeCellContent(0, this.navController, haptic, menuState), true);
         composable.ComposableLambda artistContent = new composable.ComposableLambda(1475128582, new HomeCellContent(1, this.navController, haptic, menuState), true);
-        runtime.MutableState none = (runtime.MutableState) remember(composer, () -> new U.e0_2(List.of(), U.Q_2.I));
+        runtime.MutableState none = (runtime.MutableState) remember(composer, () -> new U.ParcelableSnapshotMutableState(List.of(), U.Q_2.I));
         g0.q_2 modifier = pullrefresh.PullToRefreshDefaults.pullToRefresh(g0.n_2.f, Boolean.TRUE.equals(viewModel.refreshing.getValue()), pullState, () -> {
             viewModel.refresh();
             return Ma.Unit.a;

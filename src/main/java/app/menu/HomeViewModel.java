@@ -30,13 +30,13 @@ import java.util.Set;
  * failure's message.
  */
 public final class HomeViewModel {
-    public final U.e0_2 quickPicks = new U.e0_2(List.of(), U.Q_2.I);
-    public final U.e0_2 librarySongs = new U.e0_2(List.of(), U.Q_2.I);
-    public final U.e0_2 newReleaseAlbums = new U.e0_2(List.of(), U.Q_2.I);
-    public final U.e0_2 artists = new U.e0_2(List.of(), U.Q_2.I);
-    public final U.e0_2 libraryAlbums = new U.e0_2(List.of(), U.Q_2.I);
-    public final U.e0_2 refreshing = new U.e0_2(false, U.Q_2.I);
-    public final U.e0_2 error = new U.e0_2(null, U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState quickPicks = new U.ParcelableSnapshotMutableState(List.of(), U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState librarySongs = new U.ParcelableSnapshotMutableState(List.of(), U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState newReleaseAlbums = new U.ParcelableSnapshotMutableState(List.of(), U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState artists = new U.ParcelableSnapshotMutableState(List.of(), U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState libraryAlbums = new U.ParcelableSnapshotMutableState(List.of(), U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState refreshing = new U.ParcelableSnapshotMutableState(false, U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState error = new U.ParcelableSnapshotMutableState(null, U.Q_2.I);
     public final Innertube innertube;
     public final AppDatabase database;
     private final Handler main = new Handler(Looper.getMainLooper());

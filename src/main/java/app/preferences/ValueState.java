@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * shows a new value at once and writes it to the DataStore (off the main thread).
  */
 public class ValueState {
-    public final U.e0_2 state;
+    public final U.ParcelableSnapshotMutableState state;
     public final G1.b_2.Store store;
     public final H1.e_2 key;
     public final Object defaultValue;
@@ -21,7 +21,7 @@ public class ValueState {
         this.store = store;
         this.key = key;
         this.defaultValue = defaultValue;
-        this.state = new U.e0_2(initial, U.Q_2.I);
+        this.state = new U.ParcelableSnapshotMutableState(initial, U.Q_2.I);
     }
 
     public Object getValue() {

@@ -72,7 +72,7 @@ public final class PrefItems {
             remembered = U.d_2.P(Boolean.FALSE, U.Q_2.I);
             composer.c0(remembered);
         }
-        U.e0_2 showDialog = (U.e0_2) remembered;
+        U.ParcelableSnapshotMutableState showDialog = (U.ParcelableSnapshotMutableState) remembered;
         composer.q(false);
         Q.MaterialNodes.open(composer, "Row", androidx.compose.foundation.a_2.e(rowModifier, isEnabled, null, () -> {
             showDialog.setValue(Boolean.TRUE);

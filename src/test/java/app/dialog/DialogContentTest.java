@@ -39,7 +39,7 @@ public class DialogContentTest {
     /** J2: the text dialog's field shows the value, takes typing, and Done confirms then dismisses. */
     @Test
     public void textFieldTypesAndConfirmsOnDone() {
-        U.e0_2 value = new U.e0_2(new U0.y_2("", 0L), U.Q_2.I);
+        U.ParcelableSnapshotMutableState value = new U.ParcelableSnapshotMutableState(new U0.y_2("", 0L), U.Q_2.I);
         List<Object> events = new ArrayList<>();
         l0.n_2 focus = new l0.n_2();
         show((composer, changed) -> new FocusDialogLambda(true, text -> events.add("confirm " + text), (U0.y_2) value.getValue(),
@@ -92,7 +92,7 @@ public class DialogContentTest {
     /** J28: a switch row reports the flipped value when clicked, and follows its state. */
     @Test
     public void switchRowFlipsItsPreference() {
-        U.e0_2 checked = new U.e0_2(false, U.Q_2.I);
+        U.ParcelableSnapshotMutableState checked = new U.ParcelableSnapshotMutableState(false, U.Q_2.I);
         show((composer, changed) -> app.ui.PrefItems.SwitchItem(g0.n_2.f, text("Wi-Fi only"), "Stream on Wi-Fi", null, (Boolean) checked.getValue(),
                 value -> {
                     checked.setValue(value);
@@ -116,7 +116,7 @@ public class DialogContentTest {
     @Test
     public void listRowStoresThePickedMode() throws Exception {
         H1.e_2 key = new H1.e_2("theme_mode");
-        U.e0_2 shown = new U.e0_2(app.settings.ThemeMode.AUTO, U.Q_2.I);
+        U.ParcelableSnapshotMutableState shown = new U.ParcelableSnapshotMutableState(app.settings.ThemeMode.AUTO, U.Q_2.I);
         kotlinx.coroutines.CompletableJob writes = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         kotlin.coroutines.CoroutineContext io = kotlinx.coroutines.Dispatchers.getIO().plus(writes);
         app.settings.EnumPreferenceState preference = new app.settings.EnumPreferenceState(shown, () -> io, activity, key);

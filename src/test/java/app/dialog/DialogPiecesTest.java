@@ -35,7 +35,7 @@ public class DialogPiecesTest {
         new InvertedBooleanAction(value -> sent.add(value), false).invoke();
         assertEquals(List.of(false, true), sent);
 
-        U.e0_2 flag = new U.e0_2(false, U.Q_2.I);
+        U.ParcelableSnapshotMutableState flag = new U.ParcelableSnapshotMutableState(false, U.Q_2.I);
         new ToggleFlagAction(flag, 0).invoke();
         assertTrue((Boolean) flag.getValue());
         new ToggleFlagAction(flag, 1).invoke();

@@ -108,7 +108,7 @@ public class PreferenceFlowTest {
     public void searchBlocksWriteTheDatabase() {
         app.runnable.AppDatabase db = new app.runnable.AppDatabase(RuntimeEnvironment.getApplication(), null);
         app.search.SearchQuery query = new app.search.SearchQuery(5, "abba", 10);
-        U.e0_2 screen = new U.e0_2(new app.search.SearchUiState(query), U.Q_2.I);
+        U.ParcelableSnapshotMutableState screen = new U.ParcelableSnapshotMutableState(new app.search.SearchUiState(query), U.Q_2.I);
         new DispatchCallback(19, screen).invoke(db);
         new DispatchCallback(20, new app.search.SearchRecord("queen")).invoke(db);
         try (android.database.Cursor row = db.getReadableDatabase().rawQuery("SELECT text, lim FROM search_query WHERE id = ?", new String[]{"5"})) {

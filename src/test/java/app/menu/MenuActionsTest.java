@@ -39,7 +39,7 @@ public class MenuActionsTest {
     @Test
     public void clearSelectionLeavesSelectModeAndEmptiesTheSelection() {
         List<Integer> selection = new ArrayList<>(List.of(1, 3));
-        U.e0_2 inSelectMode = new U.e0_2(true, U.Q_2.I);
+        U.ParcelableSnapshotMutableState inSelectMode = new U.ParcelableSnapshotMutableState(true, U.Q_2.I);
         new ClearSelectionAction(selection, inSelectMode, 4).invoke();
         assertEquals(false, inSelectMode.getValue());
         assertEquals(List.of(), selection);

@@ -35,7 +35,7 @@ public class ButtonContentTest {
 
     @Test
     public void valueSlotShowsTheValueOrTheOffTextWhenDisabled() {
-        StateHolder holder = new StateHolder(new U.e0_2("Squiggly", U.Q_2.I));
+        StateHolder holder = new StateHolder(new U.ParcelableSnapshotMutableState("Squiggly", U.Q_2.I));
         assertEquals("Squiggly", compose(new ButtonContent(0, holder, true)).get(0).text);
         assertEquals("Off", compose(new ButtonContent(0, holder, false)).get(0).text);
         assertEquals("Not set", compose(new ButtonContent(1, holder, false)).get(0).text);

@@ -50,9 +50,9 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
             viewModel.load();
             return Ma.Unit.a;
         }, mediaMetadata.getValue());
-        U.e0_2 online = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        U.ParcelableSnapshotMutableState online = (U.ParcelableSnapshotMutableState) app.PageRoutes.remember(composer, () -> new U.ParcelableSnapshotMutableState(false, U.Q_2.I));
         List<String> selection = (List<String>) app.PageRoutes.remember(composer, SnapshotStateList::new);
-        U.e0_2 inSelectMode = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        U.ParcelableSnapshotMutableState inSelectMode = (U.ParcelableSnapshotMutableState) app.PageRoutes.remember(composer, () -> new U.ParcelableSnapshotMutableState(false, U.Q_2.I));
         LibraryScreen.topBar(c, R.string.history, selection, inSelectMode, new ClearSelectionAction(selection, inSelectMode, 0), null);
 
         boolean isOnline = (Boolean) online.getValue();

@@ -64,7 +64,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
             return Ma.Unit.a;
         }, writes);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) app.PageRoutes.remember(composer, () -> U.d_2.B(composer));
-        U.e0_2 list = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(0, U.Q_2.I));
+        U.ParcelableSnapshotMutableState list = (U.ParcelableSnapshotMutableState) app.PageRoutes.remember(composer, () -> new U.ParcelableSnapshotMutableState(0, U.Q_2.I));
         int kind = (Integer) list.getValue();
         List<MutableState> sorts = new ArrayList<>();
         List<MutableState> views = new ArrayList<>();
@@ -77,12 +77,12 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
         ViewMode view = (ViewMode) views.get(kind).getValue();
 
         List<String> selection = (List<String>) app.PageRoutes.remember(composer, SnapshotStateList::new);
-        U.MutableState inSelectMode = (U.MutableState) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        U.MutableState inSelectMode = (U.MutableState) app.PageRoutes.remember(composer, () -> new U.ParcelableSnapshotMutableState(false, U.Q_2.I));
         List<SongItem> songs = songs((List<SongItem>) viewModel.songs.getValue(), (PlaylistType) filter.getValue(), sort);
-        MutableState shown = new U.e0_2(songs, U.Q_2.I);
+        MutableState shown = new U.ParcelableSnapshotMutableState(songs, U.Q_2.I);
         ClearSelectionAction clear = new ClearSelectionAction(selection, inSelectMode, 0);
         U.d_2.g(composer, new PruneMissingItems(selection, shown, null), songs);
-        U.d_2.g(composer, new SelectModeCollector(new U.e0_2(entry, U.Q_2.I), inSelectMode, null), inSelectMode.getValue());
+        U.d_2.g(composer, new SelectModeCollector(new U.ParcelableSnapshotMutableState(entry, U.Q_2.I), inSelectMode, null), inSelectMode.getValue());
         // Select all from outside select mode enters it.
         U.d_2.g(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             if (!selection.isEmpty()) {
@@ -92,7 +92,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
         }, selection.size());
         topBar(c, R.string.library, selection, inSelectMode, clear, kind == 0 ? new ItemPickerContent(selection, shown, menuState, clear) : null);
 
-        U.e0_2 creating = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        U.ParcelableSnapshotMutableState creating = (U.ParcelableSnapshotMutableState) app.PageRoutes.remember(composer, () -> new U.ParcelableSnapshotMutableState(false, U.Q_2.I));
         kotlin.jvm.functions.Function3 header = (itemScope, hc, ch) -> {
             header((U.p_2) hc, list, kind, sorts.get(kind), kind == 0 ? filter : views.get(kind));
             if (kind == 3) {
@@ -135,7 +135,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
                     return Ma.Unit.a;
                 }, true);
                 app.about.w_2.b(new E.a_2(120), null, null, null, null, null, null, true, new app.media.ui.MediaMenuLambda(filterContent, headerContent,
-                        new U.e0_2(loaded == null ? null : items, U.Q_2.I), scope, U.d_2.x(player.currentSongState, composer, 0), U.d_2.x(player.isPlayingState, composer, 0), haptic, menuState, this.navController), c, 0, 0);
+                        new U.ParcelableSnapshotMutableState(loaded == null ? null : items, U.Q_2.I), scope, U.d_2.x(player.currentSongState, composer, 0), U.d_2.x(player.isPlayingState, composer, 0), haptic, menuState, this.navController), c, 0, 0);
             } else if (view == ViewMode.GRID || kind == 3) {
                 app.about.w_2.b(new E.a_2(120), null, null, null, null, null, null, true, (ab.c_2) gridScope -> {
                     app.ui.grid.LazyGridScope.addEmpty((E.l_2) gridScope, header);
@@ -183,12 +183,12 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
      * The chips of the lists, then (modes) the songs' filter chips or the view mode's button, and
      * the sort mode's button: a tap on the mode's button sets the next mode.
      */
-    static void header(U.p_2 composer, U.e0_2 list, int kind, MutableState sort, MutableState second) {
+    static void header(U.p_2 composer, U.ParcelableSnapshotMutableState list, int kind, MutableState sort, MutableState second) {
         chips(composer, list, kind);
         modes(composer, kind, sort, second);
     }
 
-    static void chips(U.p_2 composer, U.e0_2 list, int kind) {
+    static void chips(U.p_2 composer, U.ParcelableSnapshotMutableState list, int kind) {
         for (int i = 0; i < LIST_NAMES.length; i++) {
             int chosen = i;
             chip(composer, LIST_NAMES[i], i == kind, () -> list.setValue(chosen));

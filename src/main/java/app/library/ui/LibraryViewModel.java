@@ -13,10 +13,10 @@ import java.util.List;
  * off the main thread.
  */
 public final class LibraryViewModel {
-    public final U.e0_2 songs = new U.e0_2(null, U.Q_2.I);
-    public final U.e0_2 albums = new U.e0_2(null, U.Q_2.I);
-    public final U.e0_2 artists = new U.e0_2(null, U.Q_2.I);
-    public final U.e0_2 playlists = new U.e0_2(null, U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState songs = new U.ParcelableSnapshotMutableState(null, U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState albums = new U.ParcelableSnapshotMutableState(null, U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState artists = new U.ParcelableSnapshotMutableState(null, U.Q_2.I);
+    public final U.ParcelableSnapshotMutableState playlists = new U.ParcelableSnapshotMutableState(null, U.Q_2.I);
     public final AppDatabase database;
     private final Handler main = new Handler(Looper.getMainLooper());
 

@@ -25,7 +25,7 @@ public final class PlayerPanel {
         U.X_2 track = U.d_2.w(player.trackFlow, null, null, composer, 0, 0);
         Object slot = c.I();
         if (slot == U.l_2.a) {
-            slot = new Object[]{new U.e0_2(null, U.Q_2.I), new viewmodel.PlayerViewModel(), new SliderStyleState(constants.SliderStyle.DEFAULT)};
+            slot = new Object[]{new U.ParcelableSnapshotMutableState(null, U.Q_2.I), new viewmodel.PlayerViewModel(), new SliderStyleState(constants.SliderStyle.DEFAULT)};
             c.c0(slot);
         }
         Object[] remembered = (Object[]) slot;

@@ -3,7 +3,7 @@ package app.player.controls;
 /**
  * The player's seek-bar style setting, as the panel reads it (a constants.SliderStyle).
  */
-public final class SliderStyleState extends U.e0_2 implements SheetOptions {
+public final class SliderStyleState extends U.ParcelableSnapshotMutableState implements SheetOptions {
     public SliderStyleState(constants.SliderStyle style) {
         super(style, U.Q_2.I);
     }

@@ -8,7 +8,7 @@ public final class SleepTimerListener implements U1.Y_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final e2.x_2 player;
     public final U.c0_2 endTimeMillis;
-    public final U.e0_2 isArmed;
+    public final U.ParcelableSnapshotMutableState isArmed;
     public lb.q0_2 timerJob;
 
     public SleepTimerListener(kotlinx.coroutines.CoroutineScope scope, e2.x_2 player) {

@@ -25,7 +25,7 @@ public class MoveItemContinuationTest {
     @Test
     public void movesKeepTheDragStartAndSkipTheTwoHeaderRowsInVariantOne() {
         StateList queue = list("a", "b", "c", "d");
-        U.e0_2 drag = U.d_2.P(null, U.Q_2.I);
+        U.ParcelableSnapshotMutableState drag = U.d_2.P(null, U.Q_2.I);
         MoveItemContinuation plain = new MoveItemContinuation(queue, drag, null, 0);
         move(plain, 1, 2);
         move(plain, 2, 3);
@@ -35,7 +35,7 @@ public class MoveItemContinuationTest {
         assertEquals(Integer.valueOf(3), result.second);
 
         StateList rows = list("a", "b", "c");
-        U.e0_2 rowDrag = U.d_2.P(null, U.Q_2.I);
+        U.ParcelableSnapshotMutableState rowDrag = U.d_2.P(null, U.Q_2.I);
         MoveItemContinuation withHeader = new MoveItemContinuation(rows, rowDrag, null, 1);
         move(withHeader, 1, 3);
         assertEquals(Arrays.asList("a", "b", "c"), rows);

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState (shrunk name): real
+// snapshot state.
+package U;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public class ParcelableSnapshotMutableState extends androidx.compose.runtime.SnapshotMutableStateImpl implements runtime.BooleanState, runtime.MutableState {
+    public ParcelableSnapshotMutableState(Object value, SnapshotMutationPolicy policy) {
+        super(value, policy);
+    }
+}
