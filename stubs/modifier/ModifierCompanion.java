@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (g0.n_2): the
+// Stands in for androidx.compose.ui.Modifier.Companion under an invented name (g0.ModifierCompanion): the
 // empty modifier.
 package modifier;
 

@@ -15,7 +15,7 @@ public final class ModifierFactory {
             @Override
             public void applyTo(composehost.UiNode node) {
                 modifier.applyTo(node);
-                ((g0.q_2) factory.invoke(g0.n_2.f, null, 0)).applyTo(node);
+                ((g0.q_2) factory.invoke(g0.ModifierCompanion.f, null, 0)).applyTo(node);
             }
         };
     }

@@ -4,7 +4,7 @@ import app.about.Dialogs;
 
 /** Restart block of Dialogs.textInputDialog. */
 public final class ConfigurableDialogLambda implements ab.e_2 {
-    public final g0.n_2 modifier;
+    public final g0.ModifierCompanion modifier;
     public final c0.a_2 title;
     public final c0.a_2 icon;
     public final U0.y_2 initialValue;
@@ -16,7 +16,7 @@ public final class ConfigurableDialogLambda implements ab.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ConfigurableDialogLambda(g0.n_2 modifier, c0.a_2 title, c0.a_2 icon, U0.y_2 initialValue, boolean singleLine, int maxLines, ab.c_2 validator,
+    public ConfigurableDialogLambda(g0.ModifierCompanion modifier, c0.a_2 title, c0.a_2 icon, U0.y_2 initialValue, boolean singleLine, int maxLines, ab.c_2 validator,
             ab.c_2 onConfirm, ab.a_2 onDismiss, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;

@@ -4,11 +4,11 @@ import app.about.DonationCard;
 
 /** Restart block of DonationCard.showIfDue. */
 public final class DonationCardShownLambda implements ab.e_2 {
-    public final g0.n_2 modifier;
+    public final g0.ModifierCompanion modifier;
     public final int changed;
     public final int kind;
 
-    public DonationCardShownLambda(g0.n_2 modifier, int changed, int kind) {
+    public DonationCardShownLambda(g0.ModifierCompanion modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

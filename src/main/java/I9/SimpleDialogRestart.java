@@ -5,11 +5,11 @@ import app.about.Dialogs;
 /** Restart block of Dialogs.simpleDialog. */
 public final class SimpleDialogRestart implements ab.e_2 {
     public final ab.a_2 onDismiss;
-    public final g0.n_2 modifier;
+    public final g0.ModifierCompanion modifier;
     public final ab.c_2 content;
     public final int changed;
 
-    public SimpleDialogRestart(ab.a_2 onDismiss, g0.n_2 modifier, ab.c_2 content, int changed) {
+    public SimpleDialogRestart(ab.a_2 onDismiss, g0.ModifierCompanion modifier, ab.c_2 content, int changed) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.content = content;

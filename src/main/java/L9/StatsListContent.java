@@ -49,7 +49,7 @@ public final class StatsListContent implements ab.c_2 {
             Q.MaterialNodes.open(composer, "Row", null);
             for (int i = 0; i < chips.size(); i++) {
                 int index = i;
-                composehost.UiNode chip = Q.MaterialNodes.leaf(composer, "FilterChip", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+                composehost.UiNode chip = Q.MaterialNodes.leaf(composer, "FilterChip", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, false, null, () -> {
                     viewModel.select(index);
                     return Ma.Unit.a;
                 }, 7));
@@ -70,7 +70,7 @@ public final class StatsListContent implements ab.c_2 {
                     .invoke(scope, index, composer, changed);
         }, true));
         if (!artists.isEmpty()) {
-            D.l_2.n(list, "artists", item((scope, composer) -> lists.LazyLists.row(g0.n_2.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) row -> {
+            D.l_2.n(list, "artists", item((scope, composer) -> lists.LazyLists.row(g0.ModifierCompanion.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) row -> {
                 ((app.ui.lazy.LazyListScope) row).items(artists.size(), null, null,
                         new c0.a_2(-3, new app.menu.LazyItemContent(artists, haptic, (app.dialog.DismissibleDialogState) menuState, this.scope, navController, 1), true));
                 return Ma.Unit.a;
@@ -78,7 +78,7 @@ public final class StatsListContent implements ab.c_2 {
         }
         list.o(albums.size(), null, null, new c0.a_2(-4, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
             app.ui.state.ChipsState album = (app.ui.state.ChipsState) albums.get((Integer) index);
-            app.about.ItemComposables.row(new app.dialog.TextContent(0, album, true, false), album.title.name, album.title.detail, androidx.compose.foundation.a_2.h(g0.n_2.f, false,
+            app.about.ItemComposables.row(new app.dialog.TextContent(0, album, true, false), album.title.name, album.title.detail, androidx.compose.foundation.a_2.h(g0.ModifierCompanion.f, false,
                     new app.menu.MenuItemClick((haptic.HapticFeedback) haptic, menuState, album, navController, 1),
                     new app.menu.NavigateToItemAction(navController, album, 0)::invoke, 47), false, false, new app.dialog.LazyContentLambda(0, album, true), (runtime.Composer) composer);
             return Ma.Unit.a;

@@ -74,7 +74,7 @@ public final class ContentBlock implements ab.e_2 {
         app.dialog.DismissibleDialogState sheetState = (app.dialog.DismissibleDialogState) menuState;
         kotlin.jvm.functions.Function3 menu = sheetState.content.getValue();
         if (menu != null) {
-            Q.MaterialNodes.leaf(composer, "Scrim", z0.w_2.a(g0.n_2.f, Ma.Unit.a,
+            Q.MaterialNodes.leaf(composer, "Scrim", z0.w_2.a(g0.ModifierCompanion.f, Ma.Unit.a,
                     (scope, continuation) -> app.dialog.ObserveTaskKt.ObserveTask((androidx.compose.ui.input.pointer.PointerInputScope) scope, sheetState, (kotlin.coroutines.Continuation) continuation)));
             y5.z3_2.a(true, () -> {
                 sheetState.dismiss();

@@ -72,7 +72,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
                 entries.add(entry((app.innertube.serial.SongItem) song));
             }
             menu = new app.dialog.ComposeContentLambda(new models.ChipsModel(new models.ChipsTitle(title, page == null ? null : page.subtitle), entries), navController, menuState, 5);
-            lists.LazyLists.column(g0.n_2.f, null, null, null, null, null, true, new app.media.ui.PlaylistScreenContent(page, player, songs, navController, null,
+            lists.LazyLists.column(g0.ModifierCompanion.f, null, null, null, null, null, true, new app.media.ui.PlaylistScreenContent(page, player, songs, navController, null,
                     mediaMetadata, isPlaying, menuState, scope::getCoroutineContext, (haptics.HapticFeedback) haptic), composer, 0, 0);
         } else {
             app.runnable.AppDatabase database = ((com.torsanix.music.App) activity.getApplication()).database;
@@ -98,7 +98,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             U.MutableState none = (U.MutableState) U.d_2.P(List.of(), U.Q_2.I);
             app.menu.LazyColumnBuilder rows = new app.menu.LazyColumnBuilder(playlistState, navController, database,
                     U.d_2.N(0), activity, menuState, player, selection, mediaMetadata, isPlaying, haptic, inSelectMode, none, scope);
-            tc.d_2.a(g0.n_2.f, listState, null, null, null, null, true, (ab.c_2) lazyColumn -> {
+            tc.d_2.a(g0.ModifierCompanion.f, listState, null, null, null, null, true, (ab.c_2) lazyColumn -> {
                 rows.invoke(lazyColumn);
                 if (list != null && list.continuation != null) {
                     D.l_2.n((D.l_2) lazyColumn, "loading", LOADING_ROW, 3);

@@ -47,7 +47,7 @@ final class SearchRoutes implements kotlin.jvm.functions.Function3 {
             Q.Y2_2.b("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) label, 0, 0, 131070);
             return Ma.Unit.a;
         }, true), null, null, null, 1, 1, null, null, composer, 0);
-        Q.MaterialNodes.leaf(composer, "IconButton", androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, () -> {
+        Q.MaterialNodes.leaf(composer, "IconButton", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, true, null, () -> {
             e3.C_2.m(navController, "search/" + query.getValue(), null, 6);
             return Ma.Unit.a;
         }, 0)).contentDescription = "Submit";

@@ -28,7 +28,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
         } else {
             app.menu.HomeCellContent.text("Songs", composer);
             if (this.second != null) {
-                Q.MaterialNodes.leaf(composer, "Button", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, (ab.a_2) this.second, 7)).text = "See all";
+                Q.MaterialNodes.leaf(composer, "Button", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, false, null, (ab.a_2) this.second, 7)).text = "See all";
             }
         }
         return base.Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ArtistContent implements ab.c_2 {
             U.p_2 c = (U.p_2) composer;
             int position = (Integer) index;
             SongItem song = (SongItem) songs.get(position);
-            g0.q_2 row = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+            g0.q_2 row = androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, false, null, () -> {
                 play(songs, position);
                 return Ma.B_2.a;
             }, 7);

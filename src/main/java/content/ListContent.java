@@ -41,7 +41,7 @@ public final class ListContent implements ab.c_2 {
             U.p_2 c = (U.p_2) composer;
             Integer position = (Integer) index;
             SongItem song = ((model.TrackEntry) entries.get(position)).song();
-            g0.q_2 row = androidx.compose.foundation.a_2.h(g0.n_2.f, true, () -> {
+            g0.q_2 row = androidx.compose.foundation.a_2.h(g0.ModifierCompanion.f, true, () -> {
                 this.hapticFeedback.a(0);
                 this.selectionMode.a().invoke(true);
                 if (!this.selectedItems.contains(position)) {

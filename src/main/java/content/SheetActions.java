@@ -30,7 +30,7 @@ public final class SheetActions implements ab.c_2 {
         D.l_2 scope = (D.l_2) scopeArg;
         scope.o(1, null, null, new c0.a_2(-1560452061, (ab.g_2) (item, index, composer, changed) -> {
             U.p_2 c = (U.p_2) composer;
-            g0.q_2 row = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+            g0.q_2 row = androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, false, null, () -> {
                 this.onDismiss.invoke();
                 sheets.SheetContent.share(this.context, "https://example.org/channel/" + this.artist.id);
                 return Ma.B_2.a;

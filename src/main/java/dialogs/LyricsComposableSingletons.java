@@ -37,7 +37,7 @@ public final class LyricsComposableSingletons {
 
     /** A clickable row of texts, with an icon first unless icon is 0. */
     public static void row(int icon, ab.a_2 onClick, U.p_2 composer, String... texts) {
-        MaterialNodes.open(composer, "Row", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, onClick, 7));
+        MaterialNodes.open(composer, "Row", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, false, null, onClick, 7));
         if (icon != 0) {
             Q.H0.a(PainterResource.load(icon, composer, 0), null, null, 0L, composer, 48, 12);
         }

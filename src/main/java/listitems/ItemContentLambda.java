@@ -42,14 +42,14 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
             play(player, list, position);
             return base.Unit.INSTANCE;
         };
-        g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, onClick, 7);
+        g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, false, null, onClick, 7);
         kotlin.jvm.functions.Function3 trailing = null;
         if (item instanceof app.innertube.serial.SongItem) {
             trailing = new app.menu.MenuActionLambda(menuState, item, (e3.C_2) navController, null, kind == 1 ? 6 : 2);
         } else if (kind == 3) {
             app.ui.state.ListItemState song = new app.ui.state.ListItemState(item.getId(), item.getTitle());
             haptic.HapticFeedback haptic = (haptic.HapticFeedback) ((runtime.Composer) composer).consume(platform.CompositionLocals.localHapticFeedback);
-            modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, false, new app.menu.MenuItemClick(haptic, menuState, song, (nav.NavController) navController, 0), onClick, 47);
+            modifier = androidx.compose.foundation.a_2.h(g0.ModifierCompanion.f, false, new app.menu.MenuItemClick(haptic, menuState, song, (nav.NavController) navController, 0), onClick, 47);
             trailing = new app.menu.SheetContent2(song, (nav.NavController) navController, menuState, 2);
         }
         app.about.ItemComposables.row(new app.dialog.TextContent(2, item, true, false), item.getTitle(), detail, modifier, isCurrent(mediaMetadata, item.getId()), Boolean.TRUE.equals(isPlaying.getValue()),

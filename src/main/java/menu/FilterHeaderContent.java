@@ -14,7 +14,7 @@ public final class FilterHeaderContent implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+        g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, false, null, () -> {
             this.model.setFilter(this.filter);
             return Ma.Unit.a;
         }, 7);

@@ -7,7 +7,7 @@ public final class GridMenu {
 
     public static void gridMenuItem(E.l_2 scope, int icon, Object badge, int label, kotlin.jvm.functions.Function0 onClick, int mask) {
         scope.o(1, null, null, new c0.a_2(label, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
-            composehost.UiNode node = Q.MaterialNodes.open((runtime.Composer) composer, "GridMenuItem", androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, onClick::invoke, 0));
+            composehost.UiNode node = Q.MaterialNodes.open((runtime.Composer) composer, "GridMenuItem", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, true, null, onClick::invoke, 0));
             node.text = app.about.StringResources.get(label, (U.p_2) composer);
             if (icon != 0) {
                 new app.dialog.MenuItemContent(icon, (ab.Function2) app.dialog.IconLambdas.ACCENT_ICON::invoke).a(C.v_2.INSTANCE, composer, 0);

@@ -98,7 +98,7 @@ public final class SheetContent implements ab.c_2 {
     public static void action(D.l_2 scope, Object icon, int label, ab.a_2 onClick) {
         scope.o(1, null, null, new c0.a_2(label, (ab.g_2) (item, index, composer, changed) -> {
             U.p_2 c = (U.p_2) composer;
-            Q.MaterialNodes.open(c, "Row", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, onClick, 7));
+            Q.MaterialNodes.open(c, "Row", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, false, null, onClick, 7));
             if (icon instanceof Integer) {
                 Q.H0.a(PainterResource.load((Integer) icon, c, 0), null, null, 0L, c, 48, 12);
             } else {

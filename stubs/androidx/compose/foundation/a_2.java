@@ -30,7 +30,7 @@ public final class a_2 {
 
     /** The empty modifier made by an outlined call (R8 dropped the receiver). */
     public static g0.q_2 b(int mask) {
-        return g0.n_2.f;
+        return g0.ModifierCompanion.f;
     }
 
     /** background and clickable, under the invented modifier name. */

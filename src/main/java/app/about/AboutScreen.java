@@ -30,7 +30,7 @@ public abstract class AboutScreen {
         // Read once and shared by every NavItemAction below, so all links and buttons go through
         // this one handler.
         G0.h0_2 linkHandler = (G0.h0_2) composer.k(G0.r0_2.p);
-        g0.n_2 builder = g0.n_2.f;
+        g0.ModifierCompanion builder = g0.ModifierCompanion.f;
         g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(builder, 1.0f);
         U.x_2 insetsKey = AppCompositionLocals.insetsLocal;
         C.j0_2 insets = (C.j0_2) composer.k(insetsKey);
@@ -68,7 +68,7 @@ public abstract class AboutScreen {
         U.d_2.W(composer, setModifier, columnModifier);
         C.j0_2 insets2 = (C.j0_2) composer.k(insetsKey);
         // builder2 is the same object as builder; the two names are interchangeable.
-        g0.n_2 builder2 = builder;
+        g0.ModifierCompanion builder2 = builder;
         g0.q_2 topInsetsPadded = C.p0_2.a(builder2, new C.Q_2(insets2, 16));
         C.d_2.b(composer, topInsetsPadded);
         // smallGap (4) and mediumGap (8), like innerGap (6) and textPadding (10) below, are each

@@ -104,7 +104,7 @@ public abstract class ArtistListScreen {
             // A null list shows the loading indicator. Layout still runs below, where a null list
             // falls through to the grid branch.
             if ((state.ListState) artists.getValue() == null) {
-                loading.LoadingIndicator.show(C.p0_2.a(g0.n_2.f, (C.j0_2) composer.k(locals.AppCompositionLocals.contentPadding)), null, null, artistlist.Singletons.loadingContent, composer, 3072, 6);
+                loading.LoadingIndicator.show(C.p0_2.a(g0.ModifierCompanion.f, (C.j0_2) composer.k(locals.AppCompositionLocals.contentPadding)), null, null, artistlist.Singletons.loadingContent, composer, 3072, 6);
             }
             composer.q(false);
             state.ListState listValue = (state.ListState) artists.getValue();

@@ -81,7 +81,7 @@ public abstract class Dialogs {
          // Defaults are resolved only after the skip check, so the restart block below receives
          // the caller's values when the body is skipped.
          if (modifierDefault != 0) {
-            actualModifier = g0.n_2.f;
+            actualModifier = g0.ModifierCompanion.f;
          }
 
          if (titleDefault != 0) {
@@ -106,7 +106,7 @@ public abstract class Dialogs {
     * Bare dialog whose content lambda draws everything. The modifier slot is always marked as
     * given, so the modifier is never compared.
     */
-   public static final void simpleDialog(ab.a_2 onDismiss, g0.n_2 modifier, ab.c_2 content, U.p_2 composer, int changed) {
+   public static final void simpleDialog(ab.a_2 onDismiss, g0.ModifierCompanion modifier, ab.c_2 content, U.p_2 composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.U(1742160342);
       int dirty = ((changed & 0xe) == 0 ? (composer.h(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
@@ -117,7 +117,7 @@ public abstract class Dialogs {
       if ((dirty & 0x2db) == 146 && composer.z()) {
          composer.M();
       } else {
-         modifier = g0.n_2.f;
+         modifier = g0.ModifierCompanion.f;
          y5.B3_2.a(onDismiss, new f1.p_2(3), c0.ComposableLambdaKt.c(201377631, new SimpleDialogSurface(1, content), composer), composer, dirty & 0xe | 0x1b0);
       }
 
@@ -131,7 +131,7 @@ public abstract class Dialogs {
     * Text entry dialog. The typed value lives in remembered state, and the confirm and dismiss
     * actions receive it.
     */
-   public static final void textInputDialog(g0.n_2 modifier, c0.a_2 title, c0.a_2 icon, U0.y_2 initialValue, boolean singleLine, int maxLines, ab.c_2 validator,
+   public static final void textInputDialog(g0.ModifierCompanion modifier, c0.a_2 title, c0.a_2 icon, U0.y_2 initialValue, boolean singleLine, int maxLines, ab.c_2 validator,
          ab.c_2 onConfirm, ab.a_2 onDismiss, U.p_2 composer, int changed, int defaults) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.U(498988068);
@@ -199,7 +199,7 @@ public abstract class Dialogs {
          dirtyAll |= composer.h(onDismiss) ? 536870912 : 268435456;
       }
 
-      g0.n_2 actualModifier;
+      g0.ModifierCompanion actualModifier;
       c0.a_2 actualTitle;
       if ((dirtyAll & 0x5b6db6db) == 306783378 && composer.z()) {
          composer.M();
@@ -218,7 +218,7 @@ public abstract class Dialogs {
             actualIcon = icon;
             dirtyResolved = dirtyAll & ~0x380000;
          } else {
-            actualModifier = g0.n_2.f;
+            actualModifier = g0.ModifierCompanion.f;
             if (titleDefault != 0) {
                actualTitle = null;
             } else {

@@ -17,7 +17,7 @@ public abstract class DonationCard {
     * only when the card leaves composition.
     */
    public static final void card(int changed, U.p_2 composer) {
-      g0.n_2 modifier = g0.n_2.f;
+      g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
       composer.U(-320273031);
       if ((((changed & 0xe) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.z()) {
          composer.M();
@@ -51,12 +51,12 @@ public abstract class DonationCard {
    /**
     * Shows the card and records the current time in the "donation_card" preferences.
     */
-   public static final void showIfDue(g0.n_2 modifier, U.p_2 composer, int changed) {
+   public static final void showIfDue(g0.ModifierCompanion modifier, U.p_2 composer, int changed) {
       composer.U(1780311625);
       if (((changed | 6) & 0xb) == 2 && composer.z()) {
          composer.M();
       } else {
-         modifier = g0.n_2.f;
+         modifier = g0.ModifierCompanion.f;
          SharedPreferences preferences = ((Context)composer.k(AndroidCompositionLocals_androidKt.b))
                .getSharedPreferences("donation_card", 0);
          // When no time is stored, 0 is used, so the very first check always passes.

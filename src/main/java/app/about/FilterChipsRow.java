@@ -14,7 +14,7 @@ public final class FilterChipsRow {
         for (Object each : chips) {
             Ma.k chip = (Ma.k) each;
             SearchFilter filter = (SearchFilter) chip.a;
-            composehost.UiNode node = Q.MaterialNodes.open(composer, "FilterChip", androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, () -> {
+            composehost.UiNode node = Q.MaterialNodes.open(composer, "FilterChip", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, true, null, () -> {
                 onSelect.invoke(filter);
                 return Ma.B_2.a;
             }, 0));

@@ -203,7 +203,7 @@ public abstract class LyricsDialogKt {
             Function1 onArtistChange = artistState.a();
             composer.startReplaceGroup(2055113060);
             if ((Boolean) showSearchDialog.getValue()) {
-                g0.q_2 searchModifier = z5.Q5_2.b(g0.n_2.f, z5.Q5_2.a(composer));
+                g0.q_2 searchModifier = z5.Q5_2.b(g0.ModifierCompanion.f, z5.Q5_2.a(composer));
                 composer.startReplaceGroup(2055115369);
                 boolean searchStateChanged = composer.changed(showSearchDialog);
                 Object searchDismiss = composer.rememberedValue();

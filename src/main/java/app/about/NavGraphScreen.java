@@ -68,7 +68,7 @@ public abstract class NavGraphScreen {
       C.j0_2 insets = (C.j0_2)composer.k(insetsLocal);
       int sides = C.d_2.g | 0x20;
       C.M_2 contentPadding = C.d_2.d(new C.Q_2(insets, sides), composer);
-      g0.n_2 modifier = g0.n_2.f;
+      g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
       // The insets are read a second time for the list's own padding, using side value 16 rather
       // than the sides value above.
       C.j0_2 listInsets = (C.j0_2)composer.k(insetsLocal);

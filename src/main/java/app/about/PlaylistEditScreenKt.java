@@ -74,7 +74,7 @@ public abstract class PlaylistEditScreenKt {
         }
         boolean loggedIn = (Boolean) rememberedLoggedIn;
         composer.q(false);
-        g0.n_2 modifier = g0.n_2.f;
+        g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
         U.x_2 insetsLocal = AppLocals.localInsets;
         C.j0_2 insets = (C.j0_2) composer.k(insetsLocal);
         int sides = C.d_2.g | 0x20;
@@ -134,7 +134,7 @@ public abstract class PlaylistEditScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             long onSurface = ((Q.b0_2) composer.k(Q.d0_2.a)).F;
             I.d_2 current = ((Q.J1_2) composer.k(Q.K1_2.a)).c;
-            Q.z2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(g0.n_2.f, 16),
+            Q.z2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(g0.ModifierCompanion.f, 16),
                     1.0F), current, onSurface, 0L, 0.0F, 6, c0.ComposableLambdaKt.c(-318041101, new TrackRowLambda(item, 12, context), composer), composer, 12779526, 88);
         }
         U.RecomposeScopeImpl recomposeScope = composer.s();

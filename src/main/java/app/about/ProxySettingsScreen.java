@@ -125,7 +125,7 @@ public abstract class ProxySettingsScreen {
         String host = (String) proxyUrlPref.state.getValue();
         SetterLambda onHostChange = new SetterLambda(17, proxyUrlPref);
 
-        g0.n_2 modifier = g0.n_2.f;
+        g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
         U.x_2 insetsLocal = AppLocals.windowInsets;
         C.j0_2 insets = (C.j0_2) composer.k(insetsLocal);
         int sides = C.d_2.g | 0x20;

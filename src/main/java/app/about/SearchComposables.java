@@ -197,7 +197,7 @@ public abstract class SearchComposables {
             U.d_2.W(composer, F0.i_2.c, materializedModifier);
             C.e0_2 rowScope = C.e0_2.a;
             s0.b_2 icon = PainterResource.a(alternate ? 2131165484 : 2131165339, composer, 0);
-            g0.n_2 baseModifier = g0.n_2.f;
+            g0.ModifierCompanion baseModifier = g0.ModifierCompanion.f;
             Q.H0.a(icon, null, z5.k0_2.a(androidx.compose.foundation.layout.a_2.k(baseModifier, 16, 0.0F, 2), 0.5F), 0L, composer, 440, 8);
             // The shift of 3 lines up query's slot (bits 3-5) with this argument's low bits. It
             // must follow the slot layout above.

@@ -138,7 +138,7 @@ public abstract class SearchScreens {
         FilterSelectionHandler onFilterSelected = new FilterSelectionHandler(searchViewModel, coroutineScope, listState);
 
         // Compute modifiers
-        g0.n_2 baseModifier = g0.n_2.f;
+        g0.ModifierCompanion baseModifier = g0.ModifierCompanion.f;
         // Reading the static field initializes the insets holder
         WeakHashMap insetsCache = C.m0_2.u;
         C.m0_2 scrollableInsets = C.c_2.e(composer);

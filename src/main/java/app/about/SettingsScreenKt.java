@@ -291,7 +291,7 @@ public abstract class SettingsScreenKt {
                     c0.ComposableLambdaKt.c(-977791020, new ChoiceListLambda(displayStyle, onDisplayStyleChange, showStyleDialog, 9), composer), composer, 221184, 14);
         }
         composer.end(false);
-        g0.n_2 modifier = g0.n_2.f;
+        g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
         U.x_2 windowInsetsLocal = AppLocals.LocalWindowInsets;
         C.j0_2 windowInsets = (C.j0_2) composer.consume(windowInsetsLocal);
         int sides = C.d_2.g | 0x20;

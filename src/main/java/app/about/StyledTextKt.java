@@ -68,7 +68,7 @@ public abstract class StyledTextKt {
                 // caller passed. Only modifier, textIndent and textStyle follow their defaults
                 // bits.
                 if (modifierDefault != 0) {
-                    modifier2 = g0.n_2.f;
+                    modifier2 = g0.ModifierCompanion.f;
                 }
                 color = n0.u_2.g;
                 fontStyle = b1.m_2.c;

@@ -100,7 +100,7 @@ public abstract class ThemeSettingsScreen {
       PreferenceState coverRotationPref = PreferenceStore.rememberPreference(SettingsPrefKeys.DISPLAY_NOW_PLAYING_COVER_ROTATION_KEY, off, composer);
       boolean coverRotation = (Boolean)coverRotationPref.state.getValue();
       StateChange onCoverRotationChange = new StateChange(17, coverRotationPref);
-      g0.n_2 modifier = g0.n_2.f;
+      g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
       U.x_2 insetsLocal = AppCompositionLocals.insets;
       C.j0_2 insets = (C.j0_2)composer.k(insetsLocal);
       int sides = C.d_2.g | 0x20;

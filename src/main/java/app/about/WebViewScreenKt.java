@@ -29,7 +29,7 @@ public abstract class WebViewScreenKt {
             composer.c0(rememberedRef);
         }
         kotlin.jvm.internal.Ref.ObjectRef webViewRef = (kotlin.jvm.internal.Ref.ObjectRef) rememberedRef;
-        g0.q_2 modifierA = C.p0_2.a(g0.n_2.f, (C.j0_2) composer.k(AppLocals.localInsets)).k(androidx.compose.foundation.layout.c_2.c);
+        g0.q_2 modifierA = C.p0_2.a(g0.ModifierCompanion.f, (C.j0_2) composer.k(AppLocals.localInsets)).k(androidx.compose.foundation.layout.c_2.c);
         androidx.compose.ui.viewinterop.a_2.b(new ViewFactoryLambda(webViewRef, kakaoUrl, threadsUrl, xUrl, youtubeUrl, aboutUrl, 3), modifierA, null, composer, 0, 4);
         Q.AppBarKt.b(WebSingletons.title, null, c0.ComposableLambdaKt.c(-865733935, new NavBackLambda(navController, 1), composer), null, 0.0F, null, null, null,
                 composer, 390, 250);

@@ -8,7 +8,7 @@ public enum ChipsRowLayout {
     Default;
 
     public void Spacer(float width, U.p_2 composer) {
-        C.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(g0.n_2.f, width));
+        C.d_2.b(composer, androidx.compose.foundation.layout.c_2.n(g0.ModifierCompanion.f, width));
     }
 
     public void Chips(int selectedIndex, U.p_2 composer, int changed) {

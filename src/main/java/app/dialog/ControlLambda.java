@@ -12,7 +12,7 @@ import app.model.SongItem;
 import kotlin.jvm.internal.Intrinsics;
 import C.X_2;
 import g0.Modifier;
-import g0.n_2;
+import g0.ModifierCompanion;
 import U.p_2;
 import U.d_2;
 import U.a0_2;
@@ -44,7 +44,7 @@ public final class ControlLambda implements Function2 {
                 ((FloatCallback) firstValue).invoke(clamped);
                 return Unit.INSTANCE;
             case 1:
-                n_2 modifier = (n_2) firstValue;
+                ModifierCompanion modifier = (ModifierCompanion) firstValue;
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 Function1 onChange = (Function1) this.third;

@@ -139,7 +139,7 @@ public final class DialogContentLambda implements ab.f_2 {
                     // The first field uses state and callback, the second onConfirm and onCancel,
                     // matching how the variant-1 constructor fills them.
                     Q.k1_2.a((U0.y_2) this.state, (ab.c_2) this.callback, null, false, null, TextFieldLabels.first, null, null, null, true, 0, 0, null, null, composer, 1572864);
-                    C.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(g0.n_2.f, 12));
+                    C.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(g0.ModifierCompanion.f, 12));
                     Q.k1_2.a((U0.y_2) this.onConfirm, (ab.c_2) this.onCancel, null, false, null, TextFieldLabels.second, null, null, null, true, 0, 0, null, null, composer, 1572864);
                 } else {
                     composer.M();
@@ -424,7 +424,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 ((Number) p2).intValue();
                 // This branch has no skip check and emits its layout on every pass.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                g0.n_2 modifier = g0.n_2.f;
+                g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
                 C.B_2 measurePolicy = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
                 int keyHash = composer.P;
                 U.h0_2 localMap = composer.m();

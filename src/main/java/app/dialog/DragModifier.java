@@ -24,7 +24,7 @@ public final class DragModifier implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((g0.q_2) modifier).k(z0.w_2.a(g0.n_2.f, target, (scope, continuation) -> androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(
+        return ((g0.q_2) modifier).k(z0.w_2.a(g0.ModifierCompanion.f, target, (scope, continuation) -> androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(
                 (androidx.compose.ui.input.pointer.PointerInputScope) scope, (change, delta) -> {
                     onDrag.invoke(change, delta);
                     handler.drag(((Number) delta).floatValue());

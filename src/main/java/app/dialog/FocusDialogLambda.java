@@ -54,7 +54,7 @@ public final class FocusDialogLambda implements ab.f_2 {
             ab.c_2 onDone = (ab.c_2) remembered;
             composer.q(false);
             J.a0_2 keyboardActions = new J.a0_2(onDone, null, 62);
-            g0.q_2 modifierRequestFocus = androidx.compose.ui.focus.a_2.a(scope.b(g0.n_2.f, false), this.focusRequester);
+            g0.q_2 modifierRequestFocus = androidx.compose.ui.focus.a_2.a(scope.b(g0.ModifierCompanion.f, false), this.focusRequester);
             T2_2.a(this.textState, this.onValueChange, modifierRequestFocus, false, null, null, null, keyboardOptions, keyboardActions, z, this.maxLines, 0, null, textFieldColors, composer, 0, 0, 3702648);
         } else {
             composer.M();

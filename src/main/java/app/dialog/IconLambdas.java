@@ -34,7 +34,7 @@ public final class IconLambdas implements ab.e_2 {
             // Drawing is bypassed only when (o1 & 11) equals 2 and composer.z() returns true. An
             // o1 of 3 still draws.
             if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
-               g0.n_2 modifier = g0.n_2.f;
+               g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
                Q.H0.a(PainterResource.painterResource(R.drawable.queue_music, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifier, Dimens.padding), 0L, composer, 440, 8);
             } else {
                composer.M();

@@ -101,7 +101,7 @@ public class LazyContentLambda implements ab.f_2 {
             // The mask-14 bits are filled first, so changed 16 becomes 18 when composer.f returns
             // false, which allows the bypass.
             if ((changed & 91) != 18 || !composer.z()) {
-               g0.n_2 modifier = g0.n_2.f;
+               g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
                WeakHashMap insetsHolders = C.m0_2.u;
                C.m0_2 insets = C.c_2.e(composer);
                g0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope,

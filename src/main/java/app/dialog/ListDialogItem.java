@@ -29,7 +29,7 @@ public final class ListDialogItem implements ab.g_2 {
     public Object e(Object itemScope, Object index, Object composerObject, Object changedFlags) {
         U.p_2 composer = (U.p_2) composerObject;
         Object item = this.items.get(((Number) index).intValue());
-        Q.MaterialNodes.open(composer, "Row", androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, () -> {
+        Q.MaterialNodes.open(composer, "Row", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, true, null, () -> {
             this.onValueSelected.invoke(item);
             ((androidx.compose.runtime.MutableState) this.showState).setValue(Boolean.FALSE);
             return Ma.B_2.a;

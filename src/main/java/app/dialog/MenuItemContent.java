@@ -9,7 +9,7 @@ import app.about.PainterResource;
 import kotlin.jvm.internal.Intrinsics;
 import c0.ComposableLambdaKt;
 import C.v_2;
-import g0.n_2;
+import g0.ModifierCompanion;
 import n0.Color;
 import s0.Painter;
 import v.u_2;
@@ -68,7 +68,7 @@ public final class MenuItemContent implements f_2 {
                 p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                D0_2.a((Function0) this.content, androidx.compose.foundation.layout.a_2.i(n_2.f, 16), null, 0L, 0L, null, ComposableLambdaKt.c(1622814389, new ButtonLabelLambda(this.iconRes), composer2), composer2, 12582960);
+                D0_2.a((Function0) this.content, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.f, 16), null, 0L, 0L, null, ComposableLambdaKt.c(1622814389, new ButtonLabelLambda(this.iconRes), composer2), composer2, 12582960);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.dialog;
 import app.ui.PrefItems;
 
 public final class SwitchItemContent implements ab.e_2 {
-   public final g0.n_2 modifier;
+   public final g0.ModifierCompanion modifier;
    public final ab.e_2 title;
    public final String subtitle;
    public final ab.e_2 icon;
@@ -13,7 +13,7 @@ public final class SwitchItemContent implements ab.e_2 {
    public final int changed;
    public final int defaults;
 
-   public SwitchItemContent(g0.n_2 modifier, ab.e_2 title, String subtitle, ab.e_2 icon, boolean checked, ab.c_2 onCheckedChange, boolean enabled, int changed, int defaults) {
+   public SwitchItemContent(g0.ModifierCompanion modifier, ab.e_2 title, String subtitle, ab.e_2 icon, boolean checked, ab.c_2 onCheckedChange, boolean enabled, int changed, int defaults) {
       this.modifier = modifier;
       this.title = title;
       this.subtitle = subtitle;

@@ -30,7 +30,7 @@ public final class TextContent implements ab.e_2 {
             if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
                ChipsState chips = (ChipsState) this.data;
                I.d_2 shape = I.e_2.a(Dimens.alignment);
-               g0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(g0.n_2.f, Dimens.padding);
+               g0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(g0.ModifierCompanion.f, Dimens.padding);
                // Uses the same Caption arguments as kind 1, fixed 24576 and 32; only the text
                // source differs.
                ListItems.Caption(chips.title.name, this.enabled, this.selected, shape, modifier, null, composer, 24576, 32);
@@ -45,7 +45,7 @@ public final class TextContent implements ab.e_2 {
             if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
                SongItem song = (SongItem) this.data;
                I.d_2 shape = I.e_2.a(Dimens.alignment);
-               g0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(g0.n_2.f, Dimens.padding);
+               g0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(g0.ModifierCompanion.f, Dimens.padding);
                ListItems.Caption(song.title, this.enabled, this.selected, shape, modifier, null, composer, 24576, 32);
             } else {
                composer.M();
@@ -70,7 +70,7 @@ public final class TextContent implements ab.e_2 {
                   shape = I.e_2.a(Dimens.alignment);
                }
 
-               g0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(g0.n_2.f, Dimens.padding);
+               g0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(g0.ModifierCompanion.f, Dimens.padding);
                // Passes 0 as the last int where kinds 0 and 1 pass 32.
                ListItems.Caption(caption, this.enabled, this.selected, shape, modifier, null, composer, 24576, 0);
             } else {

@@ -46,7 +46,7 @@ public final class SearchBarContent implements ab.c_2 {
         List songs = (List) suggestions.recommendedItems;
         scope.o(queries.size(), null, null, new c0.a_2(-1147282340, (ab.g_2) (item, index, composer, changed) -> {
             String query = (String) queries.get((Integer) index);
-            SearchComposables.SearchInputField(g0.n_2.f, query, true, () -> {
+            SearchComposables.SearchInputField(g0.ModifierCompanion.f, query, true, () -> {
                 e3.C_2.m(this.navController, "search/" + query, null, 6);
                 this.onDismiss.invoke();
                 return Ma.B_2.a;
@@ -59,7 +59,7 @@ public final class SearchBarContent implements ab.c_2 {
         scope.o(songs.size(), null, null, new c0.a_2(-1147282341, (ab.g_2) (item, index, composer, changed) -> {
             SongItem song = (SongItem) songs.get((Integer) index);
             U.p_2 c = (U.p_2) composer;
-            Q.MaterialNodes.open(c, "Row", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+            Q.MaterialNodes.open(c, "Row", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, false, null, () -> {
                 app.search.SongPlayer.play(this.player, song, this.playDirection);
                 this.onDismiss.invoke();
                 return Ma.B_2.a;

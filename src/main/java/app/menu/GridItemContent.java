@@ -49,7 +49,7 @@ public final class GridItemContent implements ab.g_2 {
         MediaMetadata current = (MediaMetadata) this.mediaMetadataState.getValue();
         boolean active = current != null && song.id.equals(current.id);
         boolean playing = Boolean.TRUE.equals(this.isPlayingState.getValue());
-        g0.q_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.n(g0.n_2.f, this.itemWidth), true, () -> {
+        g0.q_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.n(g0.ModifierCompanion.f, this.itemWidth), true, () -> {
             this.haptic.a(0);
             if (this.variant == 0) {
                 this.menuState.show(new c0.a_2(-1, new MenuActionLambda(this.menuState, song, this.navController, null, 0), true));

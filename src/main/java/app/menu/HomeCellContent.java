@@ -42,7 +42,7 @@ public final class HomeCellContent implements kotlin.jvm.functions.Function3 {
         app.runnable.AppDatabase database = (app.runnable.AppDatabase) composer.consume(locals.AppCompositionLocals.database);
         kotlin.jvm.functions.Function0 onLongClick = this.kind == 3 ? () -> new MenuItemClick((haptic.HapticFeedback) this.haptic, this.menuState,
                 new app.ui.state.ChipsState(new app.innertube.serial.Album(title, ((AlbumItem) item).id), subtitle, database.albumSongs(((AlbumItem) item).id)), this.navController, 1).invoke() : null;
-        g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true, onLongClick != null ? onLongClick :
+        g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.ModifierCompanion.f, true, onLongClick != null ? onLongClick :
                 new OpenMenuAction((app.ui.haptics.HapticFeedback) this.haptic, this.menuState, new app.innertube.serial.MenuModel(title, route, (app.innertube.serial.SongItemBase) item), this.navController, this.kind),
                 this.kind == 0 || this.kind == 3 ? new AlbumOpenAction(this.navController, (AlbumItem) item, 0) : () -> {
             e3.C_2.m(this.navController, route, null, 6);

@@ -58,7 +58,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
         composable.ComposableLambda albumContent = new composable.ComposableLambda(-1187420410, new HomeCellContent(0, this.navController, haptic, menuState), true);
         composable.ComposableLambda artistContent = new composable.ComposableLambda(1475128582, new HomeCellContent(1, this.navController, haptic, menuState), true);
         runtime.MutableState none = (runtime.MutableState) remember(composer, () -> new U.ParcelableSnapshotMutableState(List.of(), U.Q_2.I));
-        g0.q_2 modifier = pullrefresh.PullToRefreshDefaults.pullToRefresh(g0.n_2.f, Boolean.TRUE.equals(viewModel.refreshing.getValue()), pullState, () -> {
+        g0.q_2 modifier = pullrefresh.PullToRefreshDefaults.pullToRefresh(g0.ModifierCompanion.f, Boolean.TRUE.equals(viewModel.refreshing.getValue()), pullState, () -> {
             viewModel.refresh();
             return Ma.Unit.a;
         });
@@ -66,7 +66,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function3 {
                 viewModel.quickPicks, app.database, mediaMetadata, isPlaying, haptic, menuState, player, viewModel.librarySongs, viewModel.newReleaseAlbums,
                 albumContent, viewModel.artists, artistContent, viewModel.libraryAlbums, viewModel.error, none, callbacks, none,
                 viewModel.quickPicks, viewModel.librarySongs, viewModel.refreshing), composer);
-        DonationCard.showIfDue(g0.n_2.f, (U.p_2) composer, 0);
+        DonationCard.showIfDue(g0.ModifierCompanion.f, (U.p_2) composer, 0);
         c0.a_2 title = new c0.a_2(-1, (ab.e_2) (c, flags) -> {
             Q.Y2_2.b(StringResources.get(R.string.app_name, (U.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
             return Ma.Unit.a;

@@ -115,7 +115,7 @@ public final class ItemCallbackFactory implements ab.c_2 {
     private void title(app.ui.lazy.LazyListScope scope, int titleId, String route) {
         scope.item("title_" + titleId, null, (itemScope, composer, changed) -> {
             U.p_2 c = (U.p_2) composer;
-            g0.q_2 more = route == null ? null : androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, () -> {
+            g0.q_2 more = route == null ? null : androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, true, null, () -> {
                 e3.C_2.m((e3.C_2) this.navController, route, null, 6);
                 return Ma.Unit.a;
             }, 0);
@@ -131,7 +131,7 @@ public final class ItemCallbackFactory implements ab.c_2 {
     private void songGrid(app.ui.lazy.LazyListScope scope, List songs, grid.LazyGridState state, int variant) {
         HorizontalGridBuilder builder = new HorizontalGridBuilder(songs, this.database, this.itemWidth, (U.MutableState) this.mediaMetadataState, (U.MutableState) this.isPlayingState, this.haptic, (DismissibleDialogState) this.menuState, (e3.C_2) this.navController, this.playerState, variant);
         scope.item("songs_" + variant, null, (itemScope, composer, changed) -> {
-            app.about.HorizontalGrid.render(new grid.FixedCells(4), g0.n_2.f, state, null, null, null, null, true, builder, (runtime.Composer) composer, 0, 0);
+            app.about.HorizontalGrid.render(new grid.FixedCells(4), g0.ModifierCompanion.f, state, null, null, null, null, true, builder, (runtime.Composer) composer, 0, 0);
             return Ma.Unit.a;
         });
     }

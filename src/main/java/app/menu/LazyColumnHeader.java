@@ -30,7 +30,7 @@ public final class LazyColumnHeader implements kotlin.jvm.functions.Function3 {
         if (album.title.detail != null) {
             HomeCellContent.text(album.title.detail, composer);
         }
-        Q.MaterialNodes.leaf(composer, "Button", androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+        Q.MaterialNodes.leaf(composer, "Button", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, false, null, () -> {
             listitems.ItemContentLambda.play(player, album.entries, 0);
             return Ma.Unit.a;
         }, 7)).text = "Play";

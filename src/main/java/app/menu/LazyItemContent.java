@@ -70,7 +70,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     $composer.S(-234488034);
                     // ItemAction and NavigateAction both capture this item, so each row's handlers
                     // act on the row they were built for.
-                    Modifier modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, false, new ItemAction(this.haptic, this.menuState, item, this.scope, 1), new NavigateAction(this.navController, 0, item), 47);
+                    Modifier modifier = androidx.compose.foundation.a_2.h(g0.ModifierCompanion.f, false, new ItemAction(this.haptic, this.menuState, item, this.scope, 1), new NavigateAction(this.navController, 0, item), 47);
                     ItemList.p(item, modifier, null, 0.0f, false, false, true, $composer, 12582920, 124);
                     $composer.q(false);
                 } else {
@@ -93,7 +93,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 if (($dirty & 147) != 146 || !$composer2.z()) {
                     ButtonModel it = (ButtonModel) this.items.get(index2);
                     $composer2.S(-382588655);
-                    Modifier modifier2 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(g0.n_2.f, 1.0f), false, new ItemMenuAction(this.haptic, this.menuState, it, this.scope, 0), new NavigateToItem(this.navController, it, 0), 47);
+                    Modifier modifier2 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(g0.ModifierCompanion.f, 1.0f), false, new ItemMenuAction(this.haptic, this.menuState, it, this.scope, 0), new NavigateToItem(this.navController, it, 0), 47);
                     // Case 1 wraps the modifier with LazyItemScope.b on its LazyItemScope argument
                     // and passes false to ItemList.d. Case 2 and the default case use E.n_2.a on
                     // their first argument and pass true.
@@ -121,7 +121,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                     $composer3.S(1456933055);
                     // This differs from case 1 only in the action variants: ItemMenuAction 1
                     // instead of 0, and NavigateToItem 2 instead of 0.
-                    Modifier modifier3 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(g0.n_2.f, 1.0f), false, new ItemMenuAction(this.haptic, this.menuState, it3, this.scope, 1), new NavigateToItem(this.navController, it3, 2), 47);
+                    Modifier modifier3 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(g0.ModifierCompanion.f, 1.0f), false, new ItemMenuAction(this.haptic, this.menuState, it3, this.scope, 1), new NavigateToItem(this.navController, it3, 2), 47);
                     ItemList.d(it3, E.n_2.a(it2, modifier3), null, true, $composer3, 3072, 4);
                     $composer3.q(false);
                 } else {
@@ -144,7 +144,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 if (($dirty2 & 147) != 146 || !$composer4.z()) {
                     LocalPlaylistDetail item4 = (LocalPlaylistDetail) this.items.get(index4);
                     $composer4.S(-1669795076);
-                    Modifier modifier4 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(g0.n_2.f, 1.0f), false, new ItemAction(this.haptic, this.menuState, item4, this.scope, 3), new LocalPlaylistNavigator(this.navController, item4, 1), 47);
+                    Modifier modifier4 = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(g0.ModifierCompanion.f, 1.0f), false, new ItemAction(this.haptic, this.menuState, item4, this.scope, 3), new LocalPlaylistNavigator(this.navController, item4, 1), 47);
                     ItemList.k(item4, E.n_2.a(item3, modifier4), null, true, $composer4, 3072);
                     $composer4.q(false);
                 } else {

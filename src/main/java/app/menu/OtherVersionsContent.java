@@ -26,7 +26,7 @@ public final class OtherVersionsContent implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         kotlinx.coroutines.CoroutineScope rowScope = scope::getCoroutineContext;
-        lists.LazyLists.row(g0.n_2.f, null, null, null, null, null, true, new HomeSectionsContent(otherVersions, rowScope, mediaMetadata, isPlaying,
+        lists.LazyLists.row(g0.ModifierCompanion.f, null, null, null, null, null, true, new HomeSectionsContent(otherVersions, rowScope, mediaMetadata, isPlaying,
                 (app.ui.haptics.HapticFeedback) haptic, menuState, navController, 0), (runtime.Composer) composer, 0, 0);
         return Ma.Unit.a;
     }

@@ -56,7 +56,7 @@ public final class ButtonContent implements Function2 {
                     composer.q(false);
                     // Passes 1.0f when enabled and 0.5f otherwise. The final int differs from case
                     // 0.
-                    Y2_2.b(s, z5.k0_2.a(g0.n_2.f, enabled ? 1.0f : 0.5f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    Y2_2.b(s, z5.k0_2.a(g0.ModifierCompanion.f, enabled ? 1.0f : 0.5f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,10 +21,10 @@ public final class PrefItems {
      * reports the opposite of checked. In defaults, bit 0 leaves out the modifier, bit 2 the
      * subtitle, bit 3 the icon, and bit 6 makes the row enabled.
      */
-    public static void SwitchItem(g0.n_2 modifier, ab.e_2 title, String subtitle, ab.e_2 icon, boolean checked, ab.c_2 onCheckedChange, boolean enabled,
+    public static void SwitchItem(g0.ModifierCompanion modifier, ab.e_2 title, String subtitle, ab.e_2 icon, boolean checked, ab.c_2 onCheckedChange, boolean enabled,
             U.p_2 composer, int changed, int defaults) {
         composer = composer.U(-1170415040);
-        g0.q_2 rowModifier = (defaults & 1) != 0 ? g0.n_2.f : modifier;
+        g0.q_2 rowModifier = (defaults & 1) != 0 ? g0.ModifierCompanion.f : modifier;
         String shownSubtitle = (defaults & 4) != 0 ? null : subtitle;
         ab.e_2 shownIcon = (defaults & 8) != 0 ? null : icon;
         boolean isEnabled = (defaults & 64) != 0 || enabled;
@@ -63,7 +63,7 @@ public final class PrefItems {
     public static void ValueSelector(g0.q_2 modifier, ab.e_2 title, ab.e_2 icon, Object value, List items, ab.f_2 valueText, ab.c_2 onValueSelected,
             boolean enabled, U.p_2 composer, int changed, int defaults) {
         composer = composer.U(1329480717);
-        g0.q_2 rowModifier = (defaults & 1) != 0 ? g0.n_2.f : modifier;
+        g0.q_2 rowModifier = (defaults & 1) != 0 ? g0.ModifierCompanion.f : modifier;
         ab.e_2 shownIcon = (defaults & 4) != 0 ? null : icon;
         boolean isEnabled = (defaults & 128) != 0 || enabled;
         composer.S(-1890155276);

@@ -41,7 +41,7 @@ public class DialogsTest {
     private void showTextInput() {
         host.setContent((composer, changed) -> {
             // icon, single line and validator take their defaults
-            Dialogs.textInputDialog(g0.n_2.f, text("Rename"), null, new U0.y_2("Mix", 0L), false, 0, null,
+            Dialogs.textInputDialog(g0.ModifierCompanion.f, text("Rename"), null, new U0.y_2("Mix", 0L), false, 0, null,
                     value -> events.add("confirm " + value), () -> events.add("dismiss"), (U.p_2) composer, 0, 4 | 0x20 | 0x80);
             return Ma.B_2.a;
         });
@@ -83,7 +83,7 @@ public class DialogsTest {
     public void framedAndListDialogsShowTheirContent() {
         host.setContent((composer, changed) -> {
             Dialogs.dialog(() -> events.add("dismiss"), null, text("Title"), null, scoped("Buttons"), scoped("Body"), (U.p_2) composer, 0, 2 | 8);
-            Dialogs.simpleDialog(() -> events.add("dismiss list"), g0.n_2.f, (ab.c_2) scope -> {
+            Dialogs.simpleDialog(() -> events.add("dismiss list"), g0.ModifierCompanion.f, (ab.c_2) scope -> {
                 ((D.l_2) scope).o(1, null, null, new c0.a_2(0, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
                     Q.MaterialNodes.leaf((U.p_2) c, "Text", null).text = "Song A";
                     return Ma.B_2.a;

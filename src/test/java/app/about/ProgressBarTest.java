@@ -20,7 +20,7 @@ public class ProgressBarTest {
                 value -> {
                     progress.setFloatValue((Float) value);
                     return kotlin.Unit.INSTANCE;
-                }, g0.n_2.f, 0L, 0L, (U.p_2) composer, 0));
+                }, g0.ModifierCompanion.f, 0L, 0L, (U.p_2) composer, 0));
         hostOut[0] = host;
         UiNode bar = canvas(host.root);
         androidx.compose.ui.layout.a_2.place(bar, 200, 48);

@@ -93,7 +93,7 @@ public class DialogContentTest {
     @Test
     public void switchRowFlipsItsPreference() {
         U.ParcelableSnapshotMutableState checked = new U.ParcelableSnapshotMutableState(false, U.Q_2.I);
-        show((composer, changed) -> app.ui.PrefItems.SwitchItem(g0.n_2.f, text("Wi-Fi only"), "Stream on Wi-Fi", null, (Boolean) checked.getValue(),
+        show((composer, changed) -> app.ui.PrefItems.SwitchItem(g0.ModifierCompanion.f, text("Wi-Fi only"), "Stream on Wi-Fi", null, (Boolean) checked.getValue(),
                 value -> {
                     checked.setValue(value);
                     return null;

@@ -36,7 +36,7 @@ public final class a_2 {
 
     /** padding$default on the empty modifier (R8 dropped the receiver). */
     public static g0.q_2 g(int mask) {
-        return g0.n_2.f;
+        return g0.ModifierCompanion.f;
     }
 
     /** padding(horizontal, vertical)$default and padding(all), under the invented modifier name. */

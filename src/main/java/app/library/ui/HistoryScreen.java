@@ -59,7 +59,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         MediaMenuLambda list = isOnline ? new MediaMenuLambda(viewModel.online, selection, mediaMetadata, isPlaying, haptic, inSelectMode, player, menuState, this.navController)
                 : new MediaMenuLambda((Map) viewModel.events.getValue(), selection, mediaMetadata, isPlaying, haptic, inSelectMode, player, menuState, this.navController);
         D.H_2 listState = (D.H_2) app.PageRoutes.remember(composer, D.H_2::new);
-        tc.d_2.a(g0.n_2.f, listState, null, null, null, null, true, (ab.c_2) scope -> {
+        tc.d_2.a(g0.ModifierCompanion.f, listState, null, null, null, null, true, (ab.c_2) scope -> {
             D.l_2.n((D.l_2) scope, "chips", new c0.a_2(-2, (kotlin.jvm.functions.Function3) (itemScope, cc, ch) -> {
                 LibraryScreen.chip((U.p_2) cc, R.string.history_local, !isOnline, () -> online.setValue(false));
                 LibraryScreen.chip((U.p_2) cc, R.string.history_online, isOnline, () -> online.setValue(true));

@@ -95,7 +95,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             // offline flag is false only for DOWNLOADED.
             boolean notLiked = (PlaylistType) this.actions.getValue() != PlaylistType.LIKED;
             boolean showOfflineIcon = (PlaylistType) this.actions.getValue() != PlaylistType.DOWNLOADED;
-            g0.q_2 regularModifier = androidx.compose.foundation.layout.c_2.c(g0.n_2.f, 1.0F);
+            g0.q_2 regularModifier = androidx.compose.foundation.layout.c_2.c(g0.ModifierCompanion.f, 1.0F);
             g0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope,
                     androidx.compose.foundation.a_2.h(regularModifier, false,
                     new ItemLongPressAction(this.listState, activity, this.itemsState, 19),

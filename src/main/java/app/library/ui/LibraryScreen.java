@@ -104,7 +104,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
         if (kind == 0) {
             ItemListContent row = new ItemListContent(songs, selection, (MutableState) U.d_2.x(player.currentSongState, composer, 0),
                     (MutableState) U.d_2.x(player.isPlayingState, composer, 0), filter, haptic, inSelectMode, player, context, songs, menuState, this.navController);
-            lists.LazyLists.column(g0.n_2.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) scopeArg -> {
+            lists.LazyLists.column(g0.ModifierCompanion.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) scopeArg -> {
                 app.ui.lazy.LazyListScope listScope = (app.ui.lazy.LazyListScope) scopeArg;
                 listScope.item("header", null, header);
                 listScope.items(songs.size(), index -> songs.get((Integer) index).song.id, null, new c0.a_2(-2, row, true));
@@ -143,7 +143,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
                     return Ma.Unit.a;
                 }, c, 0, 0);
             } else {
-                lists.LazyLists.column(g0.n_2.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) scopeArg -> {
+                lists.LazyLists.column(g0.ModifierCompanion.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) scopeArg -> {
                     app.ui.lazy.LazyListScope listScope = (app.ui.lazy.LazyListScope) scopeArg;
                     listScope.item("header", null, header);
                     listScope.items(items.size(), null, null, content);
@@ -222,7 +222,7 @@ public final class LibraryScreen implements kotlin.jvm.functions.Function3 {
     }
 
     static void chip(U.p_2 composer, int label, boolean checked, Runnable onClick) {
-        composehost.UiNode node = Q.MaterialNodes.leaf(composer, "FilterChip", androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, () -> {
+        composehost.UiNode node = Q.MaterialNodes.leaf(composer, "FilterChip", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, true, null, () -> {
             onClick.run();
             return Ma.Unit.a;
         }, 0));

@@ -29,7 +29,7 @@ public final class SectionRowContent implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         java.util.List items = this.section.items;
-        lists.LazyLists.row(g0.n_2.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+        lists.LazyLists.row(g0.ModifierCompanion.f, null, null, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
             ((app.ui.lazy.LazyListScope) scope).items(items.size(), null, null, new c0.a_2(-1, (kotlin.jvm.functions.Function4) (cell, index, c, ch) -> {
                 Object item = items.get((Integer) index);
                 if (item instanceof app.innertube.serial.AlbumItem || item instanceof app.innertube.serial.ArtistItem) {

@@ -104,7 +104,7 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
         int position = (Integer) index;
         if (this.kind == 0) {
             models.PlaylistState playlist = (models.PlaylistState) this.playlists.get(position);
-            g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, false, null, () -> {
+            g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, false, null, () -> {
                 this.selectedPlaylist.setValue(playlist);
                 pick(playlist.playlist.id);
                 return base.Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class SongListContent implements kotlin.jvm.functions.Function4 {
             }
             return base.Unit.INSTANCE;
         };
-        g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.n_2.f, true, this.kind == 3 ? null : () -> {
+        g0.q_2 modifier = androidx.compose.foundation.a_2.h(g0.ModifierCompanion.f, true, this.kind == 3 ? null : () -> {
             this.haptic.a(app.dialog.ItemLongPressAction.LONG_PRESS);
             this.inSelectMode.a().invoke(Boolean.TRUE);
             return selecting || this.selection.contains(song.id) ? base.Unit.INSTANCE : toggle.invoke(true);

@@ -148,7 +148,7 @@ public final class PlayerControls implements ab.g_2 {
             // the button's 72 side set further down.
             Q0_2 playPauseRoundness = w.h_2.a(((Boolean) isPlayingState.getValue()).booleanValue() ? (float) 24 : 36, w.e_2.r(100, 0, w.B_2.d, 2), "playPauseRoundness", $composer, 384, 8);
             C.c_2 verticalArrangement = C.l_2.a;
-            final g0.n_2 modifier = g0.n_2.f;
+            final g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
             g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), PlayerDimens.horizontalPadding, 0.0F, 2);
             g0.h_2 horizontalAlignment = g0.b_2.M;
             d0_2 rowPolicy = C.b0_2.a(verticalArrangement, horizontalAlignment, $composer, 6);

@@ -71,12 +71,12 @@ public final class PlayerPanel {
             return;
         }
         ControlCallback settled = expanded.shown::setValue;
-        g0.q_2 sheetDrag = z0.w_2.a(g0.n_2.f, sheetState, (scope, continuation) ->
+        g0.q_2 sheetDrag = z0.w_2.a(g0.ModifierCompanion.f, sheetState, (scope, continuation) ->
                 app.dialog.FlowCollectTaskKt.FlowCollectTask((androidx.compose.ui.input.pointer.PointerInputScope) scope, sheetState, settled, (kotlin.coroutines.Continuation) continuation));
         c0.a_2 bar = new c0.a_2(0, (kotlin.jvm.functions.Function2) (barComposer, changed) -> {
             Q.MaterialNodes.open((runtime.Composer) barComposer, "PlayerPanel", sheetDrag).contentDescription = "Player";
             e2.x_2 device = (e2.x_2) player.player;
-            app.about.PositionBarKt.PositionBar(() -> device.getDuration() > 0 ? (float) device.getCurrentPosition() / device.getDuration() : 0f, g0.n_2.f, (U.p_2) barComposer, 0);
+            app.about.PositionBarKt.PositionBar(() -> device.getDuration() > 0 ? (float) device.getCurrentPosition() / device.getDuration() : 0f, g0.ModifierCompanion.f, (U.p_2) barComposer, 0);
             // The song's title strip (ComposeContentLambda kind 3): a swipe plays the next or previous song.
             runtime.MutableState shown = runtime.ComposeUtils.mutableStateOf(new entities.SongEntity(metadata), U.Q_2.I);
             androidx.compose.animation.a_2.b(true, null, null, null, null, new c0.a_2(-7, new app.dialog.ComposeContentLambda(player, shown, shown, 3), false), (runtime.Composer) barComposer, 0);
@@ -88,7 +88,7 @@ public final class PlayerPanel {
             return Ma.Unit.a;
         }, false);
         // The sheet shows in full while expanded, its bar while collapsed.
-        app.about.AboutScreen.Content(expanded, g0.n_2.f, 0L, null, full, bar, composer, 0, 0);
+        app.about.AboutScreen.Content(expanded, g0.ModifierCompanion.f, 0L, null, full, bar, composer, 0, 0);
     }
 
     private static void sheet(PlayerStateHolder player, e3.C_2 navController, Object[] remembered, Object[] queue, MediaMetadata metadata, U.X_2 isPlaying, U.X_2 track,

@@ -72,7 +72,7 @@ public final class QueueListContent implements kotlin.jvm.functions.Function1 {
             }
             return Ma.Unit.a;
         };
-        composehost.UiNode node = Q.MaterialNodes.open(composer, "QueueItem", androidx.compose.foundation.a_2.h(g0.n_2.f, true, onLongClick, onClick, 0));
+        composehost.UiNode node = Q.MaterialNodes.open(composer, "QueueItem", androidx.compose.foundation.a_2.h(g0.ModifierCompanion.f, true, onLongClick, onClick, 0));
         // The row's drag handle (ComposeContentLambda's drag modifier): a drag moves the song by the rows it passes.
         kotlin.jvm.functions.Function1 onDrop = place -> {
             reorderState.drag(index, Math.max(0, Math.min(reordered.size() - 1, (Integer) place)));
