@@ -88,7 +88,7 @@ public abstract class p_2 implements runtime.Composer, app.compose.runtime.Compo
     }
 
     /** currentCompositionLocalMap */
-    public final h0_2 m() {
+    public final PersistentCompositionLocalMap m() {
         return currentCompositionLocalMap();
     }
 

@@ -32,11 +32,11 @@ public interface Composer {
 
     Object consume(Object local);
 
-    U.h0_2 currentCompositionLocalMap();
+    U.PersistentCompositionLocalMap currentCompositionLocalMap();
 
-    U.h0_2 getCompositionLocalMap();
+    U.PersistentCompositionLocalMap getCompositionLocalMap();
 
-    U.h0_2 getCurrentCompositionLocalMap();
+    U.PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
     boolean getSkipping();
 

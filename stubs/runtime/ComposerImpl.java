@@ -221,17 +221,17 @@ public class ComposerImpl extends U.p_2 {
     }
 
     @Override
-    public U.h0_2 currentCompositionLocalMap() {
-        return new U.h0_2(provided.peek());
+    public U.PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new U.PersistentCompositionLocalMap(provided.peek());
     }
 
     @Override
-    public U.h0_2 getCompositionLocalMap() {
+    public U.PersistentCompositionLocalMap getCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
     @Override
-    public U.h0_2 getCurrentCompositionLocalMap() {
+    public U.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under an invented name (U.h0_2).
+// Stands in for androidx.compose.runtime.CompositionLocalMap under an invented name (U.PersistentCompositionLocalMap).
 package runtime;
 
 public interface CompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under another invented name (U.h0_2 is one).
+// Stands in for androidx.compose.runtime.CompositionLocalMap under another invented name (U.PersistentCompositionLocalMap is one).
 package runtime;
 
 public interface LocalMap {

@@ -43,7 +43,7 @@ public abstract class AboutScreen {
         // the order measure policy, locals, key hash, modifier, and every row below repeats that
         // sequence.
         int columnKeyHash = composer.P;
-        U.h0_2 columnLocals = composer.m();
+        U.PersistentCompositionLocalMap columnLocals = composer.m();
         g0.q_2 columnModifier = g0.a_2.d(composer, scrollable);
         F0.j_2.c.getClass();
         F0.n_2 nodeConstructor = F0.i_2.b;
@@ -106,7 +106,7 @@ public abstract class AboutScreen {
         g0.h_2 centerVertical = g0.b_2.M;
         C.d0_2 titleRowPolicy = C.b0_2.a(arrangement, centerVertical, composer, 48);
         int titleRowKeyHash = composer.P;
-        U.h0_2 titleRowLocals = composer.m();
+        U.PersistentCompositionLocalMap titleRowLocals = composer.m();
         g0.q_2 titleRowModifier = g0.a_2.d(composer, builder2);
         composer.W();
         if (composer.O) {
@@ -129,7 +129,7 @@ public abstract class AboutScreen {
         composer.q(true);
         C.d0_2 badgeRowPolicy = C.b0_2.a(arrangement, g0.b_2.N, composer, 48);
         int badgeRowKeyHash = composer.P;
-        U.h0_2 badgeRowLocals = composer.m();
+        U.PersistentCompositionLocalMap badgeRowLocals = composer.m();
         g0.q_2 badgeRowModifier = g0.a_2.d(composer, builder2);
         composer.W();
         if (composer.O) {
@@ -170,7 +170,7 @@ public abstract class AboutScreen {
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(builder2, mediumGap));
         C.d0_2 linkRowPolicy = C.b0_2.a(arrangement, centerVertical, composer, 0);
         int linkRowKeyHash = composer.P;
-        U.h0_2 linkRowLocals = composer.m();
+        U.PersistentCompositionLocalMap linkRowLocals = composer.m();
         g0.q_2 linkRowModifier = g0.a_2.d(composer, builder2);
         composer.W();
         if (composer.O) {
@@ -230,7 +230,7 @@ public abstract class AboutScreen {
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(builder2, mediumGap));
         C.d0_2 creditRowPolicy = C.b0_2.a(arrangement, centerVertical, composer, 0);
         int creditRowKeyHash = composer.P;
-        U.h0_2 creditRowLocals = composer.m();
+        U.PersistentCompositionLocalMap creditRowLocals = composer.m();
         g0.q_2 creditRowModifier = g0.a_2.d(composer, builder2);
         composer.W();
         if (composer.O) {

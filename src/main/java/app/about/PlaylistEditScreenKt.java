@@ -81,7 +81,7 @@ public abstract class PlaylistEditScreenKt {
         g0.q_2 columnModifier = z5.Q5_2.b(C.p0_2.a(modifier, new C.Q_2(insets, sides)), z5.Q5_2.a(composer));
         C.B_2 measurePolicy = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
         int keyHash = composer.P;
-        U.h0_2 localMap = composer.m();
+        U.PersistentCompositionLocalMap localMap = composer.m();
         g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
         F0.j_2.c.getClass();
         F0.n_2 nodeFactory = F0.i_2.b;

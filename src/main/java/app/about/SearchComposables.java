@@ -179,7 +179,7 @@ public abstract class SearchComposables {
                     1.0F), Dimens.listItemHeight), false, null, onClick, 7), 0.0F, 0.0F, ListItemDimens.endPadding, 0.0F, 11);
             C.d0_2 rowMeasurePolicy = C.b0_2.a(C.l_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
-            U.h0_2 localMap = composer.m();
+            U.PersistentCompositionLocalMap localMap = composer.m();
             g0.q_2 materializedModifier = g0.a_2.d(composer, rowModifier);
             F0.n_2 nodeConstructor = F0.i_2.b;
             composer.W();

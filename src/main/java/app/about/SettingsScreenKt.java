@@ -298,7 +298,7 @@ public abstract class SettingsScreenKt {
         g0.q_2 columnModifier = z5.Q5_2.b(C.p0_2.a(modifier, new C.Q_2(windowInsets, sides)), z5.Q5_2.a(composer));
         C.B_2 measurePolicy = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
-        U.h0_2 localMap = composer.getCurrentCompositionLocalMap();
+        U.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         g0.q_2 materializedModifier = g0.a_2.d(composer, columnModifier);
         F0.n_2 nodeFactory = F0.i_2.b;
         // Column layout node emitted inline

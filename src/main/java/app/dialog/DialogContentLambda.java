@@ -427,7 +427,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
                 C.B_2 measurePolicy = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
                 int keyHash = composer.P;
-                U.h0_2 localMap = composer.m();
+                U.PersistentCompositionLocalMap localMap = composer.m();
                 g0.q_2 materializedModifier = g0.a_2.d(composer, modifier);
                 F0.j_2.c.getClass();
                 F0.n_2 layoutNodeFactory = F0.i_2.b;

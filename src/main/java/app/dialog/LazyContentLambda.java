@@ -109,7 +109,7 @@ public class LazyContentLambda implements ab.f_2 {
                      new C.Q_2(insets.g, 15)), 12, 6), 1.0F));
                C.d0_2 measurePolicy = C.b0_2.a(C.l_2.a, g0.b_2.M, composer, 0);
                int keyHash = composer.P;
-               U.h0_2 localMap = composer.m();
+               U.PersistentCompositionLocalMap localMap = composer.m();
                g0.q_2 materializedModifier = g0.a_2.d(composer, itemModifier);
                F0.j_2.c.getClass();
                F0.n_2 nodeFactory = F0.i_2.b;

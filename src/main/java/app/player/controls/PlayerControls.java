@@ -20,7 +20,7 @@ import Q.z1_2;
 import U.Q0_2;
 import U.ProvidableCompositionLocal;
 import U.c0_2;
-import U.h0_2;
+import U.PersistentCompositionLocalMap;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -153,7 +153,7 @@ public final class PlayerControls implements ab.g_2 {
             g0.h_2 horizontalAlignment = g0.b_2.M;
             d0_2 rowPolicy = C.b0_2.a(verticalArrangement, horizontalAlignment, $composer, 6);
             int rowKey = $composer.P;
-            h0_2 rowLocals = $composer.m();
+            PersistentCompositionLocalMap rowLocals = $composer.m();
             g0.q_2 rowFinalModifier = g0.a_2.d($composer, rowModifier);
             F0.j_2.c.getClass();
             F0.n_2 layoutNodeFactory = F0.i_2.b;
@@ -177,7 +177,7 @@ public final class PlayerControls implements ab.g_2 {
             U.d_2.W($composer, setFinalModifier, rowFinalModifier);
             d0_2 columnPolicy = C.b0_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int columnKey = $composer.P;
-            h0_2 columnLocals = $composer.m();
+            PersistentCompositionLocalMap columnLocals = $composer.m();
             g0.q_2 columnFinalModifier = g0.a_2.d($composer, modifier);
             $composer.W();
             if ($composer.O) {
@@ -198,7 +198,7 @@ public final class PlayerControls implements ab.g_2 {
             g0.i_2 alignment = g0.b_2.f;
             D0.H_2 titlePolicy = C.r_2.e(alignment, false);
             int titleKey = $composer.P;
-            h0_2 titleLocals = $composer.m();
+            PersistentCompositionLocalMap titleLocals = $composer.m();
             g0.q_2 titleFinalModifier = g0.a_2.d($composer, titleModifier);
             $composer.W();
             if ($composer.O) {
@@ -229,7 +229,7 @@ public final class PlayerControls implements ab.g_2 {
             g0.q_2 spacer1Modifier = androidx.compose.foundation.layout.a_2.g(25);
             d0_2 spacer1Policy = C.b0_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int spacer1Key = $composer.P;
-            h0_2 spacer1Locals = $composer.m();
+            PersistentCompositionLocalMap spacer1Locals = $composer.m();
             g0.q_2 spacer1FinalModifier = g0.a_2.d($composer, spacer1Modifier);
             $composer.W();
             if ($composer.O) {
@@ -293,7 +293,7 @@ public final class PlayerControls implements ab.g_2 {
                     backgroundColor, circleShape);
             D0.H_2 heartContainerPolicy = C.r_2.e(alignment, false);
             int heartContainerKey = $composer.P;
-            h0_2 heartContainerLocals = $composer.m();
+            PersistentCompositionLocalMap heartContainerLocals = $composer.m();
             g0.q_2 heartContainerFinalModifier = g0.a_2.d(
                     $composer, heartBackgroundModifier);
             F0.j_2.c.getClass();
@@ -411,7 +411,7 @@ public final class PlayerControls implements ab.g_2 {
                     PlayerDimens.horizontalPadding + (float) 4, 0.0F, 2);
             d0_2 timeRowPolicy = C.b0_2.a(timeArrangement, topAlignment, $composer, 54);
             int timeRowKey = $composer.P;
-            h0_2 timeRowLocals = $composer.m();
+            PersistentCompositionLocalMap timeRowLocals = $composer.m();
             g0.q_2 timeRowFinalModifier = g0.a_2.d($composer, timeRowBase);
             $composer.W();
             if ($composer.O) {
@@ -451,7 +451,7 @@ public final class PlayerControls implements ab.g_2 {
             C.c_2 controlArrangement = C.l_2.a;
             d0_2 controlRowPolicy = C.b0_2.a(controlArrangement, topAlignment, $composer, 48);
             int controlRowKey = $composer.P;
-            h0_2 controlRowLocals = $composer.m();
+            PersistentCompositionLocalMap controlRowLocals = $composer.m();
             g0.q_2 controlRowFinalModifier = g0.a_2.d($composer, controlRowBase);
             $composer.W();
             if ($composer.O) {
@@ -470,7 +470,7 @@ public final class PlayerControls implements ab.g_2 {
             g0.q_2 prevNextRowBase = e0_2.a(weightScope, modifier);
             D0.H_2 prevNextRowPolicy = C.r_2.e(alignment, false);
             int prevNextRowKey = $composer.P;
-            h0_2 prevNextRowLocals = $composer.m();
+            PersistentCompositionLocalMap prevNextRowLocals = $composer.m();
             g0.q_2 prevNextRowFinalModifier = g0.a_2.d($composer, prevNextRowBase);
             $composer.W();
             if ($composer.O) {
@@ -504,7 +504,7 @@ public final class PlayerControls implements ab.g_2 {
             g0.q_2 prevModifier = e0_2.a(weightScope, modifier);
             D0.H_2 prevPolicy = C.r_2.e(alignment, false);
             int prevKey = $composer.P;
-            h0_2 prevLocals = $composer.m();
+            PersistentCompositionLocalMap prevLocals = $composer.m();
             g0.q_2 prevFinalModifier = g0.a_2.d($composer, prevModifier);
             $composer.W();
             if ($composer.O) {
@@ -542,7 +542,7 @@ public final class PlayerControls implements ab.g_2 {
                     new PlayPauseClick(playerStateHolder, stateCode, 2), 7);
             D0.H_2 playAlignBox = C.r_2.e(alignment, false);
             int playKey = $composer.P;
-            h0_2 playLocals = $composer.m();
+            PersistentCompositionLocalMap playLocals = $composer.m();
             g0.q_2 playFinalModifier = g0.a_2.d($composer, playBtnModifier);
             $composer.W();
             if ($composer.O) {
@@ -589,7 +589,7 @@ public final class PlayerControls implements ab.g_2 {
             g0.q_2 nextModifier = e0_2.a(weightScope, modifier);
             D0.H_2 nextPolicy = C.r_2.e(alignment, false);
             int nextKey = $composer.P;
-            h0_2 nextLocals = $composer.m();
+            PersistentCompositionLocalMap nextLocals = $composer.m();
             g0.q_2 nextFinalModifier = g0.a_2.d($composer, nextModifier);
             $composer.W();
             if ($composer.O) {
@@ -616,7 +616,7 @@ public final class PlayerControls implements ab.g_2 {
             g0.q_2 repeatModifier = e0_2.a(weightScope, modifier);
             D0.H_2 repeatPolicy = C.r_2.e(alignment, false);
             int repeatKey = $composer.P;
-            h0_2 repeatLocals = $composer.m();
+            PersistentCompositionLocalMap repeatLocals = $composer.m();
             g0.q_2 repeatFinalModifier = g0.a_2.d($composer, repeatModifier);
             $composer.W();
             if ($composer.O) {

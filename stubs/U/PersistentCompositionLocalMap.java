@@ -4,10 +4,10 @@ package U;
 
 import java.util.Map;
 
-public final class h0_2 implements runtime.CompositionLocalMap, runtime.LocalMap {
+public final class PersistentCompositionLocalMap implements runtime.CompositionLocalMap, runtime.LocalMap {
     public final Map<Object, Object> values;
 
-    public h0_2(Map<Object, Object> values) {
+    public PersistentCompositionLocalMap(Map<Object, Object> values) {
         this.values = values;
     }
 }
