@@ -29,8 +29,8 @@ public final class d_2 {
         return new ParcelableSnapshotMutableState(value, policy);
     }
 
-    public static a0_2 M(float value) {
-        return new a0_2(value);
+    public static ParcelableSnapshotMutableFloatState M(float value) {
+        return new ParcelableSnapshotMutableFloatState(value);
     }
 
     /** derivedStateOf, a real derived state under the State name. */

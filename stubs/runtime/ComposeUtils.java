@@ -11,9 +11,9 @@ public final class ComposeUtils {
     }
 
     /** derivedStateOf */
-    /** mutableFloatStateOf: real snapshot state (U.a0_2). */
+    /** mutableFloatStateOf: real snapshot state (U.ParcelableSnapshotMutableFloatState). */
     public static FloatStateHolder mutableFloatStateOf(float value) {
-        return new U.a0_2(value);
+        return new U.ParcelableSnapshotMutableFloatState(value);
     }
 
     public static U.X_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {

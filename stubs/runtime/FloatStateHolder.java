@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableFloatState under an invented name (U.a0_2 is one).
+// Stands in for androidx.compose.runtime.MutableFloatState under an invented name (U.ParcelableSnapshotMutableFloatState is one).
 package runtime;
 
 public interface FloatStateHolder {

@@ -33,7 +33,7 @@ public final class CaptureLambda implements ab.c_2 {
         }
         FontSizeRange range = (FontSizeRange) first;
         U.X_2 readyToDraw = (U.X_2) second;
-        U.a0_2 fontSize = (U.a0_2) third;
+        U.ParcelableSnapshotMutableFloatState fontSize = (U.ParcelableSnapshotMutableFloatState) third;
         if (((androidx.compose.ui.text.TextLayoutResult) result).getHasVisualOverflow()) {
             float smaller = fontSize.i() - b1.m_2.c(range.step);
             float min = b1.m_2.c(range.min);

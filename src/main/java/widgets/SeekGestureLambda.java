@@ -1,6 +1,6 @@
 package widgets;
 
-import U.a0_2;
+import U.ParcelableSnapshotMutableFloatState;
 import app.dialog.ControlLambda;
 import app.media.ui.FloatCallback;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
@@ -19,9 +19,9 @@ public final class SeekGestureLambda extends SuspendLambda implements ab.e_2 {
     public int label;
     public final FloatCallback onProgress;
     public final D.p_2 progress;
-    public final a0_2 width;
+    public final ParcelableSnapshotMutableFloatState width;
 
-    public SeekGestureLambda(FloatCallback onProgress, D.p_2 progress, a0_2 width, Continuation completion) {
+    public SeekGestureLambda(FloatCallback onProgress, D.p_2 progress, ParcelableSnapshotMutableFloatState width, Continuation completion) {
         super(2, completion);
         this.onProgress = onProgress;
         this.progress = progress;

@@ -39,7 +39,7 @@ public abstract class ProgressBarKt {
                 rememberedWidth = U.d_2.M(0.0F);
                 composer.c0(rememberedWidth);
             }
-            U.a0_2 width = (U.a0_2) rememberedWidth;
+            U.ParcelableSnapshotMutableFloatState width = (U.ParcelableSnapshotMutableFloatState) rememberedWidth;
             composer.q(false);
             g0.q_2 clipped = z5.l0_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 48), I.e_2.a(16));

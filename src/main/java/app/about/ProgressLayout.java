@@ -22,7 +22,7 @@ public final class ProgressLayout {
             remembered = U.d_2.M(0f);
             composer.c0(remembered);
         }
-        U.a0_2 fraction = (U.a0_2) remembered;
+        U.ParcelableSnapshotMutableFloatState fraction = (U.ParcelableSnapshotMutableFloatState) remembered;
         fraction.l(span > 0 ? (value - valueRange.start) / span : 0f);
         app.media.ui.FloatCallback onProgress = progress -> {
             onValueChange.invoke(valueRange.start + (Float) progress * span);

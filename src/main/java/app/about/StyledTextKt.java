@@ -91,7 +91,7 @@ public abstract class StyledTextKt {
                 obj = U.d_2.M(b1.m_2.c(fontSizeRange.max));
                 composer.c0(obj);
             }
-            U.a0_2 fontSize = (U.a0_2) obj;
+            U.ParcelableSnapshotMutableFloatState fontSize = (U.ParcelableSnapshotMutableFloatState) obj;
             Object obj2 = y5.j_2.b(498240312, composer, false);
             if (obj2 == empty) {
                 // Starts false, and the draw gate built from it is attached to the modifier below.

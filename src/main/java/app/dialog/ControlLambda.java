@@ -15,7 +15,7 @@ import g0.Modifier;
 import g0.ModifierCompanion;
 import U.p_2;
 import U.d_2;
-import U.a0_2;
+import U.ParcelableSnapshotMutableFloatState;
 import U1.T_2;
 import kotlin.ranges.RangesKt;
 import z0.q_2;
@@ -40,7 +40,7 @@ public final class ControlLambda implements Function2 {
                 float floatValue = (Float) obj2;
                 float floatValue2 = ((Number) ((D.p_2) secondValue).get()).floatValue();
                 // Adds the scaled drag delta to the current position and keeps it within [0, 1]
-                Float clamped = RangesKt.coerceIn(floatValue2 + ((floatValue * 1.2f) / ((a0_2) this.third).i()), 0.0f, 1.0f);
+                Float clamped = RangesKt.coerceIn(floatValue2 + ((floatValue * 1.2f) / ((ParcelableSnapshotMutableFloatState) this.third).i()), 0.0f, 1.0f);
                 ((FloatCallback) firstValue).invoke(clamped);
                 return Unit.INSTANCE;
             case 1:
@@ -83,7 +83,7 @@ public final class ControlLambda implements Function2 {
      * Drag constructor. It always selects mode 0, and its parameter types match the casts in that
      * branch.
      */
-    public ControlLambda(FloatCallback first, D.p_2 second, a0_2 third) {
+    public ControlLambda(FloatCallback first, D.p_2 second, ParcelableSnapshotMutableFloatState third) {
         this.mode = 0;
         this.first = first;
         this.second = second;

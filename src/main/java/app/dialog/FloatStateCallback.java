@@ -5,7 +5,7 @@ public final class FloatStateCallback implements kotlin.jvm.functions.Function1 
     public final StateSetterLambda setter;
 
     public FloatStateCallback(runtime.FloatStateHolder state, int mode) {
-        this.setter = new StateSetterLambda((U.a0_2) state, mode);
+        this.setter = new StateSetterLambda((U.ParcelableSnapshotMutableFloatState) state, mode);
     }
 
     @Override

@@ -4,7 +4,7 @@ import Ma.Unit;
 import ab.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import D0.r_2;
-import U.a0_2;
+import U.ParcelableSnapshotMutableFloatState;
 
 /**
  * Writes its argument into one state holder. The mode decides how the argument is read and which
@@ -12,7 +12,7 @@ import U.a0_2;
  */
 public class StateSetterLambda implements Function1 {
     public final int mode;
-    public final a0_2 state;
+    public final ParcelableSnapshotMutableFloatState state;
 
     @Override
     public final Object invoke(Object obj) {
@@ -21,7 +21,7 @@ public class StateSetterLambda implements Function1 {
                 // Mode 0 takes layout coordinates. Every other mode casts to Float, so a null or
                 // non-Float argument throws.
                 r_2 coordinates = (r_2) obj;
-                a0_2 floatStateHolder = this.state;
+                ParcelableSnapshotMutableFloatState floatStateHolder = this.state;
                 Intrinsics.checkNotNullParameter(floatStateHolder, "$width$delegate");
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // The upper 32 bits of the packed size hold the width
@@ -29,26 +29,26 @@ public class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 float floatValue = (Float) obj;
-                a0_2 floatStateHolder2 = this.state;
+                ParcelableSnapshotMutableFloatState floatStateHolder2 = this.state;
                 Intrinsics.checkNotNullParameter(floatStateHolder2, "$sleepTimerValue$delegate");
                 floatStateHolder2.l(floatValue);
                 return Unit.INSTANCE;
             case 2:
                 float floatValue2 = (Float) obj;
-                a0_2 floatStateHolder3 = this.state;
+                ParcelableSnapshotMutableFloatState floatStateHolder3 = this.state;
                 Intrinsics.checkNotNullParameter(floatStateHolder3, "$sliderValue$delegate");
                 floatStateHolder3.l(floatValue2);
                 return Unit.INSTANCE;
             default:
                 float floatValue3 = (Float) obj;
-                a0_2 floatStateHolder4 = this.state;
+                ParcelableSnapshotMutableFloatState floatStateHolder4 = this.state;
                 Intrinsics.checkNotNullParameter(floatStateHolder4, "$sliderValue$delegate");
                 floatStateHolder4.l(floatValue3);
                 return Unit.INSTANCE;
         }
     }
 
-    public StateSetterLambda(a0_2 state, int mode) {
+    public StateSetterLambda(ParcelableSnapshotMutableFloatState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -17,7 +17,7 @@ public class StyledTextTest {
     @Test
     public void overflowShrinksByTheStepDownToTheMinimumThenDraws() {
         FontSizeRange range = new FontSizeRange(y5.K2_2.c(12), y5.K2_2.c(14));
-        U.a0_2 fontSize = U.d_2.M(14f);
+        U.ParcelableSnapshotMutableFloatState fontSize = U.d_2.M(14f);
         U.X_2 readyToDraw = (U.X_2) U.d_2.P(Boolean.FALSE, U.Q_2.I);
         CaptureLambda onTextLayout = new CaptureLambda(range, readyToDraw, fontSize, 1);
         onTextLayout.invoke(new TextLayoutResult(true));

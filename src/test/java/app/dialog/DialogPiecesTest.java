@@ -45,7 +45,7 @@ public class DialogPiecesTest {
     /** J31/J32: the seek bar paints the track, then progress over width x progress; setters write. */
     @Test
     public void progressBarDrawsTrackThenProgress() {
-        U.a0_2 progress = new U.a0_2(0f);
+        U.ParcelableSnapshotMutableFloatState progress = new U.ParcelableSnapshotMutableFloatState(0f);
         new StateSetterLambda(progress, 2).invoke(0.25f);
         p0.d_2 canvas = new p0.d_2(m0.f_2.pack(200f, 8f));
         new SliderCanvasDrawer(1L, 2L, () -> progress.getFloatValue()).invoke(canvas);
@@ -55,7 +55,7 @@ public class DialogPiecesTest {
         assertEquals(50f, (Float) canvas.rects.get(1)[3], 0f);
         assertEquals(8f, (Float) canvas.rects.get(1)[4], 0f);
 
-        U.a0_2 width = new U.a0_2(0f);
+        U.ParcelableSnapshotMutableFloatState width = new U.ParcelableSnapshotMutableFloatState(0f);
         new StateSetterLambda(width, 0).invoke((D0.r_2) () -> (320L << 32) | 48L);
         assertEquals(320f, width.getFloatValue(), 0f);
     }

@@ -19,7 +19,7 @@ public class PositionAndItemContentTest {
     /** J33: the restart lambda draws the indicator (modes 0, 1) or the bar from the provider's position. */
     @Test
     public void positionPiecesShowTheProvidersPosition() {
-        U.a0_2 position = new U.a0_2(0.25f);
+        U.ParcelableSnapshotMutableFloatState position = new U.ParcelableSnapshotMutableFloatState(0.25f);
         g0.Modifier modifier = node -> node.contentDescription = "lyrics position";
         host.setContent(new SliderContentLambda(() -> position.getFloatValue(), modifier, 0, 1));
         assertEquals("PositionIndicator", host.find("lyrics position").kind);

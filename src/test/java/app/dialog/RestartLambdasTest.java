@@ -24,7 +24,7 @@ public class RestartLambdasTest {
             positions.add(value);
             return Ma.B_2.a;
         };
-        ControlLambda drag = new ControlLambda(onChange, () -> 0.5f, new U.a0_2(200f));
+        ControlLambda drag = new ControlLambda(onChange, () -> 0.5f, new U.ParcelableSnapshotMutableFloatState(200f));
         drag.invoke(new z0.q_2(), 40f);
         drag.invoke(new z0.q_2(), 1000f);
         drag.invoke(new z0.q_2(), -1000f);

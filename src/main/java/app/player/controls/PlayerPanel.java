@@ -109,7 +109,7 @@ public final class PlayerPanel {
         Q.MaterialNodes.open(composer, "PlayerPanel", sheetDrag).contentDescription = "Player";
         sheet.invoke(layout.BottomSheetScope.INSTANCE, composer, 0);
         if ((Boolean) ((runtime.MutableState) queue[9]).getValue()) {
-            SleepTimerDialog.compose(player.service.sleepTimer, (U.a0_2) queue[10], (runtime.MutableState) queue[9], composer);
+            SleepTimerDialog.compose(player.service.sleepTimer, (U.ParcelableSnapshotMutableFloatState) queue[10], (runtime.MutableState) queue[9], composer);
         }
         Q.MaterialNodes.close(composer);
     }

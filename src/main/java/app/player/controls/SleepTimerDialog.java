@@ -12,7 +12,7 @@ final class SleepTimerDialog {
     private SleepTimerDialog() {
     }
 
-    static void compose(SleepTimerListener timer, U.a0_2 sleepTimerValue, runtime.MutableState shown, runtime.Composer composer) {
+    static void compose(SleepTimerListener timer, U.ParcelableSnapshotMutableFloatState sleepTimerValue, runtime.MutableState shown, runtime.Composer composer) {
         U.p_2 c = (U.p_2) composer;
         Q.MaterialNodes.open(composer, "Dialog", null);
         material.Text.text("Sleep timer", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);

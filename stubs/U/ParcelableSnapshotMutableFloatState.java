@@ -2,8 +2,8 @@
 // snapshot state.
 package U;
 
-public class a0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements X_2<Float>, runtime.FloatStateHolder {
-    public a0_2(float value) {
+public class ParcelableSnapshotMutableFloatState extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements X_2<Float>, runtime.FloatStateHolder {
+    public ParcelableSnapshotMutableFloatState(float value) {
         super(value);
     }
 
