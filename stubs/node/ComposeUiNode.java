@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode under an invented name (see F0.j_2).
+// Stands in for androidx.compose.ui.node.ComposeUiNode under an invented name (see F0.ComposeUiNode).
 package node;
 
 public final class ComposeUiNode {

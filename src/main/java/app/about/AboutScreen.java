@@ -45,7 +45,7 @@ public abstract class AboutScreen {
         int columnKeyHash = composer.P;
         U.PersistentCompositionLocalMap columnLocals = composer.m();
         g0.q_2 columnModifier = g0.a_2.d(composer, scrollable);
-        F0.j_2.c.getClass();
+        F0.ComposeUiNode.c.getClass();
         F0.n_2 nodeConstructor = F0.i_2.b;
         // emit the outer column node: create it on first composition, reuse it afterwards
         composer.W();

@@ -134,7 +134,7 @@ public abstract class ProxySettingsScreen {
         int keyHash = composer.P;
         U.PersistentCompositionLocalMap localMap = composer.m();
         g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
-        F0.j_2.c.getClass();
+        F0.ComposeUiNode.c.getClass();
         F0.n_2 factory = F0.i_2.b;
         composer.W();
         if (composer.O) {

@@ -429,7 +429,7 @@ public final class DialogContentLambda implements ab.f_2 {
                 int keyHash = composer.P;
                 U.PersistentCompositionLocalMap localMap = composer.m();
                 g0.q_2 materializedModifier = g0.a_2.d(composer, modifier);
-                F0.j_2.c.getClass();
+                F0.ComposeUiNode.c.getClass();
                 F0.n_2 layoutNodeFactory = F0.i_2.b;
                 // composer.W() here and composer.q(true) at the end bracket every call below; keep
                 // new calls inside that pair.

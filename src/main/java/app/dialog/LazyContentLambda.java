@@ -111,7 +111,7 @@ public class LazyContentLambda implements ab.f_2 {
                int keyHash = composer.P;
                U.PersistentCompositionLocalMap localMap = composer.m();
                g0.q_2 materializedModifier = g0.a_2.d(composer, itemModifier);
-               F0.j_2.c.getClass();
+               F0.ComposeUiNode.c.getClass();
                F0.n_2 nodeFactory = F0.i_2.b;
                composer.W();
                // composer.O chooses between composer.l with the node factory and composer.f0; both

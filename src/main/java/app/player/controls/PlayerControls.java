@@ -155,7 +155,7 @@ public final class PlayerControls implements ab.g_2 {
             int rowKey = $composer.P;
             PersistentCompositionLocalMap rowLocals = $composer.m();
             g0.q_2 rowFinalModifier = g0.a_2.d($composer, rowModifier);
-            F0.j_2.c.getClass();
+            F0.ComposeUiNode.c.getClass();
             F0.n_2 layoutNodeFactory = F0.i_2.b;
             $composer.W();
             if ($composer.O) {
@@ -296,7 +296,7 @@ public final class PlayerControls implements ab.g_2 {
             PersistentCompositionLocalMap heartContainerLocals = $composer.m();
             g0.q_2 heartContainerFinalModifier = g0.a_2.d(
                     $composer, heartBackgroundModifier);
-            F0.j_2.c.getClass();
+            F0.ComposeUiNode.c.getClass();
             F0.n_2 heartContainerFactory = F0.i_2.b;
             $composer.W();
             if ($composer.O) {

@@ -2,9 +2,9 @@
 // touched by the callers.
 package F0;
 
-public final class j_2 {
-    public static final j_2 c = new j_2();
+public final class ComposeUiNode {
+    public static final ComposeUiNode c = new ComposeUiNode();
 
-    private j_2() {
+    private ComposeUiNode() {
     }
 }
