@@ -3,7 +3,7 @@
 package G0;
 
 public final class r0_2 {
-    public static final U.x_2 p = new U.x_2(() -> {
+    public static final U.ProvidableCompositionLocal p = new U.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
 
@@ -11,8 +11,8 @@ public final class r0_2 {
     }
 
     /** LocalHapticFeedback: a device that records the feedback asked for, unless the host gives one. */
-    public static final U.x_2 j = platform.CompositionLocals.localHapticFeedback;
+    public static final U.ProvidableCompositionLocal j = platform.CompositionLocals.localHapticFeedback;
 
     /** n = LocalSoftwareKeyboardController: a controller that records hide requests. */
-    public static final U.x_2 n = new U.x_2(() -> new V0_2());
+    public static final U.ProvidableCompositionLocal n = new U.ProvidableCompositionLocal(() -> new V0_2());
 }

@@ -2,7 +2,7 @@
 package Q;
 
 public final class K1_2 {
-    public static final U.x_2 a = new U.x_2(J1_2::new);
+    public static final U.ProvidableCompositionLocal a = new U.ProvidableCompositionLocal(J1_2::new);
 
     private K1_2() {
     }

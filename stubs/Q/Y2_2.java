@@ -11,5 +11,5 @@ public final class Y2_2 {
     }
 
     /** LocalTextStyle: a style with an unspecified font size unless provided. */
-    public static final U.x_2 a = new U.x_2(() -> new O0.J_2(Float.NaN));
+    public static final U.ProvidableCompositionLocal a = new U.ProvidableCompositionLocal(() -> new O0.J_2(Float.NaN));
 }

@@ -3,7 +3,7 @@
 package Q;
 
 public final class d0_2 {
-    public static final U.x_2 a = new U.x_2(b0_2::new);
+    public static final U.ProvidableCompositionLocal a = new U.ProvidableCompositionLocal(b0_2::new);
 
     private d0_2() {
     }

@@ -3,7 +3,7 @@
 package Q;
 
 public final class j0_2 {
-    public static final U.x_2 a = new U.x_2(() -> new n0.u_2(0xFF000000L << 32));
+    public static final U.ProvidableCompositionLocal a = new U.ProvidableCompositionLocal(() -> new n0.u_2(0xFF000000L << 32));
 
     private j0_2() {
     }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal under an invented name
-// (a ProvidableCompositionLocal, U.x_2).
+// (a U.ProvidableCompositionLocal).
 package runtime;
 
-public class StaticLocal extends U.x_2 {
+public class StaticLocal extends U.ProvidableCompositionLocal {
     public StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

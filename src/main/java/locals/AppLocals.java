@@ -10,7 +10,7 @@ public final class AppLocals extends app.ui.AppCompositionLocals {
     /** The database, the player connection (the session) and the download states (the tracker) under the media-item sheet's names. */
     public static final runtime.StaticLocal database = localDatabase;
     public static final runtime.StaticLocal session = localPlayer;
-    public static final U.x_2 tracker = app.core.AppCompositionLocals.playerState;
+    public static final U.ProvidableCompositionLocal tracker = app.core.AppCompositionLocals.playerState;
     /** The download states of the songs (app.player.PlayerState) under the playlist sheet's name. */
-    public static final U.x_2 localCoordinator = app.core.AppCompositionLocals.playerState;
+    public static final U.ProvidableCompositionLocal localCoordinator = app.core.AppCompositionLocals.playerState;
 }

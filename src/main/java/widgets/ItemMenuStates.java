@@ -2,7 +2,7 @@ package widgets;
 
 /** The composition local of the item-menu sheet state (an ItemMenuState), which the app provides. */
 public final class ItemMenuStates {
-    public static final U.x_2 local = new U.x_2(() -> {
+    public static final U.ProvidableCompositionLocal local = new U.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("No ItemMenuState provided");
     });
 

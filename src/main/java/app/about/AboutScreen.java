@@ -32,7 +32,7 @@ public abstract class AboutScreen {
         G0.h0_2 linkHandler = (G0.h0_2) composer.k(G0.r0_2.p);
         g0.ModifierCompanion builder = g0.ModifierCompanion.f;
         g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(builder, 1.0f);
-        U.x_2 insetsKey = AppCompositionLocals.insetsLocal;
+        U.ProvidableCompositionLocal insetsKey = AppCompositionLocals.insetsLocal;
         C.j0_2 insets = (C.j0_2) composer.k(insetsKey);
         int sides = C.d_2.g | 0x20;
         g0.q_2 insetsPadded = C.p0_2.a(fullWidth, new C.Q_2(insets, sides));

@@ -64,7 +64,7 @@ public abstract class NavGraphScreen {
       // later passes reuse the remembered one.
       Object remembered = composer.I();
       kotlinx.coroutines.CoroutineScope scope = ((U.CompositionScopedCoroutineScopeCanceller)(remembered == U.l_2.a ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
-      U.x_2 insetsLocal = AppCompositionLocals.insets;
+      U.ProvidableCompositionLocal insetsLocal = AppCompositionLocals.insets;
       C.j0_2 insets = (C.j0_2)composer.k(insetsLocal);
       int sides = C.d_2.g | 0x20;
       C.M_2 contentPadding = C.d_2.d(new C.Q_2(insets, sides), composer);

@@ -75,7 +75,7 @@ public abstract class PlaylistEditScreenKt {
         boolean loggedIn = (Boolean) rememberedLoggedIn;
         composer.q(false);
         g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
-        U.x_2 insetsLocal = AppLocals.localInsets;
+        U.ProvidableCompositionLocal insetsLocal = AppLocals.localInsets;
         C.j0_2 insets = (C.j0_2) composer.k(insetsLocal);
         int sides = C.d_2.g | 0x20;
         g0.q_2 columnModifier = z5.Q5_2.b(C.p0_2.a(modifier, new C.Q_2(insets, sides)), z5.Q5_2.a(composer));

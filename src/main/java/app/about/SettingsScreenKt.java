@@ -292,7 +292,7 @@ public abstract class SettingsScreenKt {
         }
         composer.end(false);
         g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
-        U.x_2 windowInsetsLocal = AppLocals.LocalWindowInsets;
+        U.ProvidableCompositionLocal windowInsetsLocal = AppLocals.LocalWindowInsets;
         C.j0_2 windowInsets = (C.j0_2) composer.consume(windowInsetsLocal);
         int sides = C.d_2.g | 0x20;
         g0.q_2 columnModifier = z5.Q5_2.b(C.p0_2.a(modifier, new C.Q_2(windowInsets, sides)), z5.Q5_2.a(composer));

@@ -2,7 +2,7 @@ package app.theme;
 
 /** The content insets' composition local under the name the chip-grid page reads (see locals.AppCompositionLocals). */
 public final class AppLocals {
-    public static final U.x_2 LocalContentInsets = locals.AppCompositionLocals.insetsLocal;
+    public static final U.ProvidableCompositionLocal LocalContentInsets = locals.AppCompositionLocals.insetsLocal;
 
     private AppLocals() {
     }

@@ -10,7 +10,7 @@ public class AppCompositionLocals {
     public static final runtime.StaticLocal localInsets = windowInsets;
     public static final runtime.StaticLocal insets = windowInsets;
     public static final runtime.StaticLocal localPlayer = new runtime.StaticLocal(null);
-    public static final U.x_2 localViewModel = new U.x_2(() -> null);
+    public static final U.ProvidableCompositionLocal localViewModel = new U.ProvidableCompositionLocal(() -> null);
     public static final runtime.StaticLocal localDatabase = new runtime.StaticLocal(() -> {
         throw new IllegalStateException("No database provided");
     });

@@ -3,19 +3,19 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final U.x_2 b = new U.x_2(() -> {
+    public static final U.ProvidableCompositionLocal b = new U.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
     /** LocalContext under its readable name. */
-    public static final U.x_2 LocalContext = b;
+    public static final U.ProvidableCompositionLocal LocalContext = b;
 
     private AndroidCompositionLocals_androidKt() {
     }
 
     /** LocalConfiguration, provided by the host with LocalContext (under its readable name too). */
-    public static final U.x_2 a = new U.x_2(() -> {
+    public static final U.ProvidableCompositionLocal a = new U.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    public static final U.x_2 LocalConfiguration = a;
+    public static final U.ProvidableCompositionLocal LocalConfiguration = a;
 }
