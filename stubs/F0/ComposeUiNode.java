@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode (shrunk name): c is its Companion, only
+// Stands in for androidx.compose.ui.node.ComposeUiNode (shrunk package): c is its Companion, only
 // touched by the callers.
 package F0;
 

@@ -1,4 +1,4 @@
-// Stands in for material3's AppBarKt (shrunk name): b = TopAppBar, one node that holds its title,
+// Stands in for material3's AppBarKt (shrunk package): b = TopAppBar, one node that holds its title,
 // navigation icon and actions.
 package Q;
 

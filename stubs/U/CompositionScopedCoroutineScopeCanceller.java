@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (shrunk name):
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (shrunk package):
 // holds the scope of rememberCoroutineScope (f) and cancels it when it leaves the composition.
 package U;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableIntState (shrunk name); U.d_2.IntState is one. i is
+// Stands in for androidx.compose.runtime.MutableIntState (shrunk package); U.d_2.IntState is one. i is
 // its value.
 package U;
 

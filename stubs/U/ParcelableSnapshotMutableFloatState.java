@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (shrunk name): real
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (shrunk package): real
 // snapshot state.
 package U;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState (shrunk name): real
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState (shrunk package): real
 // snapshot state.
 package U;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (shrunk name): the values
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (shrunk package): the values
 // provided where a node was emitted.
 package U;
 

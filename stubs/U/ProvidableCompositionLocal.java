@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (shrunk name).
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (shrunk package).
 package U;
 
 public class ProvidableCompositionLocal extends runtime.CompositionLocal {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl (shrunk name): d is the block that
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl (shrunk package): d is the block that
 // would restart the group. The lenient composer composes the whole tree again instead.
 package U;
 

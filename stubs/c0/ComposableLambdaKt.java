@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (shrunk name):
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (shrunk package):
 // c = rememberComposableLambda(key, tracked, block), kept in a slot and given the latest block.
 package c0;
 

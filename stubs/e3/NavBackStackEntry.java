@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavBackStackEntry (shrunk name): the route pattern of its
+// Stands in for androidx.navigation.NavBackStackEntry (shrunk package): the route pattern of its
 // destination and the arguments the route gave.
 package e3;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (shrunk name): f is the empty modifier.
+// Stands in for androidx.compose.ui.Modifier.Companion (shrunk package): f is the empty modifier.
 package g0;
 
 public final class ModifierCompanion implements q_2 {
