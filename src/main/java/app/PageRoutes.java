@@ -38,7 +38,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             return Ma.Unit.a;
         }
         e3.C_2 navController = activity.navController;
-        navigation.EntryOwner owner = navigation.EntryOwner.of((e3.j_2) entryArg, activity);
+        navigation.EntryOwner owner = navigation.EntryOwner.of((e3.NavBackStackEntry) entryArg, activity);
         Map<Object, Object> provided = new HashMap<>();
         provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, owner);
         provided.put(locals.AppCompositionLocals.player, player);
@@ -72,7 +72,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
                 entries.add(entry((app.innertube.serial.SongItem) song));
             }
             menu = new app.dialog.ComposeContentLambda(new models.ChipsModel(new models.ChipsTitle(title, page == null ? null : page.subtitle), entries), navController, menuState, 5);
-            lists.LazyLists.column(g0.n_2.f, null, null, null, null, null, true, new app.media.ui.PlaylistScreenContent(page, player, songs, navController, null,
+            lists.LazyLists.column(g0.ModifierCompanion.f, null, null, null, null, null, true, new app.media.ui.PlaylistScreenContent(page, player, songs, navController, null,
                     mediaMetadata, isPlaying, menuState, scope::getCoroutineContext, (haptics.HapticFeedback) haptic), composer, 0, 0);
         } else {
             app.runnable.AppDatabase database = ((com.torsanix.music.App) activity.getApplication()).database;
@@ -83,7 +83,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             if (viewModel == null) {
                 // Read again after each library write.
                 U.d_2.x(database.libraryWrites, composer, 0).getValue();
-                long id = Long.parseLong((String) ((e3.j_2) entryArg).arguments.get("id"));
+                long id = Long.parseLong((String) ((e3.NavBackStackEntry) entryArg).arguments.get("id"));
                 for (model.Playlist stored : database.playlists()) {
                     title = stored.info.id == id ? stored.info.name : title;
                 }
@@ -98,7 +98,7 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             U.MutableState none = (U.MutableState) U.d_2.P(List.of(), U.Q_2.I);
             app.menu.LazyColumnBuilder rows = new app.menu.LazyColumnBuilder(playlistState, navController, database,
                     U.d_2.N(0), activity, menuState, player, selection, mediaMetadata, isPlaying, haptic, inSelectMode, none, scope);
-            tc.d_2.a(g0.n_2.f, listState, null, null, null, null, true, (ab.c_2) lazyColumn -> {
+            tc.d_2.a(g0.ModifierCompanion.f, listState, null, null, null, null, true, (ab.c_2) lazyColumn -> {
                 rows.invoke(lazyColumn);
                 if (list != null && list.continuation != null) {
                     D.l_2.n((D.l_2) lazyColumn, "loading", LOADING_ROW, 3);
@@ -116,10 +116,10 @@ public final class PageRoutes implements kotlin.jvm.functions.Function3 {
             }, atEnd ? list.items.size() : -1);
         }
         String shown = title == null ? "" : title;
-        Q.v_2.b(new c0.a_2(-4, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        Q.AppBarKt.b(new c0.a_2(-4, (kotlin.jvm.functions.Function2) (c, ch) -> {
             app.menu.HomeCellContent.text(shown, (runtime.Composer) c);
             return Ma.Unit.a;
-        }, true), null, c0.b_2.c(-5, new app.menu.NavLambda(navController, 20 + this.kind), composer), (ab.f_2) (row, c, ch) -> {
+        }, true), null, c0.ComposableLambdaKt.c(-5, new app.menu.NavLambda(navController, 20 + this.kind), composer), (ab.f_2) (row, c, ch) -> {
             Q.z1_2.f(() -> {
                 menuState.show(menu);
                 return Ma.Unit.a;

@@ -24,7 +24,7 @@ final class SearchRoutes implements kotlin.jvm.functions.Function3 {
         MainActivity activity = (MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e3.C_2 navController = activity.navController;
         Map<Object, Object> provided = new HashMap<>();
-        provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, navigation.EntryOwner.of((e3.j_2) entry, activity));
+        provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, navigation.EntryOwner.of((e3.NavBackStackEntry) entry, activity));
         provided.put(locals.AppCompositionLocals.player, activity.getPlayer());
         provided.put(locals.AppCompositionLocals.insetsLocal, new C.G_2(0, 0, 0, 0));
         composer.startProviders(provided);
@@ -47,7 +47,7 @@ final class SearchRoutes implements kotlin.jvm.functions.Function3 {
             Q.Y2_2.b("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) label, 0, 0, 131070);
             return Ma.Unit.a;
         }, true), null, null, null, 1, 1, null, null, composer, 0);
-        Q.MaterialNodes.leaf(composer, "IconButton", androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, () -> {
+        Q.MaterialNodes.leaf(composer, "IconButton", androidx.compose.foundation.a_2.e(g0.ModifierCompanion.f, true, null, () -> {
             e3.C_2.m(navController, "search/" + query.getValue(), null, 6);
             return Ma.Unit.a;
         }, 0)).contentDescription = "Submit";

@@ -30,9 +30,9 @@ public abstract class AboutScreen {
         // Read once and shared by every NavItemAction below, so all links and buttons go through
         // this one handler.
         G0.h0_2 linkHandler = (G0.h0_2) composer.k(G0.r0_2.p);
-        g0.n_2 builder = g0.n_2.f;
+        g0.ModifierCompanion builder = g0.ModifierCompanion.f;
         g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(builder, 1.0f);
-        U.x_2 insetsKey = AppCompositionLocals.insetsLocal;
+        U.ProvidableCompositionLocal insetsKey = AppCompositionLocals.insetsLocal;
         C.j0_2 insets = (C.j0_2) composer.k(insetsKey);
         int sides = C.d_2.g | 0x20;
         g0.q_2 insetsPadded = C.p0_2.a(fullWidth, new C.Q_2(insets, sides));
@@ -43,9 +43,9 @@ public abstract class AboutScreen {
         // the order measure policy, locals, key hash, modifier, and every row below repeats that
         // sequence.
         int columnKeyHash = composer.P;
-        U.h0_2 columnLocals = composer.m();
+        U.PersistentCompositionLocalMap columnLocals = composer.m();
         g0.q_2 columnModifier = g0.a_2.d(composer, scrollable);
-        F0.j_2.c.getClass();
+        F0.ComposeUiNode.c.getClass();
         F0.n_2 nodeConstructor = F0.i_2.b;
         // emit the outer column node: create it on first composition, reuse it afterwards
         composer.W();
@@ -68,7 +68,7 @@ public abstract class AboutScreen {
         U.d_2.W(composer, setModifier, columnModifier);
         C.j0_2 insets2 = (C.j0_2) composer.k(insetsKey);
         // builder2 is the same object as builder; the two names are interchangeable.
-        g0.n_2 builder2 = builder;
+        g0.ModifierCompanion builder2 = builder;
         g0.q_2 topInsetsPadded = C.p0_2.a(builder2, new C.Q_2(insets2, 16));
         C.d_2.b(composer, topInsetsPadded);
         // smallGap (4) and mediumGap (8), like innerGap (6) and textPadding (10) below, are each
@@ -106,7 +106,7 @@ public abstract class AboutScreen {
         g0.h_2 centerVertical = g0.b_2.M;
         C.d0_2 titleRowPolicy = C.b0_2.a(arrangement, centerVertical, composer, 48);
         int titleRowKeyHash = composer.P;
-        U.h0_2 titleRowLocals = composer.m();
+        U.PersistentCompositionLocalMap titleRowLocals = composer.m();
         g0.q_2 titleRowModifier = g0.a_2.d(composer, builder2);
         composer.W();
         if (composer.O) {
@@ -129,7 +129,7 @@ public abstract class AboutScreen {
         composer.q(true);
         C.d0_2 badgeRowPolicy = C.b0_2.a(arrangement, g0.b_2.N, composer, 48);
         int badgeRowKeyHash = composer.P;
-        U.h0_2 badgeRowLocals = composer.m();
+        U.PersistentCompositionLocalMap badgeRowLocals = composer.m();
         g0.q_2 badgeRowModifier = g0.a_2.d(composer, builder2);
         composer.W();
         if (composer.O) {
@@ -170,7 +170,7 @@ public abstract class AboutScreen {
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(builder2, mediumGap));
         C.d0_2 linkRowPolicy = C.b0_2.a(arrangement, centerVertical, composer, 0);
         int linkRowKeyHash = composer.P;
-        U.h0_2 linkRowLocals = composer.m();
+        U.PersistentCompositionLocalMap linkRowLocals = composer.m();
         g0.q_2 linkRowModifier = g0.a_2.d(composer, builder2);
         composer.W();
         if (composer.O) {
@@ -230,7 +230,7 @@ public abstract class AboutScreen {
         C.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(builder2, mediumGap));
         C.d0_2 creditRowPolicy = C.b0_2.a(arrangement, centerVertical, composer, 0);
         int creditRowKeyHash = composer.P;
-        U.h0_2 creditRowLocals = composer.m();
+        U.PersistentCompositionLocalMap creditRowLocals = composer.m();
         g0.q_2 creditRowModifier = g0.a_2.d(composer, builder2);
         composer.W();
         if (composer.O) {
@@ -260,9 +260,9 @@ public abstract class AboutScreen {
         composer.q(true);
         // Title content and a lambda built from navController (key 592280550) are emitted here
         // with scrollBehavior, after the scrolling column.
-        Q.v_2.b(ContentLambdas.titleContent, null, c0.b_2.c(592280550, new NavLambda(navController, 7), composer), null, 0.0f, null, null, scrollBehavior, composer, 390, 122);
+        Q.AppBarKt.b(ContentLambdas.titleContent, null, c0.ComposableLambdaKt.c(592280550, new NavLambda(navController, 7), composer), null, 0.0f, null, null, scrollBehavior, composer, 390, 122);
         // lets this screen be recomposed on its own when its scope is invalidated
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         // When no scope is returned, nothing is registered. Otherwise the block keeps
         // navController, scrollBehavior and changed, so a re-run uses the same arguments.
         if (recomposeScope != null) {
@@ -283,7 +283,7 @@ public abstract class AboutScreen {
             c0.a_2 hiddenContent, runtime.Composer composer, int changed, int defaults) {
         runtime.Composer c = composer.startRestartGroup(-1270355327);
         Q.MaterialNodes.content(state.shown.getValue() ? shownContent : hiddenContent, null, c);
-        U.l0_2 scope = c.endRestartGroup();
+        U.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.dialog.StateBinding(state, modifier, token, filter, shownContent, hiddenContent, changed, defaults);
         }

@@ -36,7 +36,7 @@ public abstract class ArtistListScreen {
             U.Q_2 empty = U.l_2.a;
             // The coroutine scope is created only when the slot is still empty, so later
             // recompositions reuse the same scope.
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
             final U.X_2 summary = U.d_2.x(viewModel.pageTitle, composer, 8);
             final U.X_2 artists = U.d_2.x(viewModel.items, composer, 8);
             state.ListState currentList = (state.ListState) artists.getValue();
@@ -104,7 +104,7 @@ public abstract class ArtistListScreen {
             // A null list shows the loading indicator. Layout still runs below, where a null list
             // falls through to the grid branch.
             if ((state.ListState) artists.getValue() == null) {
-                loading.LoadingIndicator.show(C.p0_2.a(g0.n_2.f, (C.j0_2) composer.k(locals.AppCompositionLocals.contentPadding)), null, null, artistlist.Singletons.loadingContent, composer, 3072, 6);
+                loading.LoadingIndicator.show(C.p0_2.a(g0.ModifierCompanion.f, (C.j0_2) composer.k(locals.AppCompositionLocals.contentPadding)), null, null, artistlist.Singletons.loadingContent, composer, 3072, 6);
             }
             composer.q(false);
             state.ListState listValue = (state.ListState) artists.getValue();
@@ -125,15 +125,15 @@ public abstract class ArtistListScreen {
                 w_2.b(new E.a_2(dimens.Dimens.itemSize + 24), null, null, C.d_2.d((C.j0_2) composer.k(locals.AppCompositionLocals.contentPadding), composer), null, null, null, false, new content.GridContent(artists, coroutineScope, playbackState, playingItem, hapticFeedback, messageHost, navController, playerStateHolder), composer, 0, 502);
                 composer.q(false);
             }
-            Q.v_2.b(c0.b_2.c(1110295809, new artistlist.TitleContent(selectedItems, selectionMode, summary, 0), composer), null, c0.b_2.c(-392802497, new screens.BackButton(clearSelection, navController, selectionMode, 1), composer), c0.b_2.c(-102361674, new content.ActionsContent(selectedItems, selectionMode, artists, messageHost, clearSelection, derivedState, 3), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
-            U.l0_2 scope = composer.s();
+            Q.AppBarKt.b(c0.ComposableLambdaKt.c(1110295809, new artistlist.TitleContent(selectedItems, selectionMode, summary, 0), composer), null, c0.ComposableLambdaKt.c(-392802497, new screens.BackButton(clearSelection, navController, selectionMode, 1), composer), c0.ComposableLambdaKt.c(-102361674, new content.ActionsContent(selectedItems, selectionMode, artists, messageHost, clearSelection, derivedState, 3), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
+            U.RecomposeScopeImpl scope = composer.s();
             // The restart hook re-invokes this screen with the same arguments; tag 9 marks the
             // branch that has a player holder.
             if (scope != null) {
                 scope.d = new screens.RestartScreen(navController, scrollBehavior, viewModel, changed, 9);
             }
         } else {
-            U.l0_2 scope = composer.s();
+            U.RecomposeScopeImpl scope = composer.s();
             if (scope == null) {
                 return;
             } else {

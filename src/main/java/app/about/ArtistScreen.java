@@ -34,7 +34,7 @@ public abstract class ArtistScreen {
         U.Q_2 empty = U.l_2.a;
         // The coroutine scope is created only when the slot is empty and is reused on every
         // recomposition.
-        final kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = ((U.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
         final app.player.state.PlayerStateHolder playerStateHolder = (app.player.state.PlayerStateHolder) composer.k(locals.AppCompositionLocals.player);
         if (playerStateHolder != null) {
             final U.X_2 playingItem = U.d_2.x(playerStateHolder.playingItem, composer, 8);
@@ -87,14 +87,14 @@ public abstract class ArtistScreen {
                 colors = Q.f3_2.a((Q.b0_2) composer.k(Q.d0_2.a));
                 composer.q(false);
             }
-            Q.v_2.b(c0.b_2.c(-1639845175, new artistdetail.ArtistTitle(artistDetails, 3, isScrolled), composer), null, c0.b_2.c(885650507, new screens.NavigationIcon(navController, 6), composer), c0.b_2.c(-1258623308, new artistdetail.ArtistActions(appDatabase, artistDetails, details, viewModel, context), composer), 0.0F, null, colors, scrollBehavior, composer, 3462, 50);
-            U.l0_2 scope = composer.s();
+            Q.AppBarKt.b(c0.ComposableLambdaKt.c(-1639845175, new artistdetail.ArtistTitle(artistDetails, 3, isScrolled), composer), null, c0.ComposableLambdaKt.c(885650507, new screens.NavigationIcon(navController, 6), composer), c0.ComposableLambdaKt.c(-1258623308, new artistdetail.ArtistActions(appDatabase, artistDetails, details, viewModel, context), composer), 0.0F, null, colors, scrollBehavior, composer, 3462, 50);
+            U.RecomposeScopeImpl scope = composer.s();
             if (scope != null) {
                 // Tag 11 marks the restart for the branch that has a player holder.
                 scope.d = new screens.RestartScreen(navController, scrollBehavior, viewModel, changed, 11);
             }
         } else {
-            U.l0_2 scope = composer.s();
+            U.RecomposeScopeImpl scope = composer.s();
             if (scope == null) {
                 return;
             } else {

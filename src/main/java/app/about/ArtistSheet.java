@@ -21,14 +21,14 @@ public abstract class ArtistSheet {
         if (playerStateHolder != null) {
             // Observed by artist id, starting as null until the database emits a value.
             final U.X_2 artistState = U.d_2.w(appDatabase.observeArtist(artist.id), null, null, composer, 56, 2);
-            ArtistHeader.draw(artist, null, null, false, false, c0.b_2.c(590605577, new widgets.ArtistImageContent(appDatabase, artist, artistState, 1), composer), composer, 1572872, 62);
+            ArtistHeader.draw(artist, null, null, false, false, c0.ComposableLambdaKt.c(590605577, new widgets.ArtistImageContent(appDatabase, artist, artistState, 1), composer), composer, 1572872, 62);
             Q.z1_2.e(null, 0.0F, 0L, composer, 0, 7);
             float spacing = 8;
             WeakHashMap viewMap = C.m0_2.u;
             // Bottom padding is the inset bottom plus 8. For example, a 24 inset gives 32.
             float bottom = C.d_2.d(C.c_2.e(composer).g, composer).a() + spacing;
             widgets.ActionList.render(null, new C.X_2(spacing, spacing, spacing, bottom), new content.SheetActions(3, onDismiss, artist, playerStateHolder, context), composer, 0);
-            U.l0_2 scope = composer.s();
+            U.RecomposeScopeImpl scope = composer.s();
             if (scope != null) {
                 // Re-invokes this sheet with the same arguments; tag 1 marks the branch that has a
                 // player holder.
@@ -36,7 +36,7 @@ public abstract class ArtistSheet {
             }
             return;
         }
-        U.l0_2 scope = composer.s();
+        U.RecomposeScopeImpl scope = composer.s();
         if (scope == null) {
             return;
         }

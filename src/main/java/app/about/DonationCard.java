@@ -17,7 +17,7 @@ public abstract class DonationCard {
     * only when the card leaves composition.
     */
    public static final void card(int changed, U.p_2 composer) {
-      g0.n_2 modifier = g0.n_2.f;
+      g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
       composer.U(-320273031);
       if ((((changed & 0xe) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.z()) {
          composer.M();
@@ -38,11 +38,11 @@ public abstract class DonationCard {
             float spacing = 16;
             Q.z1_2.c(androidx.compose.foundation.layout.a_2.i(fullWidth, spacing), I.e_2.a(spacing),
                   Q.z1_2.j(((Q.b0_2)composer.k(Q.d0_2.a)).c, composer), Q.z1_2.k(62, 8),
-                  c0.b_2.c(549422092, new DonationCardContentLambda(handler, 0, visible), composer), composer, 196608, 16);
+                  c0.ComposableLambdaKt.c(549422092, new DonationCardContentLambda(handler, 0, visible), composer), composer, 196608, 16);
          }
       }
 
-      U.l0_2 recomposeScope = composer.s();
+      U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {
          recomposeScope.d = new DonationCardLambda(changed);
       }
@@ -51,12 +51,12 @@ public abstract class DonationCard {
    /**
     * Shows the card and records the current time in the "donation_card" preferences.
     */
-   public static final void showIfDue(g0.n_2 modifier, U.p_2 composer, int changed) {
+   public static final void showIfDue(g0.ModifierCompanion modifier, U.p_2 composer, int changed) {
       composer.U(1780311625);
       if (((changed | 6) & 0xb) == 2 && composer.z()) {
          composer.M();
       } else {
-         modifier = g0.n_2.f;
+         modifier = g0.ModifierCompanion.f;
          SharedPreferences preferences = ((Context)composer.k(AndroidCompositionLocals_androidKt.b))
                .getSharedPreferences("donation_card", 0);
          // When no time is stored, 0 is used, so the very first check always passes.
@@ -81,7 +81,7 @@ public abstract class DonationCard {
          }
       }
 
-      U.l0_2 recomposeScope = composer.s();
+      U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {
          recomposeScope.d = new DonationCardShownLambda(modifier, changed, 0);
       }

@@ -45,7 +45,7 @@ public abstract class NavGraphScreen {
       // With no player there is nothing to show. The screen still registers a restart block, so
       // that it runs again once a player appears.
       if (player == null) {
-         U.l0_2 recomposeScope = composer.s();
+         U.RecomposeScopeImpl recomposeScope = composer.s();
          if (recomposeScope != null) {
             // The last argument tells the restart block which body to rerun: 5 here for the early
             // exit, 6 at the end.
@@ -63,20 +63,20 @@ public abstract class NavGraphScreen {
       // On first composition I() returns the empty marker, so a coroutine scope is created there;
       // later passes reuse the remembered one.
       Object remembered = composer.I();
-      kotlinx.coroutines.CoroutineScope scope = ((U.w_2)(remembered == U.l_2.a ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
-      U.x_2 insetsLocal = AppCompositionLocals.insets;
+      kotlinx.coroutines.CoroutineScope scope = ((U.CompositionScopedCoroutineScopeCanceller)(remembered == U.l_2.a ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
+      U.ProvidableCompositionLocal insetsLocal = AppCompositionLocals.insets;
       C.j0_2 insets = (C.j0_2)composer.k(insetsLocal);
       int sides = C.d_2.g | 0x20;
       C.M_2 contentPadding = C.d_2.d(new C.Q_2(insets, sides), composer);
-      g0.n_2 modifier = g0.n_2.f;
+      g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
       // The insets are read a second time for the list's own padding, using side value 16 rather
       // than the sides value above.
       C.j0_2 listInsets = (C.j0_2)composer.k(insetsLocal);
       tc.d_2.a(C.p0_2.a(modifier, new C.Q_2(listInsets, 16)), null, contentPadding, null, null, null, false,
             new StatsListContent(entriesState, navViewModel, headerState, currentState, queueState, player, menuState, navController, selectionState, haptics, scope, optionsState), composer, 0, 250);
-      Q.v_2.b(StatsSingletons.title, null, c0.b_2.c(1789163046, new NavLambda(navController, 4), composer), null, 0.0F, null, null, null,
+      Q.AppBarKt.b(StatsSingletons.title, null, c0.ComposableLambdaKt.c(1789163046, new NavLambda(navController, 4), composer), null, 0.0F, null, null, null,
             composer, 390, 250);
-      U.l0_2 recomposeScope = composer.s();
+      U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {
          recomposeScope.d = new NavGraphRecompose(navController, navViewModel, changed, 6);
       }

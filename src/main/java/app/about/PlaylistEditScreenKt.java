@@ -31,7 +31,7 @@ public abstract class PlaylistEditScreenKt {
         composer.U(-2136738060);
         AppViewModel appViewModel = (AppViewModel) composer.k(AppLocals.localViewModel);
         if (appViewModel == null) {
-            U.l0_2 recomposeScope = composer.s();
+            U.RecomposeScopeImpl recomposeScope = composer.s();
             if (recomposeScope != null) {
                 recomposeScope.d = new NavPaddingRecompose(navController, scrollBehavior, changed, 22);
             }
@@ -40,7 +40,7 @@ public abstract class PlaylistEditScreenKt {
         U.Q0_2 currentItem = U.d_2.w(appViewModel.currentItem, null, null, composer, 56, 2);
         Object scopeHolder = composer.I();
         U.Q_2 empty = U.l_2.a;
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? e6.k.i(U.d_2.B(composer), composer) : scopeHolder)).f;
         PreferenceState accountId = Preferences.remember(PrefKeys.ACCOUNT_ID, "", composer);
         PreferenceState accountHandle = Preferences.remember(PrefKeys.ACCOUNT_HANDLE, "", composer);
         PreferenceState accountName = Preferences.remember(PrefKeys.ACCOUNT_NAME, "", composer);
@@ -74,16 +74,16 @@ public abstract class PlaylistEditScreenKt {
         }
         boolean loggedIn = (Boolean) rememberedLoggedIn;
         composer.q(false);
-        g0.n_2 modifier = g0.n_2.f;
-        U.x_2 insetsLocal = AppLocals.localInsets;
+        g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
+        U.ProvidableCompositionLocal insetsLocal = AppLocals.localInsets;
         C.j0_2 insets = (C.j0_2) composer.k(insetsLocal);
         int sides = C.d_2.g | 0x20;
         g0.q_2 columnModifier = z5.Q5_2.b(C.p0_2.a(modifier, new C.Q_2(insets, sides)), z5.Q5_2.a(composer));
         C.B_2 measurePolicy = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
         int keyHash = composer.P;
-        U.h0_2 localMap = composer.m();
+        U.PersistentCompositionLocalMap localMap = composer.m();
         g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
-        F0.j_2.c.getClass();
+        F0.ComposeUiNode.c.getClass();
         F0.n_2 nodeFactory = F0.i_2.b;
         composer.W();
         if (composer.O) {
@@ -102,13 +102,13 @@ public abstract class PlaylistEditScreenKt {
         C.d_2.b(composer, C.p0_2.a(modifier, new C.Q_2(topInsets, 16)));
         // The notice is shown while noticeHidden is false.
         androidx.compose.animation.a_2.b(!(Boolean) noticeHidden.state.getValue(), null, null, null, null,
-                c0.b_2.c(655309926, new NoticeLambda(noticeHidden, 1), composer), composer, 1572870);
+                c0.ComposableLambdaKt.c(655309926, new NoticeLambda(noticeHidden, 1), composer), composer, 1572870);
         SettingsRows.SectionHeader(w5.u4_2.b(2131689502, composer), null, composer, 0);
         // The handle gets an "@" prefix only when it is non-empty, so "abc" shows as "@abc".
         // Otherwise null is passed.
-        SettingsRows.LinkRow(null, c0.b_2.c(1200321043, new AccountRowLambda(1, accountName, loggedIn), composer),
+        SettingsRows.LinkRow(null, c0.ComposableLambdaKt.c(1200321043, new AccountRowLambda(1, accountName, loggedIn), composer),
                 ((String) accountHandle.state.getValue()).length() > 0 ? e6.k.C("@", (String) accountHandle.state.getValue()) : null, SettingsSingletons.accountIcon,
-                c0.b_2.c(-1071567849, new AccountActionLambda(loggedIn, accountName, accountId, accountHandle, navController), composer), null, false, composer,
+                c0.ComposableLambdaKt.c(-1071567849, new AccountActionLambda(loggedIn, accountName, accountId, accountHandle, navController), composer), null, false, composer,
                 221232, 201);
         SettingsRows.SectionHeader(w5.u4_2.b(2131689819, composer), null, composer, 0);
         // Its last flag is the account check above, not the switch value.
@@ -116,9 +116,9 @@ public abstract class PlaylistEditScreenKt {
         SettingsRows.SectionHeader(w5.u4_2.b(2131689841, composer), null, composer, 0);
         SongRow((TrackItem) currentItem.getValue(), composer, 0);
         composer.q(true);
-        Q.v_2.b(SettingsSingletons.screenTitle, null, c0.b_2.c(1360746810, new NavBackLambda(navController, 13), composer), null, 0.0F, null, null, scrollBehavior, composer,
+        Q.AppBarKt.b(SettingsSingletons.screenTitle, null, c0.ComposableLambdaKt.c(1360746810, new NavBackLambda(navController, 13), composer), null, 0.0F, null, null, scrollBehavior, composer,
                 390, 122);
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new NavPaddingRecompose(navController, scrollBehavior, changed, 23);
         }
@@ -134,10 +134,10 @@ public abstract class PlaylistEditScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             long onSurface = ((Q.b0_2) composer.k(Q.d0_2.a)).F;
             I.d_2 current = ((Q.J1_2) composer.k(Q.K1_2.a)).c;
-            Q.z2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(g0.n_2.f, 16),
-                    1.0F), current, onSurface, 0L, 0.0F, 6, c0.b_2.c(-318041101, new TrackRowLambda(item, 12, context), composer), composer, 12779526, 88);
+            Q.z2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(g0.ModifierCompanion.f, 16),
+                    1.0F), current, onSurface, 0L, 0.0F, 6, c0.ComposableLambdaKt.c(-318041101, new TrackRowLambda(item, 12, context), composer), composer, 12779526, 88);
         }
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             // The restart block passes the same item and the original changed flags.
             recomposeScope.d = new ItemRecompose(item, changed, 2);

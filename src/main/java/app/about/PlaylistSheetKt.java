@@ -40,7 +40,7 @@ public abstract class PlaylistSheetKt {
         Coordinator coordinator = (Coordinator) composer.k(AppLocals.localCoordinator);
         AppViewModel appViewModel = (AppViewModel) composer.k(AppLocals.localViewModel);
         if (appViewModel == null) {
-            U.l0_2 recomposeScope = composer.s();
+            U.RecomposeScopeImpl recomposeScope = composer.s();
             if (recomposeScope != null) {
                 recomposeScope.d = new SheetRecompose(playlist, coroutineScope, onDismiss, changed, 0);
             }
@@ -85,7 +85,7 @@ public abstract class PlaylistSheetKt {
             obj3 = U.d_2.N(1);
             composer.c0(obj3);
         }
-        U.b0_2 indexState = (U.b0_2) obj3;
+        U.MutableIntState indexState = (U.MutableIntState) obj3;
         composer.q(false);
         List currentEntries = (List) entriesState.getValue();
         // Keyed on the current list, so it restarts whenever entriesState holds a different list.
@@ -137,8 +137,8 @@ public abstract class PlaylistSheetKt {
             }
             ab.a_2 onDismiss3 = (ab.a_2) obj7;
             composer.q(false);
-            Dialogs.dialog(onDismiss3, null, null, null, c0.b_2.c(2090387848, new DialogBodyLambda(listDialogVisible, entriesState, context, 0), composer),
-                    c0.b_2.c(-151926799, new DialogTitleLambda(playlist, 2), composer), composer, 221190, 14);
+            Dialogs.dialog(onDismiss3, null, null, null, c0.ComposableLambdaKt.c(2090387848, new DialogBodyLambda(listDialogVisible, entriesState, context, 0), composer),
+                    c0.ComposableLambdaKt.c(-151926799, new DialogTitleLambda(playlist, 2), composer), composer, 221190, 14);
         }
         Object obj8 = y5.j_2.b(448035609, composer, false);
         if (obj8 == empty) {
@@ -157,11 +157,11 @@ public abstract class PlaylistSheetKt {
             }
             ab.a_2 onDismiss4 = (ab.a_2) obj9;
             composer.q(false);
-            Dialogs.dialog(onDismiss4, null, null, null, c0.b_2.c(-1122771161, new DialogActionLambda(2, onDismiss, confirmDialogVisible, appDb, playlist), composer),
-                    c0.b_2.c(929881488, new DialogTitleLambda(playlist, 1), composer), composer, 221190, 14);
+            Dialogs.dialog(onDismiss4, null, null, null, c0.ComposableLambdaKt.c(-1122771161, new DialogActionLambda(2, onDismiss, confirmDialogVisible, appDb, playlist), composer),
+                    c0.ComposableLambdaKt.c(929881488, new DialogTitleLambda(playlist, 1), composer), composer, 221190, 14);
         }
         composer.q(false);
-        Headers.PlaylistHeader(playlist, null, c0.b_2.c(-569692494, new HeaderTotalLambda(totalDuration), composer), composer, 384, 2);
+        Headers.PlaylistHeader(playlist, null, c0.ComposableLambdaKt.c(-569692494, new HeaderTotalLambda(totalDuration), composer), composer, 384, 2);
         Q.z1_2.e(null, 0.0F, 0L, composer, 0, 7);
         float padding = 8;
         WeakHashMap insetHolders = C.m0_2.u;
@@ -171,7 +171,7 @@ public abstract class PlaylistSheetKt {
         C.X_2 paddingValues = new C.X_2(padding, padding, padding, bottomPadding);
         LazyLists.PaddedList(null, paddingValues,
                 new SheetListContent(playlist, onDismiss, appViewModel, entriesState, renameDialogVisible, indexState, listDialogVisible, context, confirmDialogVisible, coroutineScope, appDb), composer, 0);
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             // Tag 1 marks the full path. The early return above registers tag 0.
             recomposeScope.d = new SheetRecompose(playlist, coroutineScope, onDismiss, changed, 1);

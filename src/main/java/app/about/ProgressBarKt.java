@@ -25,7 +25,7 @@ public abstract class ProgressBarKt {
                 composer.M();
                 dirty = changed & ~0xfc00;
             } else {
-                U.R0_2 colorScheme = Q.d0_2.a;
+                U.ProvidableCompositionLocal colorScheme = Q.d0_2.a;
                 // The track colour is scheme colour t at alpha 0.13.
                 trackColorActual = n0.u_2.b(0.13F, ((Q.b0_2) composer.k(colorScheme)).t);
                 progressColorActual = ((Q.b0_2) composer.k(colorScheme)).a;
@@ -39,7 +39,7 @@ public abstract class ProgressBarKt {
                 rememberedWidth = U.d_2.M(0.0F);
                 composer.c0(rememberedWidth);
             }
-            U.a0_2 width = (U.a0_2) rememberedWidth;
+            U.ParcelableSnapshotMutableFloatState width = (U.ParcelableSnapshotMutableFloatState) rememberedWidth;
             composer.q(false);
             g0.q_2 clipped = z5.l0_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 48), I.e_2.a(16));
@@ -76,7 +76,7 @@ public abstract class ProgressBarKt {
             composer.q(false);
             z5.M5_2.a(gestureModifier, drawTrack, composer, 0);
         }
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             // Restarts with the resolved colours, not the ones passed in.
             recomposeScope.d = new SliderLambda(progress, onProgress, modifier, trackColorActual, progressColorActual, changedFlags);

@@ -40,7 +40,7 @@ public abstract class ProxyBottomSheet {
         // Without a session nothing is drawn, but restart variant 0 is still registered so the
         // sheet runs again with the same arguments.
         if (session == null) {
-            U.l0_2 restartScope = composer.s();
+            U.RecomposeScopeImpl restartScope = composer.s();
             if (restartScope != null) {
                 restartScope.d = new SheetRestartLambda(media, navController, bottomSheetState, onDismiss, changed, 0);
             }
@@ -126,7 +126,7 @@ public abstract class ProxyBottomSheet {
         composer.q(false);
 
         MediaHeader.show(media, null, SheetParts.trailing, false, false,
-                c0.b_2.c(989666833, new ItemLambda(db, 4, media), composer), composer, 196992, 26);
+                c0.ComposableLambdaKt.c(989666833, new ItemLambda(db, 4, media), composer), composer, 196992, 26);
         Q.z1_2.e(null, 0.0F, 0L, composer, 0, 7);
         float padding = 8;
         WeakHashMap insetsHolders = C.m0_2.u;
@@ -137,7 +137,7 @@ public abstract class ProxyBottomSheet {
                 new SheetContent(list1, media, session, onDismiss, dialogState, trackState, context, db, itemState,
                         navController, bottomSheetState, listDialogState), composer, 0);
         // Restart variant 1 marks the full path, as opposed to variant 0 for the early return.
-        U.l0_2 restartScope = composer.s();
+        U.RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new SheetRestartLambda(media, navController, bottomSheetState, onDismiss, changed, 1);
         }

@@ -80,7 +80,7 @@ public abstract class ProxySettingsScreen {
         composer.S(-1649000932);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedScope = composer.I();
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (rememberedScope == empty
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
                 ? ClassUtils.rememberScopeHolder(U.d_2.B(composer), composer)
                 : rememberedScope)).f;
         // Stored proxy type, falling back to HTTP when missing or unknown
@@ -125,16 +125,16 @@ public abstract class ProxySettingsScreen {
         String host = (String) proxyUrlPref.state.getValue();
         SetterLambda onHostChange = new SetterLambda(17, proxyUrlPref);
 
-        g0.n_2 modifier = g0.n_2.f;
-        U.x_2 insetsLocal = AppLocals.windowInsets;
+        g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
+        U.ProvidableCompositionLocal insetsLocal = AppLocals.windowInsets;
         C.j0_2 insets = (C.j0_2) composer.k(insetsLocal);
         int sides = C.d_2.g | 0x20;
         g0.q_2 columnModifier = z5.Q5_2.b(C.p0_2.a(modifier, new C.Q_2(insets, sides)), z5.Q5_2.a(composer));
         C.B_2 measurePolicy = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
         int keyHash = composer.P;
-        U.h0_2 localMap = composer.m();
+        U.PersistentCompositionLocalMap localMap = composer.m();
         g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
-        F0.j_2.c.getClass();
+        F0.ComposeUiNode.c.getClass();
         F0.n_2 factory = F0.i_2.b;
         composer.W();
         if (composer.O) {
@@ -152,7 +152,7 @@ public abstract class ProxySettingsScreen {
         C.j0_2 topInsets = (C.j0_2) composer.k(insetsLocal);
         C.d_2.b(composer, C.p0_2.a(modifier, new C.Q_2(topInsets, 16)));
 
-        c0.a_2 accountTitle = c0.b_2.c(-1158883655, new AccountTitleLambda(0, accountNamePref, signedIn), composer);
+        c0.a_2 accountTitle = c0.ComposableLambdaKt.c(-1158883655, new AccountTitleLambda(0, accountNamePref, signedIn), composer);
         // Summary is the first non-empty value of ACCOUNT_EMAIL_KEY, then CHANNEL_HANDLE_KEY; it is null when signed
         // out or when both are empty.
         String str5;
@@ -196,18 +196,18 @@ public abstract class ProxySettingsScreen {
                 booleanValue4, onFlagDChange, false, composer, 3120, 69);
         // Proxy type and address are only shown while the proxy is enabled
         androidx.compose.animation.a_2.b(booleanValue4, null, null, null, null,
-                c0.b_2.c(-1703894772, new ContentLambda(proxyType, onProxyTypeChange, host, onHostChange, 10), composer),
+                c0.ComposableLambdaKt.c(-1703894772, new ContentLambda(proxyType, onProxyTypeChange, host, onHostChange, 10), composer),
                 composer, 1572870);
 
         composer.q(true);
 
-        Q.v_2.b(ProxySettingsParts.screenTitle, null,
-                c0.b_2.c(-998457888, new BackButtonLambda(navController, 10), composer), null, 0.0F, null, null,
+        Q.AppBarKt.b(ProxySettingsParts.screenTitle, null,
+                c0.ComposableLambdaKt.c(-998457888, new BackButtonLambda(navController, 10), composer), null, 0.0F, null, null,
                 scrollBehavior, composer, 390, 122);
 
         // When a restart scope exists it re-runs this method with the same navController,
         // scrollBehavior and changed.
-        U.l0_2 restartScope = composer.s();
+        U.RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new RestartLambda(navController, scrollBehavior, changed, 21);
         }

@@ -67,7 +67,7 @@ public abstract class SearchComposables {
         // body.
         if (playerNavigationState == null) {
             // If player navigation is not available, skip the rest of the screen
-            U.l0_2 recomposeScope = composer.s();
+            U.RecomposeScopeImpl recomposeScope = composer.s();
             if (recomposeScope != null) {
                 recomposeScope.d = new SearchBarRestartLambda(query, onQueryChange, navController, playDirection, onDismiss, searchBarViewModel, changed, 0);
             }
@@ -79,7 +79,7 @@ public abstract class SearchComposables {
         U.Q_2 empty = U.l_2.a;
         // The remembered value is reused on recomposition. A new one is built only when the slot
         // holds the empty sentinel.
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (running == empty ? ClassUtils.i(U.d_2.B(composer), composer) : running)).f;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.CompositionScopedCoroutineScopeCanceller) (running == empty ? ClassUtils.i(U.d_2.B(composer), composer) : running)).f;
 
         // Collect player state flows
         U.X_2 queueItemsState = U.d_2.x(playerNavigationState.queueItems, composer, 8);
@@ -125,7 +125,7 @@ public abstract class SearchComposables {
         tc.d_2.a(null, listState, C.d_2.d(new C.Q_2(padding.g, 32), composer), null, null, null, false, searchBarContentLambda, composer, 0, 249);
 
         // End restart group
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new SearchBarRestartLambda(query, onQueryChange, navController, playDirection, onDismiss, searchBarViewModel, changed, 1);
         }
@@ -179,7 +179,7 @@ public abstract class SearchComposables {
                     1.0F), Dimens.listItemHeight), false, null, onClick, 7), 0.0F, 0.0F, ListItemDimens.endPadding, 0.0F, 11);
             C.d0_2 rowMeasurePolicy = C.b0_2.a(C.l_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
-            U.h0_2 localMap = composer.m();
+            U.PersistentCompositionLocalMap localMap = composer.m();
             g0.q_2 materializedModifier = g0.a_2.d(composer, rowModifier);
             F0.n_2 nodeConstructor = F0.i_2.b;
             composer.W();
@@ -197,7 +197,7 @@ public abstract class SearchComposables {
             U.d_2.W(composer, F0.i_2.c, materializedModifier);
             C.e0_2 rowScope = C.e0_2.a;
             s0.b_2 icon = PainterResource.a(alternate ? 2131165484 : 2131165339, composer, 0);
-            g0.n_2 baseModifier = g0.n_2.f;
+            g0.ModifierCompanion baseModifier = g0.ModifierCompanion.f;
             Q.H0.a(icon, null, z5.k0_2.a(androidx.compose.foundation.layout.a_2.k(baseModifier, 16, 0.0F, 2), 0.5F), 0L, composer, 440, 8);
             // The shift of 3 lines up query's slot (bits 3-5) with this argument's low bits. It
             // must follow the slot layout above.
@@ -214,7 +214,7 @@ public abstract class SearchComposables {
             Q.z1_2.f(onFillTextField, z5.k0_2.a(baseModifier, 0.5F), false, null, SearchIcons.fillActionIcon, composer, allDirty >> 15 & 0xe | 0x30030, 28);
             composer.q(true);
         }
-        U.l0_2 scope = composer.s();
+        U.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The original changed and defaults are passed on, so the default secondary action is
             // applied again on restart.

@@ -59,7 +59,7 @@ public abstract class SearchScreens {
         // as its last argument against 14 on the full path.
         if (playerNavigationState == null) {
             // If player navigation is not available, skip the rest of the screen
-            U.l0_2 scope = composer.s();
+            U.RecomposeScopeImpl scope = composer.s();
             if (scope != null) {
                 scope.d = new RestartLambda(navController, searchViewModel, changed, 13);
             }
@@ -75,7 +75,7 @@ public abstract class SearchScreens {
         U.Q_2 empty = U.l_2.a;
         // The remembered value is reused on recomposition. A new one is built only when the slot
         // holds the empty sentinel.
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) (running == empty ? ClassUtils.i(U.d_2.B(composer), composer) : running)).f;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.CompositionScopedCoroutineScopeCanceller) (running == empty ? ClassUtils.i(U.d_2.B(composer), composer) : running)).f;
 
         // Remembered list state
         D.H_2 listState = D.K_2.a(composer);
@@ -101,7 +101,7 @@ public abstract class SearchScreens {
 
         // Remember the main search content
         SearchItemContent searchContentChild = new SearchItemContent(queueTitleState, queueItemsState, playerNavigationState, navController, menuState, coroutineScope);
-        c0.a_2 composedScreenContent = c0.b_2.c(-71520910, searchContentChild, composer);
+        c0.a_2 composedScreenContent = c0.ComposableLambdaKt.c(-71520910, searchContentChild, composer);
 
         // Window insets from the local composition plus the top content padding
         C.j0_2 navigatorInsets = (C.j0_2) composer.k(AppCompositionLocals.windowInsets);
@@ -138,7 +138,7 @@ public abstract class SearchScreens {
         FilterSelectionHandler onFilterSelected = new FilterSelectionHandler(searchViewModel, coroutineScope, listState);
 
         // Compute modifiers
-        g0.n_2 baseModifier = g0.n_2.f;
+        g0.ModifierCompanion baseModifier = g0.ModifierCompanion.f;
         // Reading the static field initializes the insets holder
         WeakHashMap insetsCache = C.m0_2.u;
         C.m0_2 scrollableInsets = C.c_2.e(composer);
@@ -148,7 +148,7 @@ public abstract class SearchScreens {
                 13), 0L, composer, 0, 16);
 
         // Register restart lambda
-        U.l0_2 recomposeScope = composer.s();
+        U.RecomposeScopeImpl recomposeScope = composer.s();
         // Set on the full path with 14 as the last argument. The early return uses 13.
         if (recomposeScope != null) {
             recomposeScope.d = new RestartLambda(navController, searchViewModel, changed, 14);

@@ -66,7 +66,7 @@ public abstract class SettingsScreenKt {
         U.Q_2 empty = U.l_2.a;
         // While the slot still holds the value in empty, the scope comes from
         // rememberCompositionScope; after that the stored holder is reused.
-        kotlinx.coroutines.CoroutineScope themeScope = ((U.w_2) (themeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : themeScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope themeScope = ((U.CompositionScopedCoroutineScopeCanceller) (themeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : themeScopeHolder)).f;
         // This direct read supplies only the starting value until the flow below produces one.
         String storedThemeMode = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(context), themeModeKey);
         ThemeMode initialThemeMode;
@@ -115,7 +115,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context layoutContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object layoutScopeHolder = composer.rememberedValue();
-        kotlinx.coroutines.CoroutineScope layoutScope = ((U.w_2) (layoutScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : layoutScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope layoutScope = ((U.CompositionScopedCoroutineScopeCanceller) (layoutScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : layoutScopeHolder)).f;
         String storedLayoutOption = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(layoutContext), layoutOptionKey);
         // A missing or unknown stored name leaves the CENTER default in place; the later blocks
         // treat their defaults the same way.
@@ -150,7 +150,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context styleContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object styleScopeHolder = composer.rememberedValue();
-        kotlinx.coroutines.CoroutineScope styleScope = ((U.w_2) (styleScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : styleScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope styleScope = ((U.CompositionScopedCoroutineScopeCanceller) (styleScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : styleScopeHolder)).f;
         String storedDisplayStyle = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(styleContext), displayStyleKey);
         if (storedDisplayStyle != null) {
             try {
@@ -183,7 +183,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context screenContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object screenScopeHolder = composer.rememberedValue();
-        kotlinx.coroutines.CoroutineScope screenScope = ((U.w_2) (screenScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : screenScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope screenScope = ((U.CompositionScopedCoroutineScopeCanceller) (screenScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : screenScopeHolder)).f;
         String storedDefaultScreen = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(screenContext), defaultScreenKey);
         if (storedDefaultScreen != null) {
             try {
@@ -216,7 +216,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1649000932);
         Context sizeContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object sizeScopeHolder = composer.rememberedValue();
-        kotlinx.coroutines.CoroutineScope sizeScope = ((U.w_2) (sizeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : sizeScopeHolder)).f;
+        kotlinx.coroutines.CoroutineScope sizeScope = ((U.CompositionScopedCoroutineScopeCanceller) (sizeScopeHolder == empty ? ComposeOutlines.rememberCompositionScope(U.d_2.B(composer), composer) : sizeScopeHolder)).f;
         String storedItemSize = (String) PreferenceStoreKt.get(PreferenceStoreKt.getDataStore(sizeContext), itemSizeKey);
         if (storedItemSize != null) {
             try {
@@ -287,18 +287,18 @@ public abstract class SettingsScreenKt {
             }
             Function0 onDismissStyleDialog = (Function0) dialogDismiss;
             composer.end(false);
-            Dialogs.dialog(onDismissStyleDialog, null, null, null, c0.b_2.c(411089579, new DialogButtonsLambda(showStyleDialog, 3), composer),
-                    c0.b_2.c(-977791020, new ChoiceListLambda(displayStyle, onDisplayStyleChange, showStyleDialog, 9), composer), composer, 221184, 14);
+            Dialogs.dialog(onDismissStyleDialog, null, null, null, c0.ComposableLambdaKt.c(411089579, new DialogButtonsLambda(showStyleDialog, 3), composer),
+                    c0.ComposableLambdaKt.c(-977791020, new ChoiceListLambda(displayStyle, onDisplayStyleChange, showStyleDialog, 9), composer), composer, 221184, 14);
         }
         composer.end(false);
-        g0.n_2 modifier = g0.n_2.f;
-        U.x_2 windowInsetsLocal = AppLocals.LocalWindowInsets;
+        g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
+        U.ProvidableCompositionLocal windowInsetsLocal = AppLocals.LocalWindowInsets;
         C.j0_2 windowInsets = (C.j0_2) composer.consume(windowInsetsLocal);
         int sides = C.d_2.g | 0x20;
         g0.q_2 columnModifier = z5.Q5_2.b(C.p0_2.a(modifier, new C.Q_2(windowInsets, sides)), z5.Q5_2.a(composer));
         C.B_2 measurePolicy = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
-        U.h0_2 localMap = composer.getCurrentCompositionLocalMap();
+        U.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         g0.q_2 materializedModifier = g0.a_2.d(composer, columnModifier);
         F0.n_2 nodeFactory = F0.i_2.b;
         // Column layout node emitted inline
@@ -332,10 +332,10 @@ public abstract class SettingsScreenKt {
         PreferenceItemsKt.ListPreference(modifier, themeModeTitle, themeModeIcon, themeMode, kotlin.collections.ArraysKt.asList(ThemeMode.values()), themeModeText, onThemeModeChange, true, composer, 33200, 0);
         composer.end(false);
         androidx.compose.animation.a_2.b(useDarkTheme, null, null, null, null,
-                c0.b_2.c(-516676182, new ToggleContentLambda(2, onDynamicThemeToggle, dynamicTheme), composer), composer, 1572870);
+                c0.ComposableLambdaKt.c(-516676182, new ToggleContentLambda(2, onDynamicThemeToggle, dynamicTheme), composer), composer, 1572870);
         PreferenceItemsKt.PreferenceGroupTitle(w5.u4_2.b(2131689832, composer), null, composer, 0);
         c0.a_2 layoutOptionTitle = SettingsComposables.layoutOptionTitle;
-        c0.a_2 layoutOptionIcon = c0.b_2.c(825667138, new ValueIconLambda(17, layoutOption), composer);
+        c0.a_2 layoutOptionIcon = c0.ComposableLambdaKt.c(825667138, new ValueIconLambda(17, layoutOption), composer);
         SettingsValueTexts layoutOptionText = SettingsValueTexts.layoutOptionText;
         composer.startReplaceGroup(-2011354807);
         PreferenceItemsKt.ListPreference(modifier, layoutOptionTitle, layoutOptionIcon, layoutOption, kotlin.collections.ArraysKt.asList(LayoutOption.values()), layoutOptionText, onLayoutOptionChange, true, composer, 33200, 0);
@@ -385,7 +385,7 @@ public abstract class SettingsScreenKt {
         // end(true) closes the node begun with startReusableNode. The top bar below is emitted
         // after the column, not inside it.
         composer.end(true);
-        AppBarKt.TopAppBar(SettingsComposables.topBarTitle, null, c0.b_2.c(1331975038, new NavigationIconLambda(navController, 8), composer), null, 0.0F, null, null, scrollBehavior, composer,
+        AppBarKt.TopAppBar(SettingsComposables.topBarTitle, null, c0.ComposableLambdaKt.c(1331975038, new NavigationIconLambda(navController, 8), composer), null, 0.0F, null, null, scrollBehavior, composer,
                 390, 122);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -68,7 +68,7 @@ public abstract class StyledTextKt {
                 // caller passed. Only modifier, textIndent and textStyle follow their defaults
                 // bits.
                 if (modifierDefault != 0) {
-                    modifier2 = g0.n_2.f;
+                    modifier2 = g0.ModifierCompanion.f;
                 }
                 color = n0.u_2.g;
                 fontStyle = b1.m_2.c;
@@ -91,7 +91,7 @@ public abstract class StyledTextKt {
                 obj = U.d_2.M(b1.m_2.c(fontSizeRange.max));
                 composer.c0(obj);
             }
-            U.a0_2 fontSize = (U.a0_2) obj;
+            U.ParcelableSnapshotMutableFloatState fontSize = (U.ParcelableSnapshotMutableFloatState) obj;
             Object obj2 = y5.j_2.b(498240312, composer, false);
             if (obj2 == empty) {
                 // Starts false, and the draw gate built from it is attached to the modifier below.
@@ -126,7 +126,7 @@ public abstract class StyledTextKt {
         }
         // The restart block takes the resolved values, not the incoming ones, together with the
         // original flags.
-        U.l0_2 l0Var = composer.s();
+        U.RecomposeScopeImpl l0Var = composer.s();
         if (l0Var != null) {
             l0Var.d = new StyledTextBlock(text, fontSizeRange, modifier2, color, fontWeight, fontStyle, textIndent_1, textAlign, style, overflow, maxLines, textStyle_1, changedFlags, defaults);
         }

@@ -36,7 +36,7 @@ public abstract class ThemeSettingsScreen {
       U.Q_2 empty = U.l_2.a;
       // The coroutine scope is remembered, so writes started from the theme picker outlive a
       // single recomposition.
-      kotlinx.coroutines.CoroutineScope scope = ((U.w_2)(remembered == empty ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
+      kotlinx.coroutines.CoroutineScope scope = ((U.CompositionScopedCoroutineScopeCanceller)(remembered == empty ? ClassUtils.rememberScope(U.d_2.B(composer), composer) : remembered)).f;
       // The stored value seeds only the first value of the state below; after that, the flow
       // supplies updates.
       String storedMode = (String)PreferenceStore.get(PreferenceStore.dataStore(context), themeKey);
@@ -100,14 +100,14 @@ public abstract class ThemeSettingsScreen {
       PreferenceState coverRotationPref = PreferenceStore.rememberPreference(SettingsPrefKeys.DISPLAY_NOW_PLAYING_COVER_ROTATION_KEY, off, composer);
       boolean coverRotation = (Boolean)coverRotationPref.state.getValue();
       StateChange onCoverRotationChange = new StateChange(17, coverRotationPref);
-      g0.n_2 modifier = g0.n_2.f;
-      U.x_2 insetsLocal = AppCompositionLocals.insets;
+      g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
+      U.ProvidableCompositionLocal insetsLocal = AppCompositionLocals.insets;
       C.j0_2 insets = (C.j0_2)composer.k(insetsLocal);
       int sides = C.d_2.g | 0x20;
       g0.q_2 columnModifier = z5.Q5_2.b(C.p0_2.a(modifier, new C.Q_2(insets, sides)), z5.Q5_2.a(composer));
       C.B_2 measurePolicy = C.z_2.a(C.l_2.c, g0.b_2.P, composer, 0);
       int keyHash = composer.P;
-      U.h0_2 locals = composer.m();
+      U.PersistentCompositionLocalMap locals = composer.m();
       g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
       F0.n_2 nodeFactory = F0.i_2.b;
       composer.W();
@@ -153,9 +153,9 @@ public abstract class ThemeSettingsScreen {
       // q(true) closes the column node opened above. Every item called before this line is placed
       // inside the column.
       composer.q(true);
-      Q.v_2.b(ThemeSettingsItems.screenTitle, null, c0.b_2.c(1743047838, new NavLambda(navController, 16), composer), null, 0.0F, null, null, scrollBehavior, composer,
+      Q.AppBarKt.b(ThemeSettingsItems.screenTitle, null, c0.ComposableLambdaKt.c(1743047838, new NavLambda(navController, 16), composer), null, 0.0F, null, null, scrollBehavior, composer,
             390, 122);
-      U.l0_2 recomposeScope = composer.s();
+      U.RecomposeScopeImpl recomposeScope = composer.s();
       if (recomposeScope != null) {
          // The restart block gets the same controller and scrollBehavior, so a recompose redraws the same
          // screen.

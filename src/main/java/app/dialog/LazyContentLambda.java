@@ -66,7 +66,7 @@ public class LazyContentLambda implements ab.f_2 {
                   composer.c0(rememberedIndex);
                }
 
-               U.b0_2 selectedIndex = (U.b0_2) rememberedIndex;
+               U.MutableIntState selectedIndex = (U.MutableIntState) rememberedIndex;
                composer.q(false);
                List items = (List) itemsState.getValue();
                U.d_2.g(composer, new PlaybackTimelineEffect(playbackState, itemsState, selectedIndex, null), items);
@@ -101,7 +101,7 @@ public class LazyContentLambda implements ab.f_2 {
             // The mask-14 bits are filled first, so changed 16 becomes 18 when composer.f returns
             // false, which allows the bypass.
             if ((changed & 91) != 18 || !composer.z()) {
-               g0.n_2 modifier = g0.n_2.f;
+               g0.ModifierCompanion modifier = g0.ModifierCompanion.f;
                WeakHashMap insetsHolders = C.m0_2.u;
                C.m0_2 insets = C.c_2.e(composer);
                g0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope,
@@ -109,9 +109,9 @@ public class LazyContentLambda implements ab.f_2 {
                      new C.Q_2(insets.g, 15)), 12, 6), 1.0F));
                C.d0_2 measurePolicy = C.b0_2.a(C.l_2.a, g0.b_2.M, composer, 0);
                int keyHash = composer.P;
-               U.h0_2 localMap = composer.m();
+               U.PersistentCompositionLocalMap localMap = composer.m();
                g0.q_2 materializedModifier = g0.a_2.d(composer, itemModifier);
-               F0.j_2.c.getClass();
+               F0.ComposeUiNode.c.getClass();
                F0.n_2 nodeFactory = F0.i_2.b;
                composer.W();
                // composer.O chooses between composer.l with the node factory and composer.f0; both

@@ -21,10 +21,10 @@ public final class PrefItems {
      * reports the opposite of checked. In defaults, bit 0 leaves out the modifier, bit 2 the
      * subtitle, bit 3 the icon, and bit 6 makes the row enabled.
      */
-    public static void SwitchItem(g0.n_2 modifier, ab.e_2 title, String subtitle, ab.e_2 icon, boolean checked, ab.c_2 onCheckedChange, boolean enabled,
+    public static void SwitchItem(g0.ModifierCompanion modifier, ab.e_2 title, String subtitle, ab.e_2 icon, boolean checked, ab.c_2 onCheckedChange, boolean enabled,
             U.p_2 composer, int changed, int defaults) {
         composer = composer.U(-1170415040);
-        g0.q_2 rowModifier = (defaults & 1) != 0 ? g0.n_2.f : modifier;
+        g0.q_2 rowModifier = (defaults & 1) != 0 ? g0.ModifierCompanion.f : modifier;
         String shownSubtitle = (defaults & 4) != 0 ? null : subtitle;
         ab.e_2 shownIcon = (defaults & 8) != 0 ? null : icon;
         boolean isEnabled = (defaults & 64) != 0 || enabled;
@@ -49,7 +49,7 @@ public final class PrefItems {
         new app.settings.ButtonContent(2, onCheckedChange, checked).invoke(composer, 0);
         row.children.get(row.children.size() - 1).enabled = isEnabled;
         Q.MaterialNodes.close(composer);
-        U.l0_2 scope = composer.s();
+        U.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SwitchItemContent(modifier, title, subtitle, icon, checked, onCheckedChange, enabled, changed, defaults);
         }
@@ -63,7 +63,7 @@ public final class PrefItems {
     public static void ValueSelector(g0.q_2 modifier, ab.e_2 title, ab.e_2 icon, Object value, List items, ab.f_2 valueText, ab.c_2 onValueSelected,
             boolean enabled, U.p_2 composer, int changed, int defaults) {
         composer = composer.U(1329480717);
-        g0.q_2 rowModifier = (defaults & 1) != 0 ? g0.n_2.f : modifier;
+        g0.q_2 rowModifier = (defaults & 1) != 0 ? g0.ModifierCompanion.f : modifier;
         ab.e_2 shownIcon = (defaults & 4) != 0 ? null : icon;
         boolean isEnabled = (defaults & 128) != 0 || enabled;
         composer.S(-1890155276);
@@ -72,7 +72,7 @@ public final class PrefItems {
             remembered = U.d_2.P(Boolean.FALSE, U.Q_2.I);
             composer.c0(remembered);
         }
-        U.e0_2 showDialog = (U.e0_2) remembered;
+        U.ParcelableSnapshotMutableState showDialog = (U.ParcelableSnapshotMutableState) remembered;
         composer.q(false);
         Q.MaterialNodes.open(composer, "Row", androidx.compose.foundation.a_2.e(rowModifier, isEnabled, null, () -> {
             showDialog.setValue(Boolean.TRUE);
@@ -91,7 +91,7 @@ public final class PrefItems {
             list.composeItems(composer);
             Q.MaterialNodes.close(composer);
         }
-        U.l0_2 scope = composer.s();
+        U.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ValueSelectorContent(modifier, title, icon, value, items, valueText, onValueSelected, enabled, changed, defaults);
         }

@@ -50,16 +50,16 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
             viewModel.load();
             return Ma.Unit.a;
         }, mediaMetadata.getValue());
-        U.e0_2 online = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        U.ParcelableSnapshotMutableState online = (U.ParcelableSnapshotMutableState) app.PageRoutes.remember(composer, () -> new U.ParcelableSnapshotMutableState(false, U.Q_2.I));
         List<String> selection = (List<String>) app.PageRoutes.remember(composer, SnapshotStateList::new);
-        U.e0_2 inSelectMode = (U.e0_2) app.PageRoutes.remember(composer, () -> new U.e0_2(false, U.Q_2.I));
+        U.ParcelableSnapshotMutableState inSelectMode = (U.ParcelableSnapshotMutableState) app.PageRoutes.remember(composer, () -> new U.ParcelableSnapshotMutableState(false, U.Q_2.I));
         LibraryScreen.topBar(c, R.string.history, selection, inSelectMode, new ClearSelectionAction(selection, inSelectMode, 0), null);
 
         boolean isOnline = (Boolean) online.getValue();
         MediaMenuLambda list = isOnline ? new MediaMenuLambda(viewModel.online, selection, mediaMetadata, isPlaying, haptic, inSelectMode, player, menuState, this.navController)
                 : new MediaMenuLambda((Map) viewModel.events.getValue(), selection, mediaMetadata, isPlaying, haptic, inSelectMode, player, menuState, this.navController);
         D.H_2 listState = (D.H_2) app.PageRoutes.remember(composer, D.H_2::new);
-        tc.d_2.a(g0.n_2.f, listState, null, null, null, null, true, (ab.c_2) scope -> {
+        tc.d_2.a(g0.ModifierCompanion.f, listState, null, null, null, null, true, (ab.c_2) scope -> {
             D.l_2.n((D.l_2) scope, "chips", new c0.a_2(-2, (kotlin.jvm.functions.Function3) (itemScope, cc, ch) -> {
                 LibraryScreen.chip((U.p_2) cc, R.string.history_local, !isOnline, () -> online.setValue(false));
                 LibraryScreen.chip((U.p_2) cc, R.string.history_online, isOnline, () -> online.setValue(true));

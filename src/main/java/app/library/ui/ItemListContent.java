@@ -95,13 +95,13 @@ public final class ItemListContent extends Lambda implements Function4 {
             // offline flag is false only for DOWNLOADED.
             boolean notLiked = (PlaylistType) this.actions.getValue() != PlaylistType.LIKED;
             boolean showOfflineIcon = (PlaylistType) this.actions.getValue() != PlaylistType.DOWNLOADED;
-            g0.q_2 regularModifier = androidx.compose.foundation.layout.c_2.c(g0.n_2.f, 1.0F);
+            g0.q_2 regularModifier = androidx.compose.foundation.layout.c_2.c(g0.ModifierCompanion.f, 1.0F);
             g0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope,
                     androidx.compose.foundation.a_2.h(regularModifier, false,
                     new ItemLongPressAction(this.listState, activity, this.itemsState, 19),
                     new MenuItemAction(activity, this.items, songItem, this.viewModel, this.context, this.names, index, this.itemsState, this.selectedState), 47));
             ListItemRow.ListItem(songItem, itemModifier, null, notLiked, false, showOfflineIcon, null, selected, isSelectMode,
-                    c0.b_2.c(1759279825, new ItemRowContent(this.items, songItem, activity, this.itemsState, this.sheet, this.navController, 6), $composer),
+                    c0.ComposableLambdaKt.c(1759279825, new ItemRowContent(this.items, songItem, activity, this.itemsState, this.sheet, this.navController, 6), $composer),
                     $composer, 0x30000000, 0x54);
             $composer.q(false);
         }

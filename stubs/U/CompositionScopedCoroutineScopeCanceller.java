@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (shrunk name):
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (shrunk package):
 // holds the scope of rememberCoroutineScope (f) and cancels it when it leaves the composition.
 package U;
 
 import androidx.compose.runtime.RememberObserver;
 
-public final class w_2 implements RememberObserver {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final kotlinx.coroutines.CoroutineScope f;
 
-    public w_2(kotlinx.coroutines.CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         this.f = scope;
     }
 

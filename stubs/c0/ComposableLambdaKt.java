@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (shrunk name):
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (shrunk package):
 // c = rememberComposableLambda(key, tracked, block), kept in a slot and given the latest block.
 package c0;
 
-public final class b_2 {
-    private b_2() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     public static a_2 c(int key, Object block, runtime.Composer composer) {

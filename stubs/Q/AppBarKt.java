@@ -1,9 +1,9 @@
-// Stands in for material3's AppBarKt (shrunk name): b = TopAppBar, one node that holds its title,
+// Stands in for material3's AppBarKt (shrunk package): b = TopAppBar, one node that holds its title,
 // navigation icon and actions.
 package Q;
 
-public final class v_2 {
-    private v_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
     public static void b(c0.a_2 title, g0.q_2 modifier, c0.a_2 navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,

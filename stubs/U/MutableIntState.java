@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableIntState (shrunk name); U.d_2.IntState is one. i is
+// Stands in for androidx.compose.runtime.MutableIntState (shrunk package); U.d_2.IntState is one. i is
 // its value.
 package U;
 
-public interface b0_2 {
+public interface MutableIntState {
     int getIntValue();
 
     void setIntValue(int value);
